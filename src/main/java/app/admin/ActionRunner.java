@@ -1,0 +1,71 @@
+package app.admin;
+
+import app.holder.ClientHolder;
+
+import app.base.Unit;
+
+import app.function.ClickAction;
+
+import app.internal.ComposeLambdaBase;
+
+/**
+ * Click handler bound to an owner. The kind only tells instances apart, because every kind runs
+ * the same owner callback and returns Unit.
+ */
+public final class ActionRunner extends ComposeLambdaBase implements ClickAction {
+    public final int kind;
+    public final ClientHolder owner;
+
+    public ActionRunner(ClientHolder clientHolder, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = clientHolder;
+    }
+
+    @Override
+    public final Object run() {
+        // The callback is read from the owner on each run, not captured at construction, so
+        // whatever the owner holds at that moment is run.
+        switch (this.kind) {
+            case 1:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 2:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 3:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 4:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 5:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 6:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 7:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 8:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 9:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 10:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 11:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            case 12:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+            default:
+                ((ClickAction) this.owner.callback).run();
+                return Unit.INSTANCE;
+        }
+    }
+}

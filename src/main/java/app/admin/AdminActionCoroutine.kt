@@ -1,0 +1,39 @@
+package app.admin
+
+import app.network.ApiClient
+import app.ui2.AppUtils
+import org.json.JSONObject
+
+/**
+ * optInt returns 0 when "id" is absent or not numeric, so every id-based call here posts id 0
+ * rather than failing locally.
+ */
+suspend fun markNotificationRead(payload: JSONObject) = ApiClient.postJson("notifications/read", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+suspend fun deleteCommunityPost(payload: JSONObject) = ApiClient.postJson("admin/community_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+suspend fun deleteAssistantAction(payload: JSONObject) = ApiClient.postJson("admin/assistant_action", AppUtils.pairsToJson(Pair("action", "delete"), Pair("id", payload.optInt("id"))))
+suspend fun deleteBlogPost(payload: JSONObject) = ApiClient.postJson("admin/blog_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+/**
+ * The contact, media, shop and assistant endpoints each serve several operations, and the "action"
+ * string alone selects which one runs.
+ */
+suspend fun toggleContactRead(payload: JSONObject) = ApiClient.postJson("admin/contact_action", AppUtils.pairsToJson(Pair("action", "toggle_read"), Pair("id", payload.optInt("id"))))
+suspend fun deleteContact(payload: JSONObject) = ApiClient.postJson("admin/contact_action", AppUtils.pairsToJson(Pair("action", "delete"), Pair("id", payload.optInt("id"))))
+suspend fun toggleCoupon(payload: JSONObject) = ApiClient.postJson("admin/coupon_toggle", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+suspend fun deleteCoupon(payload: JSONObject) = ApiClient.postJson("admin/coupon_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+suspend fun deleteGalleryItem(payload: JSONObject) = ApiClient.postJson("admin/gallery_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+/**
+ * Only the slug and reset=true are sent, so this call carries no document text and asks the server
+ * to reset that slug.
+ */
+suspend fun saveLegal(payload: JSONObject) = ApiClient.postJson("admin/legal_save", AppUtils.pairsToJson(Pair("slug", AppUtils.jsonString(payload, "slug")), Pair("reset", true)))
+/**
+ * Videos and vault entries share this endpoint; only the action string tells the server which kind
+ * the id refers to.
+ */
+suspend fun deleteVideo(payload: JSONObject) = ApiClient.postJson("admin/media_action", AppUtils.pairsToJson(Pair("action", "delete_video"), Pair("id", payload.optInt("id"))))
+suspend fun deleteVault(payload: JSONObject) = ApiClient.postJson("admin/media_action", AppUtils.pairsToJson(Pair("action", "delete_vault"), Pair("id", payload.optInt("id"))))
+suspend fun deletePackage(payload: JSONObject) = ApiClient.postJson("admin/package_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+suspend fun toggleShopItem(payload: JSONObject) = ApiClient.postJson("admin/shop_action", AppUtils.pairsToJson(Pair("action", "toggle"), Pair("id", payload.optInt("id"))))
+suspend fun deleteShopItem(payload: JSONObject) = ApiClient.postJson("admin/shop_action", AppUtils.pairsToJson(Pair("action", "delete"), Pair("id", payload.optInt("id"))))
+suspend fun deleteStory(payload: JSONObject) = ApiClient.postJson("admin/story_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+suspend fun deleteTemplate(payload: JSONObject) = ApiClient.postJson("admin/template_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))

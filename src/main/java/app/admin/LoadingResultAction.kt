@@ -1,0 +1,25 @@
+package app.admin
+
+import app.network.ApiException
+import app.state.MutableState
+
+/** Loading/result/error durum sarmalı. */
+internal suspend fun loadingResultAction(
+    block: suspend () -> Any?,
+    loadingState: MutableState,
+    resultState: MutableState,
+    errorState: MutableState,
+) {
+    loadingState.value = true
+    try {
+        resultState.value = block()
+        // The error is cleared only after block succeeds; a failure leaves the previous result in
+        // place.
+        errorState.value = null
+    } catch (e: ApiException) {
+        errorState.value = e.message
+    } catch (e: Exception) {
+        errorState.value = e.message ?: "Hata"
+    }
+    loadingState.value = false
+}

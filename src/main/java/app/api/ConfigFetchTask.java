@@ -1,0 +1,69 @@
+package app.api;
+
+import app.action.ClickAction;
+import app.admin.AppText;
+import app.client.ClientHolder;
+import app.core.Unit;
+import app.data.DataSource;
+import app.runtime.ComposeLambdaBase;
+import app.scope.CoroutineScopeHolder;
+import app.state.MutableState;
+import app.ui.Dispatcher;
+
+import org.json.JSONObject;
+
+/**
+ * Click handler that sets loading to true, then passes a clearing step and a saving step to
+ * AppText.execute with the stored scope and dispatcher.
+ */
+public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAction {
+    public final CoroutineScopeHolder scope;
+    public final Dispatcher dispatcher;
+    public final MutableState loading;
+    public final ClientHolder repository;
+    public final MutableState result;
+    public final JSONObject config;
+    public final MutableState startTime;
+    public final MutableState endTime;
+    public final MutableState pageSize;
+    public final MutableState sortOrder;
+    public final MutableState selection;
+
+    public ConfigFetchTask(Dispatcher dispatcher, ClientHolder repository, MutableState loading, MutableState result, MutableState startTime, MutableState endTime, MutableState pageSize, MutableState sortOrder, MutableState selection, DataSource source, JSONObject config) {
+        super(0);
+        // The DataSource argument is kept as the coroutine scope the work is launched in.
+        this.scope = source;
+        this.dispatcher = dispatcher;
+        this.loading = loading;
+        this.repository = repository;
+        this.result = result;
+        this.config = config;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.pageSize = pageSize;
+        this.sortOrder = sortOrder;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object run() {
+        Boolean b = Boolean.TRUE;
+        // Set before execute is called, so loading is already true when either step is handed off.
+        loading.setValue(b);
+        MutableState result = this.result;
+        ClientHolder repository = this.repository;
+        MutableState loading = this.loading;
+        ClearFormAction clearForm = new ClearFormAction(repository, loading, result, 0);
+        MutableState selection = this.selection;
+        JSONObject config = this.config;
+        MutableState startTime = this.startTime;
+        MutableState endTime = this.endTime;
+        MutableState pageSize = this.pageSize;
+        MutableState sortOrder = this.sortOrder;
+        // The save step shares the clearing step's loading state; its last argument is always
+        // null.
+        BlogSaveCall save = new BlogSaveCall(config, startTime, endTime, pageSize, sortOrder, selection, loading, null);
+        AppText.execute(scope, dispatcher, clearForm, save);
+        return Unit.INSTANCE;
+    }
+}

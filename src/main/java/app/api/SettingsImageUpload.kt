@@ -1,0 +1,14 @@
+package app.api
+
+import android.net.Uri
+import app.network.ApiClient
+import app.network.UploadFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+suspend fun SettingsImageUpload(name: String, uri: Uri, kind: Int): JSONObject = if (kind == 0) {
+    // Only the blog upload is moved to Dispatchers.IO. The settings upload runs on the caller's
+    // dispatcher.
+    mapOf(Pair("name", name)).let { f -> withContext(Dispatchers.IO) { ApiClient.postMultipart("admin/blog_upload_image", listOf(UploadFile("image", uri)), f) } }
+} else mapOf(Pair("key", name)).let { f -> ApiClient.postMultipart("admin/settings_image", listOf(UploadFile("image", uri)), f) }

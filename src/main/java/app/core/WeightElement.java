@@ -1,0 +1,34 @@
+package app.core;
+
+public final class WeightElement implements U.p_2 {
+    /**
+     * A single shared instance is used, and w() always returns 1.0f.
+     */
+    public static final WeightElement INSTANCE = new WeightElement();
+
+    @Override
+    public final o2.h_2 B(o2.i_2 key) {
+        return o2.g_2.e(this, key);
+    }
+
+    @Override
+    public final Object S(Object modifier, w2.Function2 layout) {
+        // The given function is called exactly once, with the incoming value and this element.
+        return layout.invoke(modifier, this);
+    }
+
+    @Override
+    public final float w() {
+        return 1.0f;
+    }
+
+    @Override
+    public final o2.j_2 l(o2.i_2 key) {
+        return o2.g_2.j(this, key);
+    }
+
+    @Override
+    public final o2.j_2 s(o2.j_2 other) {
+        return o2.g_2.k(this, other);
+    }
+}

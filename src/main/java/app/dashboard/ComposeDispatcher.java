@@ -1,0 +1,80 @@
+package app.dashboard;
+
+import app.diet.DashboardScreens;
+import app.diet.PlanScreens;
+import app.plan.QuickTextScreens;
+
+/**
+ * Callback that picks a screen by kind and passes navController and value through unchanged.
+ */
+public final class ComposeDispatcher extends x2.j_2 implements w2.e_2 {
+   public final int kind;
+   public final j1.B_2 navController;
+   public final int value;
+   public final int changed;
+
+   public ComposeDispatcher(j1.B_2 navController, int value, int changed, int kind) {
+      super(2);
+      this.kind = kind;
+      this.navController = navController;
+      this.value = value;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      j1.B_2 navController = this.navController;
+      int value = this.value;
+      I.q_2 composer = (I.q_2)composerArg;
+      ((Number)changedArg).intValue();
+      // 0 Dashboard, 1 QuickText, 2 Plan, 3 PlanEdit, 4 PlanDay, 5 PlanMeal. Any other kind opens
+      // PlanNote.
+      switch (kind) {
+         case 0:
+            {
+               // Bit 0 is set on the captured flags before U. The incoming changedArg is only
+               // unboxed.
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               DashboardScreens.DashboardScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+         case 1:
+            {
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               QuickTextScreens.QuickTextScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+         case 2:
+            {
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               PlanScreens.PlanScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+         case 3:
+            {
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               PlanScreens.PlanEditScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+         case 4:
+            {
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               PlanScreens.PlanDayScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+         case 5:
+            {
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               PlanScreens.PlanMealScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+         default:
+            {
+               int updatedChanged = I.s_2.U(this.changed | 1);
+               PlanScreens.PlanNoteScreen(navController, value, composer, updatedChanged);
+               return k2.m_2.a;
+            }
+      }
+   }
+}

@@ -1,0 +1,48 @@
+package app.dashboard;
+
+import app.base.Unit;
+import app.callbacks.Function2;
+import app.details.DetailScreens;
+import app.functions.ComposeLambdaBase;
+import app.resources.StringResolver;
+import app.state.Composer;
+import app.state.ComposerKt;
+
+import org.json.JSONObject;
+
+/**
+ * Restart lambda for a composable with a JSON payload. It re-invokes the same function with the
+ * captured arguments.
+ */
+public final class MessageContent extends ComposeLambdaBase implements Function2 {
+    public final int kind;
+    public final JSONObject payload;
+    public final boolean flag;
+    public final int changed;
+
+    public MessageContent(JSONObject jSONObject, boolean flag, int changed, int kind) {
+        this.kind = kind;
+        this.payload = jSONObject;
+        this.flag = flag;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // kind 0 selects jsonContent. Every other value falls through to jsonDetails.
+        switch (i) {
+            case 0:
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                StringResolver.jsonContent(this.payload, this.flag, composer, flags);
+                return Unit.INSTANCE;
+            default:
+                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                DetailScreens.jsonDetails(this.payload, this.flag, composer, flags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

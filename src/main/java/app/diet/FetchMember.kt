@@ -1,0 +1,27 @@
+package app.diet
+
+import app.network.ApiClient
+import app.ui2.AppUtils
+import k2.f_2
+import l2.y_2
+import org.json.JSONObject
+
+internal suspend fun fetchMember(memberId: Int, variant: Int): JSONObject {
+    return when (variant) {
+        1, 2, 3 -> AppUtils.asJsonObject(
+            ApiClient.postForm("coach/member", y_2.Y(f_2("id", memberId)))
+        )
+        // Only variant 0 also sends mark_read=1.
+        0 -> AppUtils.asJsonObject(
+            ApiClient.postForm("coach/member", y_2.Z(f_2("id", memberId), f_2("mark_read", 1)))
+        )
+        else -> {
+            // Any variant outside 0..3 refreshes the library cache, unforced, before fetching the
+            // member.
+            LibraryCache.fetchLibrary(force = false)
+            AppUtils.asJsonObject(
+                ApiClient.postForm("coach/member", y_2.Y(f_2("id", memberId)))
+            )
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.diet;
+
+/**
+ * One-argument callback that stores a String into the prescription field chosen by fieldIndex: 0
+ * name, 1 sets, 2 reps, 3 rest, 4 tempo, 5 technique. Any other value writes note.
+ */
+public final class FieldUpdateLambda extends x2.j_2 implements w2.c_2 {
+    public final int fieldIndex;
+    public final PrescriptionDraft prescription;
+
+    public FieldUpdateLambda(PrescriptionDraft prescriptionDraft, int i) {
+        super(1);
+        this.fieldIndex = i;
+        this.prescription = prescriptionDraft;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        // In every branch, a non-String argument fails the cast with ClassCastException, while
+        // null passes the cast and is stored as is.
+        switch (fieldIndex) {
+            case 0:
+                {
+                    String text = (String) obj;
+                    prescription.name.setValue(text);
+                    return k2.m_2.a;
+                }
+            case 1:
+                {
+                    String text = (String) obj;
+                    prescription.sets.setValue(text);
+                    return k2.m_2.a;
+                }
+            case 2:
+                {
+                    String text = (String) obj;
+                    prescription.reps.setValue(text);
+                    return k2.m_2.a;
+                }
+            case 3:
+                {
+                    String text = (String) obj;
+                    prescription.rest.setValue(text);
+                    return k2.m_2.a;
+                }
+            case 4:
+                {
+                    String text = (String) obj;
+                    prescription.tempo.setValue(text);
+                    return k2.m_2.a;
+                }
+            case 5:
+                {
+                    String text = (String) obj;
+                    prescription.technique.setValue(text);
+                    return k2.m_2.a;
+                }
+            default:
+                {
+                    String text = (String) obj;
+                    prescription.note.setValue(text);
+                    return k2.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.stream;
+
+import app.client.ClientHolder;
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationBase;
+
+/**
+ * Each resume stores the result, sets the sign bit of state and re-enters
+ * ClientHolder.fetchDefault with this continuation.
+ */
+public final class PushContinuation extends ContinuationBase {
+    public final ClientHolder delegate;
+    public Object value;
+    public int state;
+
+    public PushContinuation(ClientHolder delegate, Continuation c) {
+        super(c);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        value = result;
+        state |= Integer.MIN_VALUE;
+        return delegate.fetchDefault(0L, this);
+    }
+}
