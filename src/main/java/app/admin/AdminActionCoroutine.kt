@@ -1,6 +1,6 @@
 package app.admin
 
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 import org.json.JSONObject
 

@@ -2,7 +2,7 @@ package app.admin
 
 import app.diet.LibraryCache
 import app.io.IoDispatchers
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import org.json.JSONObject
 
 /**

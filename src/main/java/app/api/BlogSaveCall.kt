@@ -1,7 +1,7 @@
 package app.api
 
 import android.net.Uri
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.network.UploadFile
 import app.state.ValueCell
 import org.json.JSONObject

@@ -2,7 +2,7 @@ package app.dashboard
 
 import androidx.compose.runtime.MutableState
 import app.diet.DashboardScreens
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 
 object ContentSubmitter {

@@ -1,6 +1,6 @@
 package app.dashboard
 
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 
 object MessageSender {

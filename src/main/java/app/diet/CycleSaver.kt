@@ -1,6 +1,6 @@
 package app.diet
 
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.state.MutableState
 import org.json.JSONArray
 import org.json.JSONObject

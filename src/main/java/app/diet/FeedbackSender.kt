@@ -1,6 +1,6 @@
 package app.diet
 
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.state.MutableState
 import app.ui2.AppUtils
 import org.json.JSONObject

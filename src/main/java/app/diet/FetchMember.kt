@@ -1,6 +1,6 @@
 package app.diet
 
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 import k2.f_2
 import l2.y_2

@@ -1,7 +1,7 @@
 package app.diet
 
 import I.c0_2
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 import k2.f_2
 import org.json.JSONObject

@@ -1,6 +1,6 @@
 package app.diet
 
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 
 internal suspend fun sendMessage(checkinId: Int, text: String): Any {

@@ -884,7 +884,7 @@ public static final Object saveProgram(int clientId, JSONObject current, JSONArr
         body.put("program_notes", notes == null ? JSONObject.NULL : notes);
         body.put("notify", notify);
         body.put("template_name", templateName);
-        return ApiClient.post("coach/program", continuation, body);
+        return ApiClient.postJson("coach/program", continuation, body);
     } catch (Throwable thrown) {
         // Any failure, checked exceptions included, is rethrown unchanged rather than wrapped. The
         // outer throw only marks this path as ending here.

@@ -3,7 +3,7 @@ package app.nav
 import android.os.Handler
 import app.core.ActionTask
 import app.navigation.Navigator
-import app.network.ApiClient
+import app.network.SuspendingApiClient as ApiClient
 import app.state.ValueHolder
 import app.ui2.AppUtils
 import app.util.ContextChecks
