@@ -2,7 +2,7 @@ package app.admin
 
 import app.network.SuspendingApiClient as ApiClient
 import app.state.MutableState
-import app.ui2.pairsToJson
+import app.ui2.AppUtils.pairsToJson
 
 /**
  * İstek tipini ilgili ApiClient çağrısına eşler.

@@ -175,7 +175,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColorScheme materialColors = ColorFactory.DEFAULT;
         HorizontalAlignment fillAlign = HorizontalAlignment.DEFAULT;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraState = this.extraState;
         Object coachState = this.coachState;
         Object dataState = this.dataState;

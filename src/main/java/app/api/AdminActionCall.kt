@@ -3,7 +3,7 @@ package app.api
 import app.network.SuspendingApiClient as ApiClient
 import app.state.ValueCell
 import app.ui2.jsonString
-import app.ui2.pairsToJson
+import app.ui2.AppUtils.pairsToJson
 import org.json.JSONObject
 
 // kind picks the request; state holds its input value, or the busy flag for the "coach/comp" request

@@ -2,7 +2,7 @@ package app.api
 
 import app.network.SuspendingApiClient as ApiClient
 import app.state.ValueCell
-import app.ui2.pairsToJson
+import app.ui2.AppUtils.pairsToJson
 import org.json.JSONObject
 
 // kind 0: first holds "with uploads", second the busy flag; otherwise first is the full name and second the e-mail

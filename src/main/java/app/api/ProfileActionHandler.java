@@ -35,7 +35,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
     @Override
     public final Object m(Object value) {
         int variant = this.variant;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         y_2 viewModel = this.viewModel;
         j3 scope = this.scope;
         c0_2 nameState = this.nameState;

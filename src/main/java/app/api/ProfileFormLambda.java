@@ -137,7 +137,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
         MutableState state = this.state;
         HorizontalAlignment defaultModifier = HorizontalAlignment.DEFAULT;
         EmptyKey empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object host = this.host;
         Object source = this.source;

@@ -34,7 +34,7 @@ public final class StateUpdater extends j_2 implements c_2 {
 
     @Override
     public final Object m(Object value) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         c0_2 state = this.state;
         // Each branch writes the value exactly as received and never trims or converts it, so an
         // empty string reaches state unchanged.

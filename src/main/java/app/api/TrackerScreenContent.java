@@ -669,7 +669,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
         I.X_2 emptyMarker = I.l_2.a;
         I.c0_2 state = textState;
         U.l_2 modifier = U.l_2.b;
-        k2.m_2 result = k2.m_2.a;
+        kotlin.Unit result = k2.m_2.a;
         Object optionsValue = options;
         Object sourceValue = this.source;
         Object holderValue = this.holder;

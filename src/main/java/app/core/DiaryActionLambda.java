@@ -75,7 +75,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
     public final Object m(Object arg) {
         try {
             a0.O_2 transformOrigin = null;
-            k2.m_2 unit = k2.m_2.a;
+            kotlin.Unit unit = k2.m_2.a;
             Object second = this.second;
             Object first = this.first;
             Object third = this.third;

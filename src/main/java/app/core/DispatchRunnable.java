@@ -67,7 +67,7 @@ public final class DispatchRunnable implements EffectResult {
                 AppUi launcher = ((LauncherHolder) this.target).launcher;
                 // Reset happens only when a launcher is set; a null launcher throws
                 // IllegalStateException.
-                Unit unit = null;
+                kotlin.Unit unit = null;
                 if (launcher != null) {
                     launcher.reset();
                     unit = Unit.INSTANCE;

@@ -99,7 +99,7 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
 
     @Override // ComposeLambdaBase, Consumer
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

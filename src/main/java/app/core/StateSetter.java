@@ -15,7 +15,7 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
 
     @Override
     public final Object m(Object value) {
-        k2.m_2 result;
+        kotlin.Unit result;
         I.c0_2 responseLambda;
         int kind = this.kind;
         responseLambda = this.state;

@@ -72,7 +72,7 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         JSONObject stats = this.stats;
         JSONObject profile = this.profile;
         ComposeModifiers modifierFactory = ComposeModifiers.modifierFactory;

@@ -423,7 +423,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
     @Override
     public final Object k(Object data, Object composerArg, Object changed) {
         U.l_2 modifier = U.l_2.b;
-        k2.m_2 unit = k2.m_2.a;
+        kotlin.Unit unit = k2.m_2.a;
         // index picks the screen: 0 is client home, 1 progress, 2 training program, 3 coach home,
         // and any other value the message list. data must be a JSONObject for 0–3 and a List
         // otherwise, or the cast throws ClassCastException.

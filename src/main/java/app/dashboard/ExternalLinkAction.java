@@ -40,7 +40,7 @@ public final class ExternalLinkAction extends ComposeLambdaBase implements Click
     @Override
     public final Object invoke() {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             Context context = this.context;
             JSONObject data = this.data;
             switch (this.caseIndex) {

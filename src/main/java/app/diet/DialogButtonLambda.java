@@ -8,9 +8,9 @@ import app.style.TextStyleDefaults;
 import app.ui.MessageDialog;
 import app.ui2.AppUtils;
 
-import kotlin.Unit;
+import k2.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import x2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.t_2;

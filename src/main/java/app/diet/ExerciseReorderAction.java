@@ -39,7 +39,7 @@ public final class ExerciseReorderAction extends Lambda implements Function0 {
 
     @Override
     public final Object c() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int i = this.index;
         List list = this.days;
         I.h0_2 counter = this.dayState;

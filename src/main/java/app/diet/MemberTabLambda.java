@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import x2.i_2;
 import kotlin.jvm.internal.Lambda;
 
 import t.t_2;
@@ -114,7 +114,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     JSONObject jSONObject = (JSONObject) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
-                    Intrinsics.f("d", jSONObject);
+                    i_2.f("d", jSONObject);
                     MutableState mutableState = this.onChange;
                     Context context = this.context;
                     JSONObject jSONObject2 = this.member;
@@ -125,7 +125,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     ArrayList arrayList = new ArrayList(ListUtils.c0(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        arrayList.add((String) ((Pair) it.next()).i);
+                        arrayList.add((String) ((k2.f_2) it.next()).i);
                     }
                     List list2 = ClientScreens.weekdayNames;
                     Counter counter = this.pagerState;
@@ -144,12 +144,12 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     AppText.u(arrayList, iG, false, consumer, composer, 3080, 4);
                     // counter.g() must be a valid index into tabs, or list.get throws
                     // IndexOutOfBoundsException.
-                    String str = (String) ((Pair) list.get(counter.g())).h;
+                    String str = (String) ((k2.f_2) list.get(counter.g())).h;
                     int iHashCode = str.hashCode();
                     ClientHolder clientHolder = this.navigator;
                     int i = this.memberId;
                     Navigator navigator = this.memberStore;
-                    Unit unit2 = Unit.a;
+                    Unit unit2 = Unit.INSTANCE;
                     // Matching uses hashCode first and then equals. A different key with a
                     // colliding hash lands in the empty group 1826694456 and draws nothing, as
                     // unknown keys do.
@@ -293,7 +293,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                     if (i2 < CollectionUtils.V(jsonObjects2)) {
                                         jSONObjectPut2.put("first", Lists.x0(jsonObjects2));
                                     }
-                                    Intrinsics.c(jSONObjectPut2);
+                                    i_2.c(jSONObjectPut2);
                                     Dispatcher dispatcher = this.composition;
                                     DashboardScreens.feedbackCard(jSONObjectPut2, null, new DayToggleHandler((DataSource) coroutineScopeHolder, dispatcher, clientHolder, i, jSONObject3, 4), composer, 56);
                                     i2 = i3;
@@ -313,12 +313,12 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     t_2 boxScope = (t_2) obj;
                     Composer composer2 = (Composer) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    Intrinsics.f("$this$Screen", boxScope);
+                    i_2.f("$this$Screen", boxScope);
                     // This is the same test as the label lambdas. The screen is skipped only when
                     // 16 is the sole bit set among 64, 16 and 1 and composer2.G() returns true.
                     if ((iIntValue & 81) == 16 && composer2.G()) {
                         composer2.U();
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                     } else {
                         FieldList fieldList = (FieldList) list;
                         DataSource dataSource = (DataSource) coroutineScopeHolder;
@@ -332,7 +332,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         Counter counter2 = this.pagerState;
                         Dispatcher dispatcher2 = this.composition;
                         MutableState mutableState4 = this.onClose;
-                        unit = Unit.a;
+                        unit = Unit.INSTANCE;
                         // The nested mode-0 instance receives every captured field unchanged, so
                         // both modes see the same member, tabs and states.
                         AppText.l(clientHolder2, ComposableLambdas.b(composer2, -2077389775, new MemberTabLambda(fieldList, navigator2, i4, clientHolder2, jSONObject6, z2, mutableState3, context2, counter2, dataSource, dispatcher2, mutableState4)), composer2, 56);

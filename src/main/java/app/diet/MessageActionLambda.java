@@ -40,7 +40,7 @@ public final class MessageActionLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImageVector imageVectorB;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // In every case obj must be a Composer and obj2 a Number, or the casts throw.
         switch (this.index) {
             case 0:

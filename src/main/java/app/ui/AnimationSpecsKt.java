@@ -51,8 +51,8 @@ public abstract class AnimationSpecsKt {
                 spec = SlowSpec;
             }
         }
-        m_2 unit = m_2.a;
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = m_2.a;
+        Object suspended = a_2.COROUTINE_SUSPENDED;
         // When neither interaction is one of the four types, spec stays null and animatable.e is
         // used instead.
         if (spec != null) {

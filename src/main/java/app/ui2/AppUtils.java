@@ -114,12 +114,12 @@ public abstract class AppUtils {
      * Builds one object from key/value pairs; a later pair with the same key replaces an earlier
      * one.
      */
-    public static final JSONObject pairsToJson(k2.f_2... pairs) {
+    public static final JSONObject pairsToJson(kotlin.Pair... pairs) {
         try {
             JSONObject json = new JSONObject();
-            for (k2.f_2 pair : pairs) {
-                String key = (String) pair.h;
-                Object value = pair.i;
+            for (kotlin.Pair pair : pairs) {
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 if (value == null) {
                     // JSONObject.put with a null value removes the key, so JSONObject.NULL is
                     // stored to keep an explicit null.

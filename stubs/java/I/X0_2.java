@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.State under the name this code uses; hands on to it. */
+package I;
+
+public interface X0_2<T> extends androidx.compose.runtime.State<T> {
+}

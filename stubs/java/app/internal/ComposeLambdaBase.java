@@ -1,0 +1,8 @@
+/** Stand-in for kotlin.jvm.internal.Lambda under the name this code uses; hands on to it. */
+package app.internal;
+
+public abstract class ComposeLambdaBase extends kotlin.jvm.internal.Lambda {
+    public ComposeLambdaBase(int arity) {
+        super(arity);
+    }
+}

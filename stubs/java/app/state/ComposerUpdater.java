@@ -1,0 +1,8 @@
+/** Stand-in for androidx.compose.runtime.SkippableUpdater under the name this code uses; hands on to it. */
+package app.state;
+
+public final class ComposerUpdater extends I.E0_2 {
+    public ComposerUpdater(runtime.UiComposer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.runtime.MutableState under the name this code uses; hands on to it. */
+package app.state;
+
+public interface MutableState<T> extends MutableValueCell<T> {
+}

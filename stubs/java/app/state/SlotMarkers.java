@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the name this code uses; hands on to it. */
+package app.state;
+
+public final class SlotMarkers {
+    public static final I.X_2 EMPTY = I.l_2.a;
+}

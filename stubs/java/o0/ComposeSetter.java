@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.jvm.functions.Function2 (ComposeUiNode's node setters: SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash ...) under the name this code uses; hands on to it. */
+package o0;
+
+@SuppressWarnings("rawtypes")
+public interface ComposeSetter extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,49 @@
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name this code uses; hands on to it. */
+package q2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * SuspendLambda is a kotlin.Function<Object>, which javac will not combine with the raw function
+ * aliases (w2.e_2) its subclasses implement; so this is ContinuationImpl plus SuspendLambda's arity,
+ * as the library builds SuspendLambda.
+ */
+public abstract class i_2 extends ContinuationImpl implements o2.d_2, FunctionBase, SuspendFunction {
+    private final int arity;
+
+    public i_2(int arity, o2.d_2 completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    /** create(value, completion). */
+    public abstract o2.d_2 s(Object value, o2.d_2 completion);
+
+    /** invokeSuspend(result). */
+    public abstract Object v(Object result);
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) s(value, o2.d_2.of(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return v(result);
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+}
