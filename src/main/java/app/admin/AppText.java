@@ -277,7 +277,7 @@ public abstract class AppText {
         // re-invokes Section with the original $changed.
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ComposableWrapper(content, $changed, 0);
+            scope.callback = new ComposableWrapper((Q.a_2) content, $changed, 0);
         }
     }
 

@@ -74,7 +74,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
     public final CoroutineScopeHolder showSnack;
     public final Dispatcher showSheet;
     public final ClientHolder onSave;
-    public final MutableState categoryState;
+    public final Object categoryState;
 
     /**
      * Package form constructor. A MutableState category selects classId 0. The scope is kept in
@@ -271,7 +271,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     ScopeImpl scope = (ScopeImpl) this.showSnack;
                     // SyncAction receives the state holders themselves plus the original JSON, not
                     // the values read during this composition.
-                    AppText.button("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.enabledState, this.categoryState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, this.sortOrderState, scope, this.dataJson), composer, 54, 20);
+                    AppText.button("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.enabledState, (MutableState) this.categoryState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, this.sortOrderState, scope, this.dataJson), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }

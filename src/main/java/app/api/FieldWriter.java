@@ -16,12 +16,12 @@ public final class FieldWriter extends j_2 implements c_2 {
      * value, negatives included, fall to the default branch.
      */
     public final int $switch_field$;
-    public final u_2 $data;
+    public final java.util.Map $data;
 
     /**
      * The map is stored as passed, with no copy, so every write lands in the caller's object.
      */
-    public FieldWriter(u_2 fieldMap, int i) {
+    public FieldWriter(java.util.Map fieldMap, int i) {
         super(1);
         this.$switch_field$ = i;
         this.$data = fieldMap;

@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public final class FlagResetAction extends ComposeLambdaBase implements ClickAction {
     public final int kind;
-    public final MutableState flag;
+    public final I.c0_2 flag;
 
-    public FlagResetAction(int i, MutableState mutableState) {
+    public FlagResetAction(int i, I.c0_2 mutableState) {
         super(0);
         this.kind = i;
         this.flag = mutableState;

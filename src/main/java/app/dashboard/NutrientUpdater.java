@@ -8,10 +8,10 @@ import app.core.Strings;
  */
 public final class NutrientUpdater extends x2.j_2 implements w2.c_2 {
    public final int kind;
-   public final S.u_2 values;
+   public final java.util.Map values;
    public final String key;
 
-   public NutrientUpdater(S.u_2 values, String key, int kind) {
+   public NutrientUpdater(java.util.Map values, String key, int kind) {
       super(1);
       this.kind = kind;
       this.values = values;
@@ -21,7 +21,7 @@ public final class NutrientUpdater extends x2.j_2 implements w2.c_2 {
    @Override
    public final Object m(Object input) {
       int kind = this.kind;
-      S.u_2 values;
+      java.util.Map values;
       String entryKey;
       String text;
       switch (kind) {

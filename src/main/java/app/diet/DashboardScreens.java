@@ -17,7 +17,7 @@ import app.state.ComposerKt;
 import app.state.Counter;
 import app.state.EmptyKey;
 import app.state.MutableState;
-import app.state.NodeFlags;
+import app.state.RestartScope;
 import app.state.PathBuilder;
 import app.state.ScopeHolder;
 
@@ -168,9 +168,9 @@ public abstract class DashboardScreens {
         StringResolver.conversationScreen(title, name, null, messages, (String) state.error, retry, quickReplies, navigationActions, null, send, composer, 1075319168, 256);
         // A null scope means there is nothing to restart. Otherwise the restart action re-runs
         // this screen with the same nav, id and changed flags.
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ComposeDispatcher(nav, id, changed, 1);
+            restartScope.updateBlock = new ComposeDispatcher(nav, id, changed, 1);
         }
     }
 
@@ -183,9 +183,9 @@ public abstract class DashboardScreens {
         LoadState state = AppText.loadState(new Object[0], new ScreenFetcher(1, null, 7), composer);
         AppText.observeLoad(state, composer, 8);
         AppText.screenScaffold("", null, null, ComposableLambdas.lambda(composer, 780195748, new PlanStateContent(nav, 4)), null, false, ComposableLambdas.lambda(composer, -809312271, new ScreenContent(state, nav, 3)), composer, 1575942, 54);
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ComponentSwitcher(nav, changed, 6);
+            restartScope.updateBlock = new ComponentSwitcher(nav, changed, 6);
         }
     }
 
@@ -214,9 +214,9 @@ public abstract class DashboardScreens {
         JSONObject previous = entry.optJSONObject("previous");
         JSONObject first = entry.optJSONObject("first");
         AppText.card(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -32951603, new TrackerScreenContent(entry, first, feedback, nav, previous, consumer)), composer, 196656, 29);
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ScreenContentLambda(entry, nav, consumer, changed, 10);
+            restartScope.updateBlock = new ScreenContentLambda(entry, nav, consumer, changed, 10);
         }
     }
 
@@ -273,9 +273,9 @@ public abstract class DashboardScreens {
         final ItemList itemList = (ItemList) rememberedItems;
         composer.endGroup(false);
         AppText.screenScaffold("Formlar", null, null, ComposableLambdas.lambda(composer, -1345193726, new PlanStateContent(nav, 5)), null, false, ComposableLambdas.lambda(composer, 145957391, new FormListScreen(state, toggled, itemList, nav, (DataSource) scope, dispatcher)), composer, 1575942, 54);
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ComponentSwitcher(nav, changed, 7);
+            restartScope.updateBlock = new ComponentSwitcher(nav, changed, 7);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class DashboardScreens {
      * The state must hold a non-null Boolean. A null value fails on unboxing and any other type
      * fails the cast.
      */
-    public static final boolean readBoolean(MutableState mutableState) {
+    public static final boolean readBoolean(I.c0_2 mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -323,9 +323,9 @@ public abstract class DashboardScreens {
             composer.endGroup(false);
             AppUi.selectionDialog("Kime yazacaksın?", dismiss, ComposableLambdas.lambda(composer, -1244970729, new CompanyInfoLambda(recipients, nav, mutableState, 1)), composer, 438);
         }
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ComponentSwitcher(nav, changed, 8);
+            restartScope.updateBlock = new ComponentSwitcher(nav, changed, 8);
         }
     }
 
@@ -786,9 +786,9 @@ public abstract class DashboardScreens {
         // Most routes carry the ad/ prefix, but "password" and "notifs" are used unprefixed.
         List sections = CollectionUtils.listOf(jsonField, jsonField2, new JsonField("Site içeriği", CollectionUtils.listOf(menuItem7, menuItem8, new MenuItem("ad/blog", "Blog", article), new MenuItem("ad/gallery", "Galeri", LabelProvider.galleryIcon()), new MenuItem("ad/stories", "Başarı hikayeleri", MenuIcons.storiesIcon()), new MenuItem("ad/media", "Medya (PDF ve video)", AppUi.mediaIcon()), new MenuItem("ad/legal", "Sözleşmeler ve KVKK", StringResolver.legalIcon()), new MenuItem("ad/contact", "İletişim formu mesajları", AppIcons.contactIcon()), new MenuItem("ad/community", "Sosyal duvar", AppIcons.communityIcon()))), new JsonField("Hesap ve sistem", CollectionUtils.listOf(new MenuItem("ad/profile", "Profilim", AccountIcons.profileIcon()), new MenuItem("password", "Şifre ve çıkış", AppUtils.passwordIcon()), new MenuItem("ad/backups", "Yedekleme", IconCache.backupIcon()), new MenuItem("notifs", "Bildirimler", MenuIcons.notificationsIcon()))));
         AppText.screenScaffold("Yönetim", null, null, ComposableLambdas.lambda(composer, 809487317, new PlanStateContent(nav, 7)), null, false, ComposableLambdas.lambda(composer, -1220621016, new Function2Lambda(sections, nav, 2)), composer, 1575942, 54);
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ComponentSwitcher(nav, changed, 9);
+            restartScope.updateBlock = new ComponentSwitcher(nav, changed, 9);
         }
     }
 
@@ -827,9 +827,9 @@ public abstract class DashboardScreens {
         // Only an exact, case-sensitive "admin" role gets the "Danışanlar" title; every other role
         // sees "Sporcularım".
         AppText.screenScaffold(ApiClient.getRole().equals("admin") ? "Danışanlar" : "Sporcularım", null, null, ComposableLambdas.lambda(composer, -1964181288, new PlanStateContent(nav, 8)), null, false, ComposableLambdas.lambda(composer, 807932581, new WorkoutLambda(filters, state, query, selectedFilter, nav)), composer, 1575936, 54);
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.restartAction = new ComponentSwitcher(nav, changed, 10);
+            restartScope.updateBlock = new ComponentSwitcher(nav, changed, 10);
         }
     }
 
@@ -932,11 +932,11 @@ public abstract class DashboardScreens {
             // Closes the row node and the groups opened for it at the start of this branch.
             ComposerHelpers.endLayout(composer, false, true, false, false);
         }
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart action receives the caller's original changed flags, not the computed
             // dirty bits.
-            restartScope.restartAction = new StatCardRestart(title, before, after, lowerIsBetter, changed);
+            restartScope.updateBlock = new StatCardRestart(title, before, after, lowerIsBetter, changed);
         }
     }
 
@@ -980,11 +980,11 @@ public abstract class DashboardScreens {
             // carries through.
             AppText.card(null, true, null, clickAction, 12, ComposableLambdas.lambda(composer, 514977556, new InfoCard(primaryColor, imageVector, secondaryColor, str, str2)), composer, dirty >> 6 & 0x1c00 | 0x36030, 5);
         }
-        NodeFlags restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The original changed flags are stored, as in statCard, so a restart recomputes the
             // dirty bits.
-            restartScope.restartAction = new SectionCardRestart(imageVector, primaryColor, secondaryColor, str, str2, clickAction, changed);
+            restartScope.updateBlock = new SectionCardRestart(imageVector, primaryColor, secondaryColor, str, str2, clickAction, changed);
         }
     }
 }

@@ -20,7 +20,7 @@ import app.style.TextStyleDefaults;
 import app.style.Shape;
 import app.graphics.ColorFactory;
 import app.graphics.ColorSpace;
-import app.lists.ItemList;
+import app.snapshot.ItemList;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;

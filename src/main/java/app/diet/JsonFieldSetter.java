@@ -6,9 +6,9 @@ package app.diet;
  */
 public final class JsonFieldSetter extends x2.j_2 implements w2.c_2 {
     public final int variant;
-    public final S.u_2 fields;
+    public final java.util.Map fields;
 
-    public JsonFieldSetter(S.u_2 fields, int i) {
+    public JsonFieldSetter(java.util.Map fields, int i) {
         super(1);
         this.variant = i;
         this.fields = fields;
