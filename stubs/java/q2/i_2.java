@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * SuspendLambda is a kotlin.Function<Object>, which javac will not combine with the raw function
@@ -27,9 +28,21 @@ public abstract class i_2 extends ContinuationImpl implements o2.d_2, FunctionBa
     /** invokeSuspend(result). */
     public abstract Object v(Object result);
 
+    /** invoke(receiver, completion). */
+    public abstract Object l(Object value, Object completion);
+
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) s(value, o2.d_2.of(completion));
+        return (Continuation) s(scope(value), o2.d_2.of(completion));
+    }
+
+    /** The library calls invoke itself (undispatched starts): its scope and continuation arrive under the code's names. */
+    public final Object invoke(Object value, Object completion) {
+        return l(scope(value), o2.d_2.of((Continuation) completion));
+    }
+
+    private static Object scope(Object value) {
+        return value instanceof CoroutineScope && !(value instanceof G2.y_2) ? new L2.e_2((CoroutineScope) value) : value;
     }
 
     @Override
