@@ -4,8 +4,9 @@ package F2;
 import java.util.List;
 import kotlin.text.StringsKt;
 
-public final class StringOps {
-    private StringOps() {
+/** Holds the members; strings.StringOps and app.text.StringExt extend this class. */
+public class StringOps {
+    protected StringOps() {
     }
 
     public static CharSequence trim(String text) {

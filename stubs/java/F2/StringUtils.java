@@ -1,13 +1,7 @@
 /** Stand-in for kotlin.text.StringsKt under the name this code uses; hands on to it. */
 package F2;
 
-import kotlin.text.StringsKt;
-
-public final class StringUtils {
+public final class StringUtils extends app.text.StringUtils {
     private StringUtils() {
-    }
-
-    public static boolean isBlank(String text) {
-        return StringsKt.isBlank(text);
     }
 }

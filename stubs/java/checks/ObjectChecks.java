@@ -1,13 +1,7 @@
 /** Stand-in for kotlin.jvm.internal.Intrinsics under the name this code uses; hands on to it. */
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectChecks {
+public final class ObjectChecks extends x2.Intrinsics {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 }

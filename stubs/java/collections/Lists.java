@@ -3,15 +3,9 @@ package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class Lists {
+public final class Lists extends l2.Lists {
     private Lists() {
-    }
-
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return l2.l_2.w0(items, separator, prefix, postfix, transform, mask);
     }
 
     public static <T> T first(List<? extends T> list) {

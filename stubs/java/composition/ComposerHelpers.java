@@ -1,20 +1,5 @@
 /** Stand-in for androidx.compose.runtime.Updater, SkippableUpdater and Composer (the code the compiler inlines around a layout node, outlined) under the name this code uses; hands on to it. */
 package composition;
 
-public final class ComposerHelpers {
-    public static void updateCompoundHash(int remembered, runtime.UiComposer composer, int applied, Object setter) {
-        l1.c_2.i(remembered, composer, applied, setter);
-    }
-
-    public static void endRow(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        l1.c_2.m(composer, first, second, third, fourth);
-    }
-
-    public static void invokeSkippable(int changed, Object content, Object updater, runtime.UiComposer composer, int key) {
-        l1.c_2.j(changed, content, updater, composer, key);
-    }
-
-    public static I.B_2 rememberScope(Object scope, runtime.UiComposer composer) {
-        return l1.c_2.e(scope, composer);
-    }
+public final class ComposerHelpers extends app.helpers.ComposerHelpers {
 }

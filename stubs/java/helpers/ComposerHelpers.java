@@ -1,19 +1,7 @@
 /** Stand-in for androidx.compose.runtime.Updater, SkippableUpdater and Composer (the code the compiler inlines around a layout node, outlined) under the name this code uses; hands on to it. */
 package helpers;
 
-public final class ComposerHelpers {
-    public static void setCompositeKeyHash(int remembered, runtime.UiComposer composer, int applied, Object setter) {
-        l1.c_2.i(remembered, composer, applied, setter);
-    }
-
-    public static void endLayout(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        l1.c_2.m(composer, first, second, third, fourth);
-    }
-
-    public static void invokeComposable(int changed, Object content, Object updater, runtime.UiComposer composer, int key) {
-        l1.c_2.j(changed, content, updater, composer, key);
-    }
-
+public final class ComposerHelpers extends app.helpers.ComposerHelpers {
     public static int combineHash(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("rawtypes")
-public final class c_2 {
+public class c_2 {
     // the body of Updater.set(compositeKeyHash, SetCompositeKeyHash) once the value was found changed
     public static void i(int remembered, runtime.UiComposer composer, int applied, Object setter) {
         composer.updateRememberedValue(remembered);

@@ -5,8 +5,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-public final class Lists {
-    private Lists() {
+/** Holds the members; the other Lists names and lists.ListOps extend this class. */
+public class Lists extends l_2 {
+    protected Lists() {
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
     }
 
     public static <T> List<T> take(Iterable<? extends T> items, int n) {
@@ -15,6 +20,6 @@ public final class Lists {
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int mask) {
-        return l_2.w0(items, separator, prefix, postfix, transform, mask);
+        return w0(items, separator, prefix, postfix, transform, mask);
     }
 }

@@ -4,8 +4,8 @@ package l2;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class m_2 {
-    private m_2() {
+public class m_2 {
+    protected m_2() {
     }
 
     /** lastIndex. */

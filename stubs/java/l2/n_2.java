@@ -3,8 +3,8 @@ package l2;
 
 import kotlin.collections.CollectionsKt;
 
-public final class n_2 {
-    private n_2() {
+public class n_2 {
+    protected n_2() {
     }
 
     /** collectionSizeOrDefault(10), the default the inlined map/associate code passes. */

@@ -5,12 +5,8 @@ import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListOps {
+public final class ListOps extends l2.Lists {
     private ListOps() {
-    }
-
-    public static <T> List<T> distinct(Iterable<? extends T> items) {
-        return CollectionsKt.distinct(items);
     }
 
     public static <T> List<T> toList(Iterable<? extends T> items) {

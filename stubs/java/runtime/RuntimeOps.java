@@ -3,7 +3,7 @@ package runtime;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RuntimeOps {
+public final class RuntimeOps extends app.state.ComposerKt {
     public static CoroutineScope coroutineScopeOf(runtime.UiComposer composer) {
         return I.s_2.z(composer);
     }
@@ -14,13 +14,5 @@ public final class RuntimeOps {
 
     public static runtime.MutableIntCell intStateOf(int value) {
         return I.s_2.K(value);
-    }
-
-    public static void invalidApplier() {
-        I.s_2.G();
-    }
-
-    public static void update(runtime.UiComposer composer, Object value, Object setter) {
-        I.s_2.S(composer, value, setter);
     }
 }

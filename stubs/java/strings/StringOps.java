@@ -3,17 +3,13 @@ package strings;
 
 import kotlin.text.StringsKt;
 
-public final class StringOps {
+public final class StringOps extends F2.StringOps {
     private StringOps() {
     }
 
     /** take(text, n), count first. */
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
-    }
-
-    public static CharSequence trim(String text) {
-        return StringsKt.trim(text);
     }
 
     /** contains(other, ignoreCase). */

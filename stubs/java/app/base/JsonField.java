@@ -1,13 +1,8 @@
 /** Stand-in for kotlin.Pair under the name this code uses; hands on to it. */
 package app.base;
 
-public final class JsonField extends k2.f_2 {
-    public final Object first;
-    public final Object second;
-
+public class JsonField extends Pair {
     public JsonField(Object first, Object second) {
         super(first, second);
-        this.first = pair.getFirst();
-        this.second = pair.getSecond();
     }
 }

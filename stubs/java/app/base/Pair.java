@@ -1,7 +1,8 @@
 /** Stand-in for kotlin.Pair under the name this code uses; hands on to it. */
 package app.base;
 
-public final class Pair extends k2.f_2 {
+/** Names the pair's parts first and second; app.base.JsonField and app.lang.JsonField extend this class. */
+public class Pair extends k2.f_2 {
     public final Object first;
     public final Object second;
 

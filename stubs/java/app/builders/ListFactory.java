@@ -1,14 +1,7 @@
 /** Stand-in for kotlin.collections.CollectionsKt under the name this code uses; hands on to it. */
 package app.builders;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ListFactory {
+public final class ListFactory extends app.collections.ListFactory {
     private ListFactory() {
-    }
-
-    public static <T> List<T> listOf(T element) {
-        return CollectionsKt.listOf(element);
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+/** Holds the members; the other CollectionUtils names extend this class. */
+public class CollectionUtils extends l2.m_2 {
+    protected CollectionUtils() {
     }
 
     public static void throwCountOverflow() {

@@ -2,8 +2,8 @@
 package app.collections;
 
 /** Every name here is collectionSizeOrDefault(10), the size hint of an inlined map. */
-public final class ListUtils {
-    private ListUtils() {
+public class ListUtils {
+    protected ListUtils() {
     }
 
     public static int sizeOf(Iterable<?> items) {

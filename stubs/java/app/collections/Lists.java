@@ -5,14 +5,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
-public final class Lists {
-    private Lists() {
-    }
-
-    public static <T> List<T> distinct(Iterable<? extends T> items) {
-        return CollectionsKt.distinct(items);
+/** The other Lists names of this code: app.lists.Lists extends this class. */
+public class Lists extends l2.Lists {
+    protected Lists() {
     }
 
     /** plus(collection, elements); the library builds an ArrayList. */
@@ -38,11 +34,6 @@ public final class Lists {
         return l2.l_2.j0(items);
     }
 
-    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1 transform, int mask) {
-        return l2.l_2.w0(items, separator, prefix, postfix, transform, mask);
-    }
-
     /** firstOrNull: the callers test the result for null. */
     public static <T> T first(List<? extends T> list) {
         return CollectionsKt.firstOrNull(list);
@@ -51,9 +42,5 @@ public final class Lists {
     /** toList. */
     public static <T> List<T> copyOf(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
-    }
-
-    public static <T> List<T> take(Iterable<? extends T> items, int n) {
-        return CollectionsKt.take(items, n);
     }
 }

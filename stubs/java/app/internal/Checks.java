@@ -1,17 +1,11 @@
 /** Stand-in for kotlin.jvm.internal.Intrinsics under the name this code uses; hands on to it. */
 package app.internal;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
+public final class Checks extends Intrinsics {
     private Checks() {
     }
 
-    public static void checkNotNull(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -1,27 +1,12 @@
 /** Stand-in for kotlin.jvm.internal.Intrinsics under the name this code uses; hands on to it. */
 package app.internal;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics extends app.lang.Intrinsics {
+    protected Intrinsics() {
     }
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
+    /** checkNotNullParameter, name first. */
     public static void checkNotNull(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

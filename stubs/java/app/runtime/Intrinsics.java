@@ -1,15 +1,7 @@
 /** Stand-in for kotlin.jvm.internal.Intrinsics under the name this code uses; hands on to it. */
 package app.runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends x2.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+/** Holds the members; I.ComposerKt, the ComposerSupport names and runtime.RuntimeOps extend this class. */
 @SuppressWarnings("rawtypes")
-public final class ComposerKt {
+public class ComposerKt {
     public static CoroutineScope rememberContext(runtime.UiComposer composer) {
         return I.s_2.z(composer);
     }

@@ -3,11 +3,16 @@ package app.text;
 
 import kotlin.text.StringsKt;
 
-public final class StringUtils {
-    private StringUtils() {
+/** Holds the members; the other StringUtils names and strings.Blanks extend this class. */
+public class StringUtils {
+    protected StringUtils() {
     }
 
     public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
 
@@ -22,5 +27,9 @@ public final class StringUtils {
 
     public static boolean isNullOrBlank(String text) {
         return text == null || StringsKt.isBlank(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

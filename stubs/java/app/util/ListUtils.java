@@ -1,12 +1,7 @@
 /** Stand-in for kotlin.collections.CollectionsKt under the name this code uses; hands on to it. */
 package app.util;
 
-public final class ListUtils {
+public final class ListUtils extends l2.n_2 {
     private ListUtils() {
-    }
-
-    /** collectionSizeOrDefault(10). */
-    public static int c0(Iterable<?> items) {
-        return l2.n_2.c0(items);
     }
 }

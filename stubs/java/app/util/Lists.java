@@ -4,13 +4,8 @@ package app.util;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class Lists {
+public final class Lists extends l2.l_2 {
     private Lists() {
-    }
-
-    /** getOrNull(list, index), index first. */
-    public static <T> T s0(int index, List<? extends T> list) {
-        return CollectionsKt.getOrNull(list, index);
     }
 
     /** last(list). */
