@@ -25,7 +25,7 @@ suspend fun deleteGalleryItem(payload: JSONObject) = ApiClient.postJson("admin/g
  * Only the slug and reset=true are sent, so this call carries no document text and asks the server
  * to reset that slug.
  */
-suspend fun saveLegal(payload: JSONObject) = ApiClient.postJson("admin/legal_save", AppUtils.pairsToJson(Pair("slug", AppUtils.jsonString(payload, "slug")), Pair("reset", true)))
+suspend fun saveLegal(payload: JSONObject) = ApiClient.postJson("admin/legal_save", AppUtils.pairsToJson(Pair("slug", AppUtils.getStringOrEmpty(payload, "slug")), Pair("reset", true)))
 /**
  * Videos and vault entries share this endpoint; only the action string tells the server which kind
  * the id refers to.

@@ -9,9 +9,9 @@ import app.ui2.AppUtils.pairsToJson
  */
 internal suspend fun apiCallAction(
     requestType: Int,
-    firstInput: MutableState, // birinci giriş değeri
-    secondInput: MutableState, // ikinci giriş değeri
-    loadingState: MutableState, // tip 0 ve 1'de yükleniyor durumu, diğer tiplerde üçüncü giriş değeri
+    firstInput: MutableState<Any?>, // birinci giriş değeri
+    secondInput: MutableState<Any?>, // ikinci giriş değeri
+    loadingState: MutableState<Any?>, // tip 0 ve 1'de yükleniyor durumu, diğer tiplerde üçüncü giriş değeri
 ): Any? {
     // tip 0 ve 1'de çağrı bitince (hata olsa da) yükleniyor durumu kapatılır
     return when (requestType) {

@@ -2,6 +2,7 @@ package app.admin
 
 import app.diet.LibraryCache
 import app.io.IoDispatchers
+import app.ui2.AppUtils as AdminData
 import app.network.SuspendingApiClient as ApiClient
 import org.json.JSONObject
 

@@ -6,9 +6,9 @@ import app.state.MutableState
 /** Loading/result/error durum sarmalı. */
 internal suspend fun loadingResultAction(
     block: suspend () -> Any?,
-    loadingState: MutableState,
-    resultState: MutableState,
-    errorState: MutableState,
+    loadingState: MutableState<Any?>,
+    resultState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
 ) {
     loadingState.value = true
     try {

@@ -2,7 +2,7 @@ package app.api
 
 import app.network.SuspendingApiClient as ApiClient
 import app.state.ValueCell
-import app.ui2.jsonString
+import app.ui2.AppUtils.getStringOrEmpty
 import app.ui2.AppUtils.pairsToJson
 import org.json.JSONObject
 
@@ -27,7 +27,7 @@ suspend fun AdminActionCall(body: JSONObject, state: ValueCell<Any?>, kind: Int)
             pairsToJson(
                 Pair(
                     "slug",
-                    jsonString(body, "slug")
+                    getStringOrEmpty(body, "slug")
                 ),
                 Pair("content", state.value as String)
             )

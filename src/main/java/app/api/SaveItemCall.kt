@@ -60,7 +60,7 @@ suspend fun saveWorkoutLog(
         return ApiClient.postJson(
             "me/workout_log",
             AppUtils.pairsToJson(
-                Pair("day_name", day?.let { AppUtils.str(it, "day_name") }),
+                Pair("day_name", day?.let { AppUtils.getStringOrEmpty(it, "day_name") }),
                 Pair("note", note.value),
                 Pair("sets", sets)
             )

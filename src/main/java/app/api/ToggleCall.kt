@@ -11,7 +11,7 @@ suspend fun toggleModule(json: JSONObject, active: Boolean): Any? {
     return ApiClient.postJson(
         "admin/module_toggle",
         AppUtils.pairsToJson(
-            Pair("module_key", AppUtils.str(json, "module_key")),
+            Pair("module_key", AppUtils.getStringOrEmpty(json, "module_key")),
             Pair("is_active", active)
         )
     )

@@ -11,8 +11,8 @@ import G.m1_2
 import navigation.NavLambdas
 import org.json.JSONObject
 import storage.SessionStore
-import util.asJsonObject
-import util.stringValue
+import app.ui2.AppUtils.asJsonObject
+import app.ui2.AppUtils.getStringOrEmpty
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Intrinsics
@@ -401,17 +401,17 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 				val user = asJsonObject(response.optJSONObject("user"))
 
-				val token = stringValue(response, "token")
+				val token = getStringOrEmpty(response, "token")
 
 				// Each value is applied separately. All three are in the preferences before the
 				// session is read for navigation.
 				SessionStore.preferences().edit().putString("token", token).apply()
 
-				val role = stringValue(user, "role")
+				val role = getStringOrEmpty(user, "role")
 
 				SessionStore.preferences().edit().putString("role", role).apply()
 
-				val name = stringValue(user, "name")
+				val name = getStringOrEmpty(user, "name")
 
 				SessionStore.preferences().edit().putString("name", name).apply()
 
@@ -456,7 +456,7 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 				val value = p1 as String
 
-				val key = stringValue(this.payload as JSONObject, "key")
+				val key = getStringOrEmpty(this.payload as JSONObject, "key")
 
 				(this.target as S.u_2<String, String>).put(key, value)
 

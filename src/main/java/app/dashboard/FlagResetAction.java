@@ -16,9 +16,9 @@ import java.util.Map;
  */
 public final class FlagResetAction extends ComposeLambdaBase implements ClickAction {
     public final int kind;
-    public final I.c0_2 flag;
+    public final androidx.compose.runtime.MutableState flag;
 
-    public FlagResetAction(int i, I.c0_2 mutableState) {
+    public FlagResetAction(int i, androidx.compose.runtime.MutableState mutableState) {
         super(0);
         this.kind = i;
         this.flag = mutableState;

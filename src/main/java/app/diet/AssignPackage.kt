@@ -12,7 +12,7 @@ internal suspend fun assignPackage(
     paidCell: c0_2<String>,
     assigning: c0_2<Boolean>
 ): Any? {
-    val weekdayNames = ClientScreens.Companion.weekdayNames
+    val weekdayNames = ClientScreens.weekdayNames
     return try {
         // Throws if no package is held; the finally block still clears the assigning flag.
         val pkg = packageHolder.value!!

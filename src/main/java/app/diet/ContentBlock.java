@@ -121,18 +121,18 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(columnHash, composer, columnHash, setHash);
                         }
                         l1.c_2.j(0, columnContent, new I.E0_2(composer), composer, 2058660585);
-                        AppText.TitleText(AppUtils.jsonString(item, "title"), AppUtils.sp(13), B0.l_2.l, 0L, null, 1, 0L, composer, 197040, 88);
+                        AppText.TitleText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.sp(13), B0.l_2.l, 0L, null, 1, 0L, composer, 197040, 88);
                         composer.Z(1628341595);
                         // The body line appears only when this check passes. The title and date
                         // lines are always drawn.
-                        if (!F2.q_2.f0(AppUtils.jsonString(item, "body"))) {
-                            AppText.SmallText(AppUtils.jsonString(item, "body"), AppUtils.sp(12), null, 1, composer, 3120, 4);
+                        if (!F2.q_2.f0(AppUtils.getStringOrEmpty(item, "body"))) {
+                            AppText.SmallText(AppUtils.getStringOrEmpty(item, "body"), AppUtils.sp(12), null, 1, composer, 3120, 4);
                         }
                         // Closes the column groups. The call at the end of the loop closes the
                         // row, and both must stay paired with the openings above.
                         l1.c_2.m(composer, false, false, true, false);
                         composer.t(false);
-                        AppText.SmallText(AppText.formatDate(AppUtils.jsonString(item, "created_at"), true), AppUtils.sp(11), null, 0, composer, 48, 12);
+                        AppText.SmallText(AppText.formatDate(AppUtils.getStringOrEmpty(item, "created_at"), true), AppUtils.sp(11), null, 0, composer, 48, 12);
                         l1.c_2.m(composer, false, true, false, false);
                     }
                 }

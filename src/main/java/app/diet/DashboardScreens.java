@@ -283,7 +283,7 @@ public abstract class DashboardScreens {
      * The state must hold a non-null Boolean. A null value fails on unboxing and any other type
      * fails the cast.
      */
-    public static final boolean readBoolean(I.c0_2 mutableState) {
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 

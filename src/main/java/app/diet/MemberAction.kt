@@ -9,7 +9,7 @@ import org.json.JSONObject
 internal suspend fun memberAction(variant: Int, memberId: Int, template: Any): Any {
     return when (variant) {
         0 -> {
-            val weekdayNames = ClientScreens.Companion.weekdayNames
+            val weekdayNames = ClientScreens.weekdayNames
             // Variant 0 needs the confirmation text holder; any other type throws
             // ClassCastException.
             val state = template as c0_2<String>

@@ -46,7 +46,7 @@ public final class ValueMapper extends x2.j_2 implements w2.c_2 {
                 x2.i_2.f("it", json);
                 // Example: name "Gold" with days_left 12 gives "Gold (12 g)". A missing days_left
                 // shows as 0.
-                return AppUtils.jsonString(json, "name") + " (" + json.optInt("days_left") + " g)";
+                return AppUtils.getStringOrEmpty(json, "name") + " (" + json.optInt("days_left") + " g)";
             case 3:
                 String str = (String) obj;
                 x2.i_2.f("it", str);
@@ -75,10 +75,10 @@ public final class ValueMapper extends x2.j_2 implements w2.c_2 {
             default:
                 JSONObject fallback = (JSONObject) obj;
                 x2.i_2.f("it", fallback);
-                return AppUtils.jsonString(fallback, "name");
+                return AppUtils.getStringOrEmpty(fallback, "name");
         }
         JSONObject named = (JSONObject) obj;
         x2.i_2.f("it", named);
-        return AppUtils.jsonString(named, "name");
+        return AppUtils.getStringOrEmpty(named, "name");
     }
 }

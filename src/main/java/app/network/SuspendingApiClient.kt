@@ -30,10 +30,12 @@ object SuspendingApiClient {
 
     suspend fun postForm(action: String, map: Map<String, Any?>): Any = call { ApiClient.postForm(action, map, it) }
 
-    suspend fun postJson(action: String, params: JSONObject): Any = call { ApiClient.postJson(action, it, params) }
+    // The data of a write is an object; a reply without one reads as an empty object.
+    suspend fun postJson(action: String, params: JSONObject): JSONObject =
+        call<Any?> { ApiClient.postJson(action, it, params) } as? JSONObject ?: JSONObject()
 
-    suspend fun postMultipart(action: String, files: List<UploadFile>, map: Map<String, Any?>): Any =
-        call { ApiClient.postMultipart(action, files, map, it) }
+    suspend fun postMultipart(action: String, files: List<UploadFile>, map: Map<String, Any?>): JSONObject =
+        call<Any?> { ApiClient.postMultipart(action, files, map, it) } as? JSONObject ?: JSONObject()
 
     // ApiClient takes the caller's continuation as a Completion; it resumes through the caller's
     // dispatcher. The data is handed on as ApiClient returns it, null included, as from Java.

@@ -110,16 +110,25 @@ public abstract class AppUtils {
         return (packedValue & 0xff00000000L) == 0L;
     }
 
+    // Kotlin callers pass kotlin.Pair as well as k2.f_2.
+    public static final JSONObject pairsToJson(kotlin.Pair... pairs) {
+        k2.f_2[] converted = new k2.f_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new k2.f_2(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return pairsToJson(converted);
+    }
+
     /**
      * Builds one object from key/value pairs; a later pair with the same key replaces an earlier
      * one.
      */
-    public static final JSONObject pairsToJson(kotlin.Pair... pairs) {
+    public static final JSONObject pairsToJson(k2.f_2... pairs) {
         try {
             JSONObject json = new JSONObject();
-            for (kotlin.Pair pair : pairs) {
-                String key = (String) pair.getFirst();
-                Object value = pair.getSecond();
+            for (k2.f_2 pair : pairs) {
+                String key = (String) pair.h;
+                Object value = pair.i;
                 if (value == null) {
                     // JSONObject.put with a null value removes the key, so JSONObject.NULL is
                     // stored to keep an explicit null.
@@ -423,9 +432,9 @@ public abstract class AppUtils {
      * Every element is added, so the list length equals array.length(); non-string values come
      * through as their string form.
      */
-    public static final ArrayList toStringList(JSONArray array) {
+    public static final ArrayList<String> toStringList(JSONArray array) {
         C2.b_2 range = a.a_2.C0(0, array.length());
-        ArrayList list = new ArrayList<>(l2.n_2.c0(range));
+        ArrayList<String> list = new ArrayList<>(l2.n_2.c0(range));
         C2.c_2 iterator = range.iterator();
         while (iterator.j) {
             list.add(array.optString(iterator.a()));

@@ -168,9 +168,9 @@ class ListItemLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     ComposeOutlines.applyMaterialized(0, columnContent, SkipUpdater(composer), composer, 2058660585)
-                    AppText.text(AppUtils.jsonString(message, "text"), AppUtils.sp(14), null, BaseColors.foreground, null, 0, AppUtils.sp(20), composer, 1575984, 52)
+                    AppText.text(AppUtils.getStringOrEmpty(message, "text"), AppUtils.sp(14), null, BaseColors.foreground, null, 0, AppUtils.sp(20), composer, 1575984, 52)
                     val status = Strings.concat(
-                        AppText.formatTime(AppUtils.jsonString(message, "created_at"), true),
+                        AppText.formatTime(AppUtils.getStringOrEmpty(message, "created_at"), true),
                         if (mine) (if (message.optInt("is_read") == 1) " \u00b7 okundu" else " \u00b7 iletildi") else ""
                     )
                     val fontSize = AppUtils.sp(10)
