@@ -174,9 +174,9 @@ public abstract class AppUtils {
      * Elements that are not objects, JSON nulls included, are dropped, so the list can be shorter
      * than the array and positions do not line up.
      */
-    public static final ArrayList toJsonObjectList(JSONArray array) {
+    public static final ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
         C2.b_2 range = a.a_2.C0(0, array.length());
-        ArrayList list = new ArrayList<>();
+        ArrayList<JSONObject> list = new ArrayList<>();
         C2.c_2 iterator = range.iterator();
         while (iterator.j) {
             JSONObject item = array.optJSONObject(iterator.a());

@@ -23,7 +23,7 @@ class NotifyWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx
 
         try {
             val data = ApiClient.postForm("notifications", emptyMap())
-            val arr = AppUtils.ja(data)
+            val arr = AppUtils.asJsonArray(data)
             val notifs = AppUtils.toJsonObjectList(arr)
             val lastId = ApiClient.prefs.getInt("last_notif", 0)
 
