@@ -5,6 +5,7 @@ import android.content.Context;
 
 public abstract class ListenableWorker {
     private final Context appContext;
+
     public ListenableWorker(Context appContext, WorkerParameters workerParams) {
         this.appContext = appContext;
     }
