@@ -2,6 +2,8 @@
 package S;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateListKt;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -17,6 +19,11 @@ public class r<T> implements app.snapshot.ItemList<T>, app.list.ItemList<T>, app
     public r(SnapshotStateList<T> real) {
         this.real = real;
     }
+
+    /** The readable record (SnapshotStateList.readable); f is the code's obfuscated name for it. */
+    public Record<T> f() { return new Record<>(SnapshotStateListKt.getReadable(real)); }
+    @Override public Record<T> readRecord() { return f(); }
+    @Override public int modificationCount() { return SnapshotStateListKt.withCurrent(real, StateListStateRecord<T>::getModification$runtime); }
 
     @Override public int size() { return real.size(); }
     @Override public boolean isEmpty() { return real.isEmpty(); }
@@ -44,4 +51,16 @@ public class r<T> implements app.snapshot.ItemList<T>, app.list.ItemList<T>, app
     @Override public boolean equals(Object o) { return real.equals(o instanceof r ? ((r<?>) o).real : o); }
     @Override public int hashCode() { return real.hashCode(); }
     @Override public String toString() { return real.toString(); }
+
+    /** Wraps StateListStateRecord; its list is read as c in obfuscated code and as list in renamed code. */
+    public static final class Record<T> {
+        public final StateListStateRecord<T> real;
+        public final app.persist.PersistentList c;
+        public final app.persist.PersistentList list;
+
+        public Record(StateListStateRecord<T> real) {
+            this.real = real;
+            this.c = this.list = new app.persist.PersistentList(real.getList$runtime());
+        }
+    }
 }

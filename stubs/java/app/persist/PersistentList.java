@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public final class PersistentList extends AbstractList<Object> implements RandomAccess {
+public final class PersistentList extends AbstractList<Object> implements RandomAccess, M.c_2<Object> {
     private final List<?> list;
 
     public PersistentList(List<?> list) {

@@ -2,4 +2,5 @@
 package app.snapshot;
 
 public interface ItemList<T> extends java.util.List<T>, java.util.RandomAccess {
+    int modificationCount();
 }

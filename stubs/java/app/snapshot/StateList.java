@@ -2,4 +2,5 @@
 package app.snapshot;
 
 public interface StateList<T> extends java.util.List<T>, java.util.RandomAccess {
+    S.r.Record<T> readRecord();
 }

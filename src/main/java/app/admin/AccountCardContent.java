@@ -41,13 +41,13 @@ public final class AccountCardContent extends x2.j_2 implements w2.f_2 {
                     if (str == null) {
                         str = "";
                     }
-                    AppText.TitleText(str, 0L, 0L, null, c1, 0, 14);
+                    AppText.Label(str, 0L, 0L, null, c1, 0, 14);
                     String role = ApiClient.getRole();
                     // Only "admin" and "asistan" get their own labels; any other role, including
                     // an empty one, shows the athlete label.
                     String roleText = role.equals("admin") ? "Koç hesabı"
                             : (role.equals("asistan") ? "Yardımcı koç hesabı" : "Sporcu hesabı");
-                    AppText.CaptionText(roleText, 0L, null, 0, c1, 0, 14);
+                    AppText.BodyText(roleText, 0L, null, 0, c1, 0, 14);
                 }
                 return fn;
             case 1:

@@ -344,7 +344,7 @@ public abstract class AppText {
             U.ModifierCompanion companion = U.ModifierCompanion.INSTANCE;
             if (url != null) {
                 $composer.startReplaceableGroup(1408582286);
-                M1.TextCore.image(url, null, app.root.AppUi.clip(androidx.compose.foundation.layout.c_2.m(companion, labelWidth),
+                M1.TextCore.image(url, null, app.root.AppUi.clipToShape(androidx.compose.foundation.layout.c_2.m(companion, labelWidth),
                         z.Shapes.CIRCLE), m0.ContentScaleDefaults.CROP, $composer, 1572912);
                 $composer.end(false);
             } else {
@@ -360,7 +360,7 @@ public abstract class AppText {
                 String initials = l2.Lists.joinToString(l2.Lists.take(list, 2), "", null, null, NavLambda.FIRST_LETTER, 30);
                 // A blank or whitespace-only label shows "?".
                 String shown = F2.StringUtils.isBlank(initials) ? "?" : initials;
-                U.Modifier modifier = androidx.compose.foundation.a_2.b(app.root.AppUi.clip(
+                U.Modifier modifier = androidx.compose.foundation.a_2.b(app.root.AppUi.clipToShape(
                         androidx.compose.foundation.layout.c_2.m(companion, labelWidth), z.Shapes.CIRCLE), labelBg,
                         a0.ColorFactory.RECTANGLE);
                 U.Alignment center = U.AlignmentValues.CENTER;
@@ -392,7 +392,7 @@ public abstract class AppText {
                 $composer.startReplaceableGroup(2058660585);
                 // The text size is 0.34 × labelWidth, so a width of 40 gives 13.6. labelText's
                 // slot 4 (0xe000) moves to StyledText's color slot 3 (>>3 & 0x1c00).
-                StyledText(shown, app.ui2.AppUtils.textUnit(0.34F * labelWidth, 4294967296L), B0.FontWeight.SEMI_BOLD,
+                StyledText(shown, app.ui2.AppUtils.packFloatInto(0.34F * labelWidth, 4294967296L), B0.FontWeight.SEMI_BOLD,
                         labelText, null, 0, 0L, $composer, $dirty >> 3 & 0x1c00 | 0x180, 112);
                 l1.ComposerHelpers.endNodes($composer, false, true, false, false);
                 $composer.end(false);
@@ -459,7 +459,7 @@ public abstract class AppText {
             boolean selected = index == selectedIndex;
             float radius = 20;
             U.Modifier chipModifier = p.BorderModifiers.border(androidx.compose.foundation.a_2.b(
-                    app.root.AppUi.clip(companion, z.Shapes.rounded(radius)),
+                    app.root.AppUi.clipToShape(companion, z.Shapes.rounded(radius)),
                     selected ? AppColors.PRIMARY : AppColors.CHIP_BACKGROUND, a0.ColorFactory.RECTANGLE), 1,
                     selected ? AppColors.PRIMARY : AppColors.CHIP_BORDER, z.Shapes.rounded(radius));
             $composer.startReplaceableGroup(-588454450);
@@ -503,7 +503,7 @@ public abstract class AppText {
                 l1.ComposerHelpers.updateCompositeKeyHash(boxKeyHash, $composer, boxKeyHash, boxSetKeyHash);
             }
             l1.ComposerHelpers.materialize(0, boxContent, new ColumnScope($composer), $composer, 2058660585);
-            StyledText(label, app.ui2.AppUtils.sp(12), B0.FontWeight.MEDIUM,
+            StyledText(label, app.ui2.AppUtils.packIntAsFloatBits(12), B0.FontWeight.MEDIUM,
                     selected ? a0.ColorSpace.WHITE : AppColors.MUTED_TEXT, null, 0, 0L, $composer, 432, 112);
             l1.ComposerHelpers.endNodes($composer, false, true, false, false);
             index = nextIndex;
@@ -656,7 +656,7 @@ public abstract class AppText {
         l1.ComposerHelpers.materialize(0, boxContent, new ColumnScope($composer), $composer, 2058660585);
         U.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float radius = 12;
-        U.Modifier background = androidx.compose.foundation.a_2.b(app.root.AppUi.clip(fillWidth, z.Shapes.rounded(radius)),
+        U.Modifier background = androidx.compose.foundation.a_2.b(app.root.AppUi.clipToShape(fillWidth, z.Shapes.rounded(radius)),
                 palette.surface, a0.ColorFactory.RECTANGLE);
         z.RoundedShape shape = z.Shapes.rounded(radius);
         U.Modifier bordered = p.BorderModifiers.border(background, 1, palette.border, shape);
@@ -695,7 +695,7 @@ public abstract class AppText {
             l1.ComposerHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         l1.ComposerHelpers.materialize(0, columnContent, new ColumnScope($composer), $composer, 2058660585);
-        BodyText(label, app.ui2.AppUtils.sp(11), null, 0, $composer, $changed & 0xe | 0x30, 12);
+        BodyText(label, app.ui2.AppUtils.packIntAsFloatBits(11), null, 0, $composer, $changed & 0xe | 0x30, 12);
         Iterator iterator = options.iterator();
         while (iterator.hasNext()) {
             Object option = iterator.next();
@@ -711,7 +711,7 @@ public abstract class AppText {
         if (selected == null || (selectedLabel = (String) selected.label) == null) {
             selectedLabel = "Se\u00e7in\u2026";
         }
-        StyledText(selectedLabel, app.ui2.AppUtils.sp(15), null, 0L, null, 1, 0L, $composer, 196656, 92);
+        StyledText(selectedLabel, app.ui2.AppUtils.packIntAsFloatBits(15), null, 0L, null, 1, 0L, $composer, 196656, 92);
         l1.ComposerHelpers.endNodes($composer, false, true, false, false);
         boolean isExpanded = (Boolean) expanded.getValue();
         $composer.startReplaceableGroup(657291757);
@@ -941,7 +941,7 @@ public abstract class AppText {
             $composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
-                fontSize = app.ui2.AppUtils.sp(16);
+                fontSize = app.ui2.AppUtils.packIntAsFloatBits(16);
             }
             color = a0.ColorSpace.UNSPECIFIED;
             textModifier = modifierDefault != 0 ? U.ModifierCompanion.INSTANCE : textModifier;
@@ -1003,9 +1003,9 @@ public abstract class AppText {
                 l1.ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             l1.ComposerHelpers.materialize(0, rowContent, new ColumnScope($composer), $composer, 2058660585);
-            BodyText(key, app.ui2.AppUtils.sp(13), null, 0, $composer, $dirty2 & 0xe | 0x30, 12);
+            BodyText(key, app.ui2.AppUtils.packIntAsFloatBits(13), null, 0, $composer, $dirty2 & 0xe | 0x30, 12);
             // v's slot 1 moves to slot 0 (>>3). 0x1b0 flags the fixed size and weight.
-            StyledText(v, app.ui2.AppUtils.sp(13), B0.FontWeight.MEDIUM, 0L, null, 0, 0L, $composer,
+            StyledText(v, app.ui2.AppUtils.packIntAsFloatBits(13), B0.FontWeight.MEDIUM, 0L, null, 0, 0L, $composer,
                     $dirty2 >> 3 & 0xe | 0x1b0, 120);
             l1.ComposerHelpers.endNodes($composer, false, true, false, false);
         }
@@ -1131,7 +1131,7 @@ public abstract class AppText {
             $composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
-                fontSize = app.ui2.AppUtils.sp(12);
+                fontSize = app.ui2.AppUtils.packIntAsFloatBits(12);
             }
             if (modifierDefault != 0) {
                 textModifier = U.ModifierCompanion.INSTANCE;
@@ -1519,7 +1519,7 @@ public abstract class AppText {
             }
             U.ModifierCompanion companion = U.ModifierCompanion.INSTANCE;
             U.Modifier padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                    app.root.AppUi.clip(companion, z.Shapes.rounded(20)), color, a0.ColorFactory.RECTANGLE), 9, 4);
+                    app.root.AppUi.clipToShape(companion, z.Shapes.rounded(20)), color, a0.ColorFactory.RECTANGLE), 9, 4);
             $composer.startReplaceableGroup(733328855);
             m0.MeasurePolicy measurePolicy = t.BoxLayouts.measurePolicy(U.AlignmentValues.TOP_START, false, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1547,7 +1547,7 @@ public abstract class AppText {
             l1.ComposerHelpers.materialize(0, boxContent, new ColumnScope($composer), $composer, 2058660585);
             // accentColor's slot 2 moves to StyledText's color slot 3 (<<3, 0x380 → 0x1c00).
             // 0x301b0 flags the fixed size, weight and line count.
-            StyledText(text, app.ui2.AppUtils.sp(11), B0.FontWeight.SEMI_BOLD, accentColor, null, 1, 0L, $composer,
+            StyledText(text, app.ui2.AppUtils.packIntAsFloatBits(11), B0.FontWeight.SEMI_BOLD, accentColor, null, 1, 0L, $composer,
                     0x301b0 | $dirty2 & 0xe | $dirty2 << 3 & 0x1c00, 80);
             l1.ComposerHelpers.endNodes($composer, false, true, false, false);
             badgeModifier = companion;
@@ -1795,7 +1795,7 @@ public abstract class AppText {
             titleModifier = modifier;
         } else {
             U.ModifierCompanion companion = U.ModifierCompanion.INSTANCE;
-            StyledText(text, app.ui2.AppUtils.sp(15), B0.FontWeight.SEMI_BOLD, AppColors.TITLE,
+            StyledText(text, app.ui2.AppUtils.packIntAsFloatBits(15), B0.FontWeight.SEMI_BOLD, AppColors.TITLE,
                     androidx.compose.foundation.layout.a_2.k(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0, 0L, $composer,
                     $dirty & 0xe | 0xdb0, 96);
             titleModifier = companion;
@@ -1819,7 +1819,7 @@ public abstract class AppText {
         U.ModifierCompanion companion = U.ModifierCompanion.INSTANCE;
         U.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float radius = 14;
-        U.Modifier clipped = app.root.AppUi.clip(fillWidth, z.Shapes.rounded(radius));
+        U.Modifier clipped = app.root.AppUi.clipToShape(fillWidth, z.Shapes.rounded(radius));
         // Light mode uses a fixed color. Otherwise the background is white at 7% alpha.
         long background = light ? a0.ColorFactory.color(4293060848L) : a0.ColorSpace.copyAlpha(0.07F, a0.ColorSpace.WHITE);
         B0.ColorSpec rectangle = a0.ColorFactory.RECTANGLE;
@@ -1871,7 +1871,7 @@ public abstract class AppText {
             // As in SelectableList, an out-of-range selectedIndex selects nothing, and the
             // elements must be Strings.
             boolean selected = index == selectedIndex;
-            U.Modifier itemBackground = androidx.compose.foundation.a_2.b(app.root.AppUi.clip(companion, z.Shapes.rounded(10)),
+            U.Modifier itemBackground = androidx.compose.foundation.a_2.b(app.root.AppUi.clipToShape(companion, z.Shapes.rounded(10)),
                     selected ? light ? a0.ColorSpace.WHITE : AppColors.PRIMARY : a0.ColorSpace.TRANSPARENT, rectangle);
             $composer.startReplaceableGroup(821031763);
             // Same rule as in SelectableList, but onSelect sits in slot 3 (0x1c00), so 2048 means
@@ -1916,7 +1916,7 @@ public abstract class AppText {
             }
             boxContent.invoke(new ColumnScope($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
-            StyledText(label, app.ui2.AppUtils.sp(13), B0.FontWeight.MEDIUM,
+            StyledText(label, app.ui2.AppUtils.packIntAsFloatBits(13), B0.FontWeight.MEDIUM,
                     selected ? light ? AppColors.INK : a0.ColorSpace.WHITE
                             : light ? a0.ColorFactory.color(4282865001L) : AppColors.MUTED_TEXT,
                     null, 1, 0L, $composer, 197040, 80);
@@ -1962,7 +1962,7 @@ public abstract class AppText {
             // modifier has no default and is clipped before the background is drawn. The fill is
             // white at 6% alpha, with 10 padding.
             U.Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
-                    app.root.AppUi.clip(modifier, z.Shapes.rounded(14)), a0.ColorSpace.copyAlpha(0.06F, a0.ColorSpace.WHITE),
+                    app.root.AppUi.clipToShape(modifier, z.Shapes.rounded(14)), a0.ColorSpace.copyAlpha(0.06F, a0.ColorSpace.WHITE),
                     a0.ColorFactory.RECTANGLE), 10);
             $composer.startReplaceableGroup(-483455358);
             m0.MeasurePolicy measurePolicy = t.ColumnLayouts.columnMeasurePolicy(t.BoxContentAlignment.TOP,
@@ -1990,9 +1990,9 @@ public abstract class AppText {
                 l1.ComposerHelpers.updateCompositeKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             l1.ComposerHelpers.materialize(0, columnContent, new ColumnScope($composer), $composer, 2058660585);
-            StyledText(value, app.ui2.AppUtils.sp(18), B0.FontWeight.BOLD, valueColor, null, 1, 0L, $composer,
+            StyledText(value, app.ui2.AppUtils.packIntAsFloatBits(18), B0.FontWeight.BOLD, valueColor, null, 1, 0L, $composer,
                     $dirty & 0xe | 0x301b0 | $dirty & 0x1c00, 80);
-            BodyText(label, app.ui2.AppUtils.sp(11), null, 1, $composer, $dirty >> 3 & 0xe | 0xc30, 4);
+            BodyText(label, app.ui2.AppUtils.packIntAsFloatBits(11), null, 1, $composer, $dirty >> 3 & 0xe | 0xc30, 4);
             l1.ComposerHelpers.endNodes($composer, false, true, false, false);
         }
         NodeFlags scope = $composer.endRestartGroup();
@@ -2104,7 +2104,7 @@ public abstract class AppText {
                 l1.ComposerHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             l1.ComposerHelpers.materialize(0, columnContent, new ColumnScope($composer), $composer, 2058660585);
-            StyledText(label, app.ui2.AppUtils.sp(14), null, 0L, null, 0, 0L, $composer, $dirty & 0xe | 0x30, 124);
+            StyledText(label, app.ui2.AppUtils.packIntAsFloatBits(14), null, 0L, null, 0, 0L, $composer, $dirty & 0xe | 0x30, 124);
             $composer.startReplaceableGroup(-1107187246);
             if (helperText != null) {
                 BodyText(helperText, 0L, null, 0, $composer, $dirty >> 6 & 0xe, 14);
@@ -2228,7 +2228,7 @@ public abstract class AppText {
             $composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
-                fontSize = app.ui2.AppUtils.sp(14);
+                fontSize = app.ui2.AppUtils.packIntAsFloatBits(14);
             }
             if (weightDefault != 0) {
                 textWeight = B0.FontWeight.NORMAL;

@@ -87,7 +87,7 @@ public final class BorderedBox extends ComposeLambdaBase implements Function2 {
             Modifier filled = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0f);
             CornerShape cornerShape = this.shape;
             // When enabled, the selected background is used; otherwise the card background.
-            Modifier background = androidx.compose.foundation.a_2.b(AppUi.applyColorFilter(filled, cornerShape), this.enabled ? Palette.SELECTED_BACKGROUND : Palette.CARD_BACKGROUND, ColorFactory.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.b(AppUi.clipToShape(filled, cornerShape), this.enabled ? Palette.SELECTED_BACKGROUND : Palette.CARD_BACKGROUND, ColorFactory.RECTANGLE);
             ColorSpace colorSpace = this.colorOverride;
             // A non-null color override wins over the tone's border color. Both borders are 1
             // wide.

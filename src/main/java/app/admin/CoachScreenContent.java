@@ -276,15 +276,15 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     ComposerHelpers.startContent(0, composableLambdaI, new ColumnScope(composer2), composer2, 2058660585);
                     Object[] formatArgs = new Object[1];
                     JSONObject jSONObject = (JSONObject) dataState;
-                    Widgets.text(AppUtils.getString(jSONObject, "name"), AppUtils.sp(13), TextStyleDefaults.MEDIUM, 0L, null, 0, 0L, composer2, 432, 120);
-                    String createdAt = AppUtils.getString(jSONObject, "created_at");
+                    Widgets.text(AppUtils.getStringOrEmpty(jSONObject, "name"), AppUtils.packIntAsFloatBits(13), TextStyleDefaults.MEDIUM, 0L, null, 0, 0L, composer2, 432, 120);
+                    String createdAt = AppUtils.getStringOrEmpty(jSONObject, "created_at");
                     // The byte size is divided by 1,048,576 (1024 × 1024) and printed with one
                     // decimal, so 5,242,880 bytes shows as "5.0 MB". A missing size reads as 0 and
                     // shows "0.0 MB".
                     formatArgs[0] = jSONObject.optLong("size") / 1.048576E06;
                     // String.format without a locale uses the device default, so the decimal
                     // separator can be a comma.
-                    Widgets.caption(createdAt + " · " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + " MB", AppUtils.sp(11), null, 0, composer2, 48, 12);
+                    Widgets.caption(createdAt + " · " + String.format("%.1f", Arrays.copyOf(formatArgs, 1)) + " MB", AppUtils.packIntAsFloatBits(11), null, 0, composer2, 48, 12);
                     composer2.end(false);
                     composer2.end(true);
                     composer2.end(false);
@@ -350,7 +350,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     ComposerHelpers.startContent(0, composableLambdaI2, new ColumnScope(composer3), composer3, 2058660585);
                     composer3.startReplaceableGroup(-541519802);
                     for (JSONObject jSONObject2 : (List<JSONObject>) row) {
-                        Modifier modifierA = AppUi.clip(androidx.compose.foundation.layout.a_2.b(SizeModifiers.weight(1.0f)), CornerShapes.rounded(12));
+                        Modifier modifierA = AppUi.clipToShape(androidx.compose.foundation.layout.a_2.b(SizeModifiers.weight(1.0f)), CornerShapes.rounded(12));
                         composer3.startReplaceableGroup(733328855);
                         MeasurePolicy measurePolicyC = BoxMeasure.boxMeasurePolicy(AlignmentValues.TOP_START, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);
@@ -380,9 +380,9 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                         ComposerHelpers.startContent(0, composableLambdaI3, new ColumnScope(composer3), composer3, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                         ApiClient apiClient = ApiClient.INSTANCE;
-                        NetworkImage.show(ApiClient.resolveUrl(AppUtils.getString(jSONObject2, "image_path")), AppUtils.getString(jSONObject2, "caption"),
+                        NetworkImage.show(ApiClient.resolveUrl(AppUtils.getStringOrEmpty(jSONObject2, "image_path")), AppUtils.getStringOrEmpty(jSONObject2, "caption"),
                                 androidx.compose.foundation.layout.c_2.c, ContentScales.CROP, composer3, 1573248);
-                        Modifier modifierB = androidx.compose.foundation.a_2.b(AppUi.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(AlignmentValues.TOP_END),
+                        Modifier modifierB = androidx.compose.foundation.a_2.b(AppUi.clipToShape(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.h(boxScopeInstance.a(AlignmentValues.TOP_END),
                                 4), 30), CornerShapes.rounded(15)), ColorSpaces.withAlpha(0.6F, ColorSpaces.BLACK), materialColors);
                         Function3 onDeleted = (Function3) extraState;
                         ClientHolder clientHolder = (ClientHolder) coachState;
@@ -414,7 +414,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                         }
                         composableLambdaI4.invoke(new ColumnScope(composer3), composer3, 0);
                         composer3.startReplaceableGroup(2058660585);
-                        ImageVector deleteIcon = AppUi.deleteIcon();
+                        ImageVector deleteIcon = AppUi.getIconDelete();
                         long iconColor = ColorSpaces.WHITE;
                         ActionItem.icon(deleteIcon, "Sil", androidx.compose.foundation.layout.c_2.m(fillAlign, 16), iconColor, composer3, 3504, 0);
                         ComposerHelpers.endGroups(composer3, false, true, false, false);
@@ -503,7 +503,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     ComposerHelpers.startContent(0, composableLambdaI5, new ColumnScope(composer5), composer5, 2058660585);
                     Widgets.title("Beslenme", 0L, 0L, SizeModifiers.weight(1.0f), composer5, 6, 6);
                     JSONObject summary = (JSONObject) coachState;
-                    Widgets.text(String.valueOf(summary.optInt("eaten_kcal")), AppUtils.sp(18), TextStyleDefaults.BOLD, 0L, null, 0, 0L, composer5,
+                    Widgets.text(String.valueOf(summary.optInt("eaten_kcal")), AppUtils.packIntAsFloatBits(18), TextStyleDefaults.BOLD, 0L, null, 0, 0L, composer5,
                             432, 120);
                     JSONObject targets = (JSONObject) dataState;
                     int iOptInt = targets.optInt("kcal");
@@ -515,7 +515,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     }
                     JSONObject plan = (JSONObject) extraState;
                     Widgets.caption(Strings.surround(targetKcal != null ? targetKcal.intValue() : plan.optInt("kcal"), " / ", " kcal"),
-                            AppUtils.sp(13), null, 0, composer5, 48, 12);
+                            AppUtils.packIntAsFloatBits(13), null, 0, composer5, 48, 12);
                     ComposerHelpers.endGroups(composer5, false, true, false, false);
                     // The same fallback is computed again for the bar, so the caption and the bar
                     // always use the same goal.
@@ -536,7 +536,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     BarSegment barSegment = new BarSegment(iO3, 1, summary);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(fillAlign, 1.0F);
                     float barHeight = 8;
-                    SegmentedBar.progressBar(barSegment, AppUi.clip(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight), CornerShapes.rounded(barHeight)), CoachRepository.PRIMARY, CoachRepository.TRACK,
+                    SegmentedBar.progressBar(barSegment, AppUi.clipToShape(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight), CornerShapes.rounded(barHeight)), CoachRepository.PRIMARY, CoachRepository.TRACK,
                             0, composer5, 3456);
                     composer5.startReplaceableGroup(693286680);
                     Alignment topAlign = AlignmentValues.TOP;
@@ -593,21 +593,21 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                         }
                         composableLambdaI8.invoke(new ColumnScope(composer5), composer5, 0);
                         composer5.startReplaceableGroup(2058660585);
-                        Widgets.caption(Strings.concat(new StringBuilder(), str2, " "), AppUtils.sp(12), null, 0, composer5, 48, 12);
+                        Widgets.caption(Strings.concat(new StringBuilder(), str2, " "), AppUtils.packIntAsFloatBits(12), null, 0, composer5, 48, 12);
                         // The plan's value is shown before the slash and the targets' value after
                         // it; with plan p 120 and targets p 150 this reads "120/150 g". A missing
                         // key reads as 0 on either side.
-                        Widgets.text(plan.optInt(str3) + "/" + targets.optInt(str3) + " g", AppUtils.sp(12), TextStyleDefaults.SEMI_BOLD, 0L,
+                        Widgets.text(plan.optInt(str3) + "/" + targets.optInt(str3) + " g", AppUtils.packIntAsFloatBits(12), TextStyleDefaults.SEMI_BOLD, 0L,
                                 null, 0, 0L, composer5, 432, 120);
                         ComposerHelpers.endGroups(composer5, false, true, false, false);
                     }
                     ComposerHelpers.endGroups(composer5, false, false, true, false);
                     composer5.end(false);
-                    String strM4 = AppUtils.getStringOrNull(summary, "next_meal");
+                    String strM4 = AppUtils.getNullableString(summary, "next_meal");
                     if (strM4 != null) {
                         // The next meal line appears only when the summary has a non-null
                         // next_meal.
-                        Widgets.text("Sıradaki: ".concat(strM4), AppUtils.sp(12), TextStyleDefaults.MEDIUM, CoachRepository.PRIMARY, null, 0, 0L, composer5, 3504,
+                        Widgets.text("Sıradaki: ".concat(strM4), AppUtils.packIntAsFloatBits(12), TextStyleDefaults.MEDIUM, CoachRepository.PRIMARY, null, 0, 0L, composer5, 3504,
                                 112);
                     }
                 }
@@ -675,8 +675,8 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     }
                     ComposerHelpers.startContent(0, composableLambdaI10, new ColumnScope(composer6), composer6, 2058660585);
                     JSONObject jSONObject4 = (JSONObject) extraState;
-                    Widgets.title(AppUtils.getString(jSONObject4, "title"), 0L, 0L, null, composer6, 0, 14);
-                    Widgets.caption(AppUtils.getString(jSONObject4, "duration"), 0L, null, 0, composer6, 0, 14);
+                    Widgets.title(AppUtils.getStringOrEmpty(jSONObject4, "title"), 0L, 0L, null, composer6, 0, 14);
+                    Widgets.caption(AppUtils.getStringOrEmpty(jSONObject4, "duration"), 0L, null, 0, composer6, 0, 14);
                     ComposerHelpers.endGroups(composer6, false, true, false, false);
                     Arrangement endAlign = AlignmentValues.END;
                     composer6.startReplaceableGroup(-483455358);
@@ -706,16 +706,16 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     // false, so the old price shows only when both prices are present and
                     // old_price is strictly higher.
                     if (jSONObject4.optDouble("old_price") > jSONObject4.optDouble("price")) {
-                        Widgets.text(Widgets.formatPrice(jSONObject4.optDouble("old_price")), AppUtils.sp(12), null, CoachRepository.MUTED, null, 0, 0L, composer6,
+                        Widgets.text(Widgets.formatPrice(jSONObject4.optDouble("old_price")), AppUtils.packIntAsFloatBits(12), null, CoachRepository.MUTED, null, 0, 0L, composer6,
                                 3120, 116);
                     }
                     composer6.end(false);
-                    Widgets.text(Widgets.formatPrice(jSONObject4.optDouble("price")), AppUtils.sp(17), TextStyleDefaults.BOLD, 0L, null, 0, 0L, composer6, 432, 120);
+                    Widgets.text(Widgets.formatPrice(jSONObject4.optDouble("price")), AppUtils.packIntAsFloatBits(17), TextStyleDefaults.BOLD, 0L, null, 0, 0L, composer6, 432, 120);
                     ComposerHelpers.endGroups(composer6, false, true, false, false);
                     ComposerHelpers.endGroups(composer6, false, true, false, false);
                     // Any numeric days_left, 0 or negative included, switches the label to the
                     // renew text; only an absent or non-numeric value gives the plain buy label.
-                    String strM5 = AppUtils.getNumber((JSONObject) dataState, "days_left") != null ? "Yenile / satın al"
+                    String strM5 = AppUtils.getOptionalDouble((JSONObject) dataState, "days_left") != null ? "Yenile / satın al"
                             : "Satın al";
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(fillAlign, 1.0F);
                     Context context = (Context) coachState;
@@ -736,8 +736,8 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     // a non-blank query must match name, email or phone
                     boolean matchesQuery = true;
                     if (!StringUtils.isBlank((String) query.getValue())) {
-                        List<String> listW2 = CollectionUtils.listOf(new String[]{AppUtils.getString(jSONObject5, "name"),
-                                AppUtils.getString(jSONObject5, "email"), AppUtils.getString(jSONObject5, "phone")});
+                        List<String> listW2 = CollectionUtils.listOf(new String[]{AppUtils.getStringOrEmpty(jSONObject5, "name"),
+                                AppUtils.getStringOrEmpty(jSONObject5, "email"), AppUtils.getStringOrEmpty(jSONObject5, "phone")});
                         matchesQuery = false;
                         Iterator iterator = listW2.iterator();
                         while (iterator.hasNext()) {
@@ -764,20 +764,20 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                                 include = jSONObject5.optInt("unread") > 0;
                                 break;
                             case 3:
-                                include = AppUtils.getString(jSONObject5, "stage").equals("pending");
+                                include = AppUtils.getStringOrEmpty(jSONObject5, "stage").equals("pending");
                                 break;
                             case 4: {
-                                Number numA = AppUtils.getNumber(jSONObject5, "days_left");
+                                Number numA = AppUtils.getOptionalDouble(jSONObject5, "days_left");
                                 // Zero and negative days_left pass this filter too; a client with
                                 // no numeric days_left is left out.
                                 include = numA != null && numA.intValue() <= 7;
                                 break;
                             }
                             case 5:
-                                include = AppUtils.getString(jSONObject5, "stage").equals("new");
+                                include = AppUtils.getStringOrEmpty(jSONObject5, "stage").equals("new");
                                 break;
                             case 6:
-                                include = AppUtils.getStringOrNull(jSONObject5, "comp_date") != null;
+                                include = AppUtils.getNullableString(jSONObject5, "comp_date") != null;
                                 break;
                             case 7:
                                 include = jSONObject5.optBoolean("has_cycle");
@@ -792,7 +792,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     }
                 }
                 // The count reflects the list after filtering, not the full client list.
-                Widgets.caption(Strings.append(arrayList.size(), " kişi"), AppUtils.sp(12), null, 0, composer7, 48, 12);
+                Widgets.caption(Strings.append(arrayList.size(), " kişi"), AppUtils.packIntAsFloatBits(12), null, 0, composer7, 48, 12);
                 composer7.startReplaceableGroup(821237719);
                 // An empty filter result shows a message; the card loop below then adds nothing.
                 if (arrayList.isEmpty()) {
@@ -899,13 +899,13 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     Consumer onDateChange = (Consumer) extraState9;
                     composer8.end(false);
                     AppUi.dateField("Yarışma tarihi", str8, null, onDateChange, composer8, 3078);
-                    Iterable phases = AppUtils.getObjectList(options, "phases");
+                    Iterable phases = AppUtils.getJsonObjects(options, "phases");
                     ArrayList arrayList3 = new ArrayList<>(ListUtils.collectionSize(phases));
                     // Each phase contributes its key as the stored value and its label as the
                     // shown text.
                     for (JSONObject jSONObject8 : (Iterable<JSONObject>) phases) {
-                        String key = AppUtils.getString(jSONObject8, "key");
-                        String label = AppUtils.getString(jSONObject8, "label");
+                        String key = AppUtils.getStringOrEmpty(jSONObject8, "key");
+                        String label = AppUtils.getStringOrEmpty(jSONObject8, "label");
                         arrayList3.add(new JsonField(key, label));
                     }
                     Object selectedPhase = fields.get("phase");
@@ -960,7 +960,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                         }
                         JsonField jsonField2 = (JsonField) it7.next();
                         String str11 = (String) jsonField2.first;
-                        Widgets.text((String) jsonField2.second, AppUtils.sp(13), TextStyleDefaults.SEMI_BOLD, CoachRepository.PRIMARY, null, 0, 0L, composer9, 3504, 112);
+                        Widgets.text((String) jsonField2.second, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.SEMI_BOLD, CoachRepository.PRIMARY, null, 0, 0L, composer9, 3504, 112);
                         BoxAlignmentValue boxAlignmentValue = BoxAlignments.START;
                         float spacing = 6;
                         ModifierChain spacedRow = Strings.spacedRow(spacing, composer9, 693286680);
@@ -1239,7 +1239,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     // while the selection has no id, every item without an id is highlighted
                     // together.
                     boolean z10 = jSONObject11 != null && jSONObject11.optInt("id") == jSONObject10.optInt("id");
-                    Modifier clipped = AppUi.clip(androidx.compose.foundation.layout.c_2.d(fillAlign, 1.0F), CornerShapes.rounded(14));
+                    Modifier clipped = AppUi.clipToShape(androidx.compose.foundation.layout.c_2.d(fillAlign, 1.0F), CornerShapes.rounded(14));
                     long jB2;
                     if (z10) {
                         // The selected row gets the highlight color at 20% alpha; every other row
@@ -1305,12 +1305,12 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                         ComposerHelpers.updateKeyHash(i20, composer11, i20, setLayoutVersion10);
                     }
                     ComposerHelpers.startContent(0, composableLambdaI16, new ColumnScope(composer11), composer11, 2058660585);
-                    Widgets.text(AppUtils.getString(jSONObject10, "title"), AppUtils.sp(15), TextStyleDefaults.SEMI_BOLD, 0L, null, 0, 0L, composer11, 432, 120);
-                    Widgets.caption(AppUtils.getString(jSONObject10, "duration")
-                            .concat(jSONObject10.optInt("is_active") == 0 ? " · pasif" : ""), AppUtils.sp(12), null, 0,
+                    Widgets.text(AppUtils.getStringOrEmpty(jSONObject10, "title"), AppUtils.packIntAsFloatBits(15), TextStyleDefaults.SEMI_BOLD, 0L, null, 0, 0L, composer11, 432, 120);
+                    Widgets.caption(AppUtils.getStringOrEmpty(jSONObject10, "duration")
+                            .concat(jSONObject10.optInt("is_active") == 0 ? " · pasif" : ""), AppUtils.packIntAsFloatBits(12), null, 0,
                             composer11, 48, 12);
                     ComposerHelpers.endGroups(composer11, false, true, false, false);
-                    Widgets.text(Widgets.formatPrice(jSONObject10.optDouble("price")), AppUtils.sp(14), TextStyleDefaults.BOLD, 0L, null, 0, 0L, composer11, 432, 120);
+                    Widgets.text(Widgets.formatPrice(jSONObject10.optDouble("price")), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.BOLD, 0L, null, 0, 0L, composer11, 432, 120);
                     ComposerHelpers.endGroups(composer11, false, true, false, false);
                 }
                 ComposerHelpers.endGroups(composer11, false, false, true, false);

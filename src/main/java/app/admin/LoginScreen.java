@@ -237,7 +237,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     Weight titleWeight = Weight.STRONG;
                     Texts.text(titleText, null, LoginColors.TITLE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                             composer, 200064, 0);
-                    AppText.label("Program\u0131n, beslenmen ve ko\u00e7un cebinde. Sitedeki hesab\u0131nla giri\u015f yap.",
+                    AppText.StyledText("Program\u0131n, beslenmen ve ko\u00e7un cebinde. Sitedeki hesab\u0131nla giri\u015f yap.",
                             Extensions.sp(15), null, LoginColors.BODY, null, 0, Extensions.sp(22), composer, 1575990, 52);
                     // gap also sets the padding around the server label in the row below.
                     float gap = 8;
@@ -255,7 +255,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.endGroup(false);
-                    AppText.textField(emailValue, onEmailChange, "E-posta", null, false, false, false, true, false, 0, null, false, composer,
+                    AppText.InputField(emailValue, onEmailChange, "E-posta", null, false, false, false, true, false, 0, null, false, composer,
                             12583344, 0, 3960);
                     MutableValueCell password = this.password;
                     String passwordValue = (String) password.getValue();
@@ -269,20 +269,20 @@ public final class LoginScreen extends Lambda implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) passwordSetter;
                     composer.endGroup(false);
-                    AppText.textField(passwordValue, onPasswordChange, "\u015eifre", null, false, false, true, false, false, 0, null, false, composer,
+                    AppText.InputField(passwordValue, onPasswordChange, "\u015eifre", null, false, false, true, false, false, 0, null, false, composer,
                             1573296, 0, 4024);
                     UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                     ValueCell loadingState = this.loading;
                     Navigator onLogin;
                     // loading must hold a Boolean or the cast throws. LoginAction receives the
                     // email, password and loading cells plus onLogin.
-                    AppText.button("Giri\u015f yap", buttonModifier, false, (Boolean) loadingState.getValue(), null,
+                    AppText.TextActionButton("Giri\u015f yap", buttonModifier, false, (Boolean) loadingState.getValue(), null,
                             new LoginAction((DataSource) scope, this.dispatcher, loadingState, onLogin = this.onLogin, email, password, 1), composer, 54, 20);
                     long hintSize = Extensions.sp(12);
                     long muted;
                     // mutedColor keeps this colour for the server label inside the row.
                     long mutedColor = muted = LoginColors.MUTED;
-                    AppText.label("Ko\u00e7 ve yard\u0131mc\u0131 ko\u00e7lar da ayn\u0131 ekrandan, sitedeki e-posta ve \u015fifreleriyle girer.",
+                    AppText.StyledText("Ko\u00e7 ve yard\u0131mc\u0131 ko\u00e7lar da ayn\u0131 ekrandan, sitedeki e-posta ve \u015fifreleriyle girer.",
                             hintSize, null, muted, null, 0, 0L, composer, 3126, 116);
                     Spacers.spacer(composer, Sizes.height(modifier, 10));
                     UiModifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
@@ -312,7 +312,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     // Unlike the column, the row's content runs inside a separately opened group.
                     rowMaterializer.invoke(new NodeUpdater(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    AppText.label("Sunucu: ".concat(StringExt.removePrefix(ServerConfig.serverUrl(), "https://")), Extensions.sp(11), null, mutedColor,
+                    AppText.StyledText("Sunucu: ".concat(StringExt.removePrefix(ServerConfig.serverUrl(), "https://")), Extensions.sp(11), null, mutedColor,
                             Paddings.padding(Decorations.clickable(modifier, false,
                             new NavigatorAction(onLogin, 0), 7), gap), 0, 0L, composer, 3120, 100);
                     // The first call closes the row and the second closes the column, matching the

@@ -96,7 +96,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     JSONObject optJSONObject = jSONObject2.optJSONObject("countdown");
                     SaveLambda.PCard(null, false, new a0.t_2(a0.E.c(4286520605L)), null, 0.0f, Q.f_2.b(composer2, 1948524401, new CoachCardContent(jSONObject2, optJSONObject, 1)), composer2, 196992, 27);
                     SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, -1443289574, new ScreenContent(jSONObject2, 8, this.host)), composer2, 196608, 31);
-                    Iterable peak = AppUtils.objects(jSONObject2, "peak");
+                    Iterable peak = AppUtils.getJsonObjects(jSONObject2, "peak");
                     // Keep only peak entries with at least one filled field.
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : peak) {
@@ -105,7 +105,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                         if (!keys.isEmpty()) {
                             Iterator it2 = keys.iterator();
                             while (it2.hasNext()) {
-                                if (!F2.q_2.f0(AppUtils.string(jSONObject3, (String) it2.next()))) {
+                                if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject3, (String) it2.next()))) {
                                     // break stops at the first filled key, so each entry is added
                                     // at most once and the original order is kept.
                                     arrayList.add(obj4);
@@ -117,18 +117,18 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     composer2.Z(-904613157);
                     // The summary card is shown when any entry passed the filter or when
                     // peak_notes passes, so it can appear with an empty filtered list.
-                    if (!arrayList.isEmpty() || !F2.q_2.f0(AppUtils.string(jSONObject2, "peak_notes"))) {
+                    if (!arrayList.isEmpty() || !F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "peak_notes"))) {
                         SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, 2098375647, new WorkoutSummaryCard(arrayList, jSONObject2, 0)), composer2, 196608, 31);
                     }
                     composer2.t(false);
                     JSONArray optJSONArray = jSONObject2.optJSONArray("poses");
-                    List poses = optJSONArray != null ? AppUtils.toList(optJSONArray) : l2.t_2.h;
+                    List poses = optJSONArray != null ? AppUtils.toStringList(optJSONArray) : l2.t_2.h;
                     composer2.Z(-904592224);
                     if (!poses.isEmpty()) {
                         SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, -1434710338, new ReportSections(0, poses)), composer2, 196608, 31);
                     }
                     composer2.t(false);
-                    Iterable checklist = AppUtils.objects(jSONObject2, "checklist");
+                    Iterable checklist = AppUtils.getJsonObjects(jSONObject2, "checklist");
                     composer2.Z(-904586604);
                     boolean changed = composer2.g(checklist);
                     Object remembered = composer2.P();
@@ -146,7 +146,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                         ArrayList arrayList3 = new ArrayList(l2.n_2.c0(arrayList2));
                         Iterator it4 = arrayList2.iterator();
                         while (it4.hasNext()) {
-                            arrayList3.add(AppUtils.string((JSONObject) it4.next(), "key"));
+                            arrayList3.add(AppUtils.getStringOrEmpty((JSONObject) it4.next(), "key"));
                         }
                         itemList.addAll(arrayList3);
                         remembered = itemList;

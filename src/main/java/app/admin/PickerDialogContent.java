@@ -151,7 +151,7 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
           } 
           Consumer onQueryChange = (Consumer) queryUpdater;
           composer.end(false);
-          AppText.textField(query, onQueryChange, "Ara", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+          AppText.InputField(query, onQueryChange, "Ara", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
           // an "all" entry followed by one entry per group
           List allOption = ListFactory.listOf(new JsonField("", "T\374m\374"));
           Iterable groups = (List) this.firstSlot;
@@ -173,7 +173,7 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
           } 
           Consumer onGroupChange = (Consumer) groupUpdater;
           composer.end(false);
-          AppText.selectField("Kas grubu", options, selectedGroup, null, onGroupChange, composer, 24646, 8);
+          AppText.DropdownField("Kas grubu", options, selectedGroup, null, onGroupChange, composer, 24646, 8);
           // This outer group wraps the optional switch, so the group structure stays the same
           // whether the switch appears or not.
           composer.startGroup(-862290518);
@@ -189,13 +189,13 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
             } 
             Consumer onLibraryChange = (Consumer) libraryUpdater;
             composer.end(false);
-            AppText.switchRow("Sadece k\374t\374phanem", libraryOnly, null, onLibraryChange, composer, 3078, 4);
+            AppText.ToggleRow("Sadece k\374t\374phanem", libraryOnly, null, onLibraryChange, composer, 3078, 4);
           } 
           composer.end(false);
           List entries = (List) this.listSlot;
           // Shows the entry count followed by the suffix; for example, 3 entries gives "3
           // hareket".
-          AppText.bodyText(Strings.concat(entries.size(), " hareket"), AppUtils.sp(12), null, 0, composer, 48, 12);
+          AppText.BodyText(Strings.concat(entries.size(), " hareket"), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
           // The list takes the remaining height of the column, leaving the fields above it at
           // their own size.
           Modifier listModifier = BoxScope.weighted(columnScope);

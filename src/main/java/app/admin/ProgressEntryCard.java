@@ -95,15 +95,15 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     }
                     composer.t(false);
                     JSONObject jSONObject = this.entry;
-                    SaveLambda.styledText(AppUtils.string(jSONObject, "title"), AppUtils.sp(14), B0.l_2.m, 0L, t.T_2.a(1.0f), 0, 0L, composer, 432, 104);
-                    SaveLambda.captionText(SaveLambda.formatDate(AppUtils.string(jSONObject, "created_at"), true), 0L, null, 0, composer, 0, 14);
+                    SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, t.T_2.a(1.0f), 0, 0L, composer, 432, 104);
+                    SaveLambda.captionText(SaveLambda.formatDate(AppUtils.getStringOrEmpty(jSONObject, "created_at"), true), 0L, null, 0, composer, 0, 14);
                     // This closes the row opened above, so the optional body below is laid out
                     // outside the header row.
                     ComposerHelpers.endGroups(composer, false, true, false, false);
                     // The body is drawn only when F2.q_2.f0 rejects the string. Otherwise nothing
                     // follows the header.
-                    if (!F2.q_2.f0(AppUtils.string(jSONObject, "body"))) {
-                        SaveLambda.styledText(AppUtils.string(jSONObject, "body"), AppUtils.sp(13), null, AppUi.bodyColor, null, 0, 0L, composer, 3120, 116);
+                    if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject, "body"))) {
+                        SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject, "body"), AppUtils.packIntAsFloatBits(13), null, AppUi.bodyColor, null, 0, 0L, composer, 3120, 116);
                     }
                 }
                 return k2.m_2.a;
@@ -147,7 +147,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     // optInt gives 0 when "week" is missing or not numeric, so such an entry is
                     // titled with week 0.
                     SaveLambda.titleText(Strings.numbered(jSONObject2.optInt("week"), ". hafta"), 0L, 0L, t.T_2.a(1.0f), composer2, 0, 6);
-                    SaveLambda.captionText(SaveLambda.formatDate(AppUtils.string(jSONObject2, "created_at"), false), AppUtils.sp(12), null, 0, composer2, 48, 12);
+                    SaveLambda.captionText(SaveLambda.formatDate(AppUtils.getStringOrEmpty(jSONObject2, "created_at"), false), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
                     ComposerHelpers.endGroups(composer2, false, true, false, false);
                     // Row holding weight and body fat values.
                     m0.H_2 valuesPolicy = t.S_2.a(Strings.spacedBy(14, composer2, 693286680), U.b_2.p, composer2);
@@ -176,38 +176,38 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     // Weight and body fat are each optional and are skipped when AppUtils.number
                     // returns null. If both are missing, the values row is still emitted, only
                     // empty.
-                    Number weight = AppUtils.number(jSONObject2, "weight");
+                    Number weight = AppUtils.getOptionalDouble(jSONObject2, "weight");
                     composer2.Z(1011600630);
                     if (weight != null) {
                         double doubleValue = weight.doubleValue();
-                        SaveLambda.styledText(Strings.withSuffix(SaveLambda.formatNumber(doubleValue), " kg"), AppUtils.sp(14), B0.l_2.l, 0L, null, 0, 0L, composer2, 432, 120);
+                        SaveLambda.styledText(Strings.withSuffix(SaveLambda.formatNumber(doubleValue), " kg"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer2, 432, 120);
                     }
                     composer2.t(false);
-                    Number bodyFat = AppUtils.number(jSONObject2, "body_fat");
+                    Number bodyFat = AppUtils.getOptionalDouble(jSONObject2, "body_fat");
                     composer2.Z(1011603587);
                     if (bodyFat != null) {
                         double doubleValue2 = bodyFat.doubleValue();
-                        SaveLambda.styledText(Strings.withPrefix("Ya\u011f %", SaveLambda.formatNumber(doubleValue2)), AppUtils.sp(14), null, 0L, null, 0, 0L, composer2, 48, 124);
+                        SaveLambda.styledText(Strings.withPrefix("Ya\u011f %", SaveLambda.formatNumber(doubleValue2)), AppUtils.packIntAsFloatBits(14), null, 0L, null, 0, 0L, composer2, 48, 124);
                     }
                     ComposerHelpers.endGroups(composer2, false, false, true, false);
                     composer2.t(false);
-                    Collection measures = AppUtils.objects(jSONObject2, "measures");
+                    Collection measures = AppUtils.getJsonObjects(jSONObject2, "measures");
                     composer2.Z(-940907983);
                     // All measures share one caption line, built from " · " and
                     // LabelFormatter.ENTRY_LABEL. An empty list draws nothing.
                     if (!measures.isEmpty()) {
-                        SaveLambda.captionText(l2.l_2.w0(measures, " \u00b7 ", null, null, LabelFormatter.ENTRY_LABEL, 30), AppUtils.sp(12), null, 0, composer2, 48, 12);
+                        SaveLambda.captionText(l2.l_2.w0(measures, " \u00b7 ", null, null, LabelFormatter.ENTRY_LABEL, 30), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
                     }
                     composer2.t(false);
                     composer2.Z(-940904102);
-                    if (!F2.q_2.f0(AppUtils.string(jSONObject2, "notes"))) {
-                        SaveLambda.styledText(AppUtils.string(jSONObject2, "notes"), AppUtils.sp(13), null, ((DietEntry) composer2.m(ThemeLocals.localDietEntry)).secondaryText, null, 0, 0L, composer2, 48, 116);
+                    if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "notes"))) {
+                        SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject2, "notes"), AppUtils.packIntAsFloatBits(13), null, ((DietEntry) composer2.m(ThemeLocals.localDietEntry)).secondaryText, null, 0, 0L, composer2, 48, 116);
                     }
                     composer2.t(false);
                     // optJSONArray returns null when "media" is missing or not an array, and
                     // l2.t_2.h is used instead. The gallery appears only for a non-empty list.
                     JSONArray optJSONArray = jSONObject2.optJSONArray("media");
-                    List media = optJSONArray != null ? AppUtils.toList(optJSONArray) : l2.t_2.h;
+                    List media = optJSONArray != null ? AppUtils.toStringList(optJSONArray) : l2.t_2.h;
                     composer2.Z(-940898743);
                     if (!media.isEmpty()) {
                         CommonUi.MediaGallery(media, 0, composer2, 8, 2);
@@ -215,7 +215,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     composer2.t(false);
                     // The feedback column is built only when the feedback text passes the check.
                     // Entries without feedback get no extra column.
-                    if (!F2.q_2.f0(AppUtils.string(jSONObject2, "feedback"))) {
+                    if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "feedback"))) {
                         U.o_2 feedbackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.d(horizontalAlignment2, 1.0f), z.e_2.a(12)), a0.t_2.b(0.14f, AppUi.feedbackColor), a0.E.a), 10);
                         composer2.Z(-483455358);
                         m0.H_2 feedbackPolicy = t.s_2.a(t.k_2.c, U.b_2.s, composer2);
@@ -241,8 +241,8 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.startContent(0, feedbackMaterializer, new E0_2(composer2), composer2, 2058660585);
                         // Unread entries use a fixed label colour. Read ones use
                         // AppUi.feedbackLabelColor.
-                        SaveLambda.styledText("Koçunun yorumu", AppUtils.sp(12), B0.l_2.m, this.unread ? a0.E.c(4284162486L) : AppUi.feedbackLabelColor, null, 0, 0L, composer2, 438, 112);
-                        SaveLambda.styledText(AppUtils.string(jSONObject2, "feedback"), AppUtils.sp(13), null, 0L, null, 0, 0L, composer2, 48, 124);
+                        SaveLambda.styledText("Koçunun yorumu", AppUtils.packIntAsFloatBits(12), B0.l_2.m, this.unread ? a0.E.c(4284162486L) : AppUi.feedbackLabelColor, null, 0, 0L, composer2, 438, 112);
+                        SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject2, "feedback"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer2, 48, 124);
                         ComposerHelpers.endGroups(composer2, false, true, false, false);
                     }
                 }

@@ -139,7 +139,7 @@ public final class SearchBarContent extends ComposeLambdaBase implements Functio
                     // Order matters: the size fractions 0.94 and 0.86 come first, then the rounded
                     // shape of 20, then the background, and finally 16 of padding, so the padding
                     // sits inside the painted card.
-                    Modifier dialogModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppUi.applyColorFilter(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(base,
+                    Modifier dialogModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppUi.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(base,
                             0.94F), 0.86F), CornerShapes.rounded(20)), Palette.DIALOG_BACKGROUND, ColorFactory.RECTANGLE), 16);
                     ArrangementSpec arrangement = BoxAlignments.START;
                     ModifierChain spacing = new ModifierChain(8);
@@ -199,11 +199,11 @@ public final class SearchBarContent extends ComposeLambdaBase implements Functio
                         ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerHelpers.startContent(0, rowContent, new ColumnScope(composer), composer, 2058660585);
-                    long titleSize = AppUtils.sp(17);
+                    long titleSize = AppUtils.packIntAsFloatBits(17);
                     // Weight 1 lets the title take the remaining width, which keeps the close
                     // button at the end of the row.
                     Modifier titleModifier = Weights.weight(1.0F);
-                    AppText.titleText(this.query, titleSize, 0L, titleModifier, composer, 48, 4);
+                    AppText.Label(this.query, titleSize, 0L, titleModifier, composer, 48, 4);
                     ComposableLambda closeLabel = DialogLabels.CLOSE;
                     // The close button runs the same onSearch action that kind 0 uses for its
                     // navigation icon.

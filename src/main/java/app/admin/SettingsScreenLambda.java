@@ -91,7 +91,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                     // reports it may skip. Any other flag combination, or a composer that cannot
                     // skip, forces a full redraw.
                     if ((flags & 0x51) != 16 || !composer.skipping()) {
-                        AppText.Title("\u015eifre de\u011fi\u015ftir", 0L, 0L, null, composer, 6, 14);
+                        AppText.Label("\u015eifre de\u011fi\u015ftir", 0L, 0L, null, composer, 6, 14);
                         MutableState firstInput = this.firstInput;
                         String currentPassword = (String) firstInput.getValue();
                         composer.startReplaceableGroup(-1828019330);
@@ -109,7 +109,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         // group starts. Each call site uses its own group key, so the keys must
                         // stay distinct when moving or copying these blocks.
                         composer.endGroup(false);
-                        AppText.TextInput(currentPassword, onValueChange, "Mevcut \u015fifre", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
+                        AppText.InputField(currentPassword, onValueChange, "Mevcut \u015fifre", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
                         MutableState secondInput = this.secondInput;
                         String newPassword = (String) secondInput.getValue();
                         composer.startReplaceableGroup(-1828017025);
@@ -120,7 +120,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         }
                         Consumer onValueChange1 = (Consumer) setter1;
                         composer.endGroup(false);
-                        AppText.TextInput(newPassword, onValueChange1, "Yeni \u015fifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
+                        AppText.InputField(newPassword, onValueChange1, "Yeni \u015fifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
                         MutableState thirdInput = this.thirdInput;
                         String repeatPassword = (String) thirdInput.getValue();
                         composer.startReplaceableGroup(-1828014145);
@@ -131,7 +131,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         }
                         Consumer onValueChange2 = (Consumer) setter2;
                         composer.endGroup(false);
-                        AppText.TextInput(repeatPassword, onValueChange2, "Yeni \u015fifre (tekrar)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
+                        AppText.InputField(repeatPassword, onValueChange2, "Yeni \u015fifre (tekrar)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(HorizontalAlignment.BASE_MODIFIER, 1.0f);
                         // The button's enabled state is read from userData on every recomposition,
                         // so a change to userData redraws the button.
@@ -142,7 +142,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         MutableState secondInput1 = this.secondInput;
                         MutableState thirdInput1 = this.thirdInput;
                         MutableState userData = this.userData;
-                        AppText.Button("\u015eifreyi g\u00fcncelle", modifier, false, enabled, null,
+                        AppText.TextActionButton("\u015eifreyi g\u00fcncelle", modifier, false, enabled, null,
                                 new PasswordChangeAction(0, navigator, secondInput1, thirdInput1, userData, firstInput1, viewModel), composer, 54, 20);
                     } else {
                         // When skipping, the composer must still be moved past this group, or the
@@ -170,7 +170,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         composer.endGroup(false);
                         // This text input is configured differently from the password fields, in
                         // its flags, mask and default bits, so its bit arguments differ too.
-                        AppText.TextInput(kilo, onValueChange, "Kilo (kg)", null, false, true, false, false, false, 0, null, false, composer, 197040, 0, 4056);
+                        AppText.InputField(kilo, onValueChange, "Kilo (kg)", null, false, true, false, false, false, 0, null, false, composer, 197040, 0, 4056);
                         Iterable iterable = CollectionUtils.asList(new String[]{"Kilo Verme", "Kas Kazan\u0131m\u0131", "Form Koruma"});
                         int c01 = ListUtils.collectionSizeOrDefault(iterable);
                         // The list is presized to the option count, 3 here, so it never grows
@@ -191,7 +191,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         }
                         Consumer onValueChange1 = (Consumer) setter1;
                         composer.endGroup(false);
-                        AppText.Dropdown("Hedef", list, target, null, onValueChange1, composer, 24646, 8);
+                        AppText.DropdownField("Hedef", list, target, null, onValueChange1, composer, 24646, 8);
                         Iterable iterable1 = CollectionUtils.asList(new String[]{"Ba\u015flang\u0131\u00e7", "Orta", "\u0130leri"});
                         int c02 = ListUtils.collectionSizeOrDefault(iterable1);
                         ArrayList list1 = new ArrayList<>(c02);
@@ -208,7 +208,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         }
                         Consumer onValueChange2 = (Consumer) setter2;
                         composer.endGroup(false);
-                        AppText.Dropdown("Seviye", list1, level, null, onValueChange2, composer, 24646, 8);
+                        AppText.DropdownField("Seviye", list1, level, null, onValueChange2, composer, 24646, 8);
                         Modifier modifier = androidx.compose.foundation.layout.c_2.d(HorizontalAlignment.BASE_MODIFIER, 1.0f);
                         MutableState thirdInput1 = this.thirdInput;
                         DataSource viewModel = (DataSource) this.viewModel;
@@ -218,7 +218,7 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         MutableState secondInput1 = this.secondInput;
                         // This Button call passes false for enabled, where the password card
                         // passes the userData flag.
-                        AppText.Button("Hesapla", modifier, false, false, null,
+                        AppText.TextActionButton("Hesapla", modifier, false, false, null,
                                 new PasswordChangeAction(1, navigator, userData, firstInput1, secondInput1, thirdInput1, viewModel), composer, 54, 28);
                     } else {
                         composer.skipToGroupEnd();
@@ -240,15 +240,15 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         // The nested card reuses the same states, navigator and viewModel with
                         // index 1, so edits made there land in the same MutableState objects this
                         // screen holds.
-                        AppText.PCard(null, true, null, null, 0.0F, ComposableLambdas.composableLambda(composer, 1308755031, new SettingsScreenLambda(1, navigator, firstInput, secondInput, thirdInput, userData, viewModel)), composer, 196656, 29);
+                        AppText.Chip(null, true, null, null, 0.0F, ComposableLambdas.composableLambda(composer, 1308755031, new SettingsScreenLambda(1, navigator, firstInput, secondInput, thirdInput, userData, viewModel)), composer, 196656, 29);
                         JSONObject json = (JSONObject) this.userData.getValue();
                         // The two info cards appear only once userData holds a JSONObject. While
                         // it is null, only the calculator card is drawn.
                         if (json != null) {
                             // Both cards read the same JSONObject and differ only by the
                             // CardContent index and their own composableLambda keys.
-                            AppText.PCard(null, true, null, null, 0.0F, ComposableLambdas.composableLambda(composer, 546766447, new CardContent(json, 0)), composer, 196656, 29);
-                            AppText.PCard(null, true, null, null, 0.0F, ComposableLambdas.composableLambda(composer, 2002159064, new CardContent(json, 1)), composer, 196656, 29);
+                            AppText.Chip(null, true, null, null, 0.0F, ComposableLambdas.composableLambda(composer, 546766447, new CardContent(json, 0)), composer, 196656, 29);
+                            AppText.Chip(null, true, null, null, 0.0F, ComposableLambdas.composableLambda(composer, 2002159064, new CardContent(json, 1)), composer, 196656, 29);
                         }
                     } else {
                         composer.skipToGroupEnd();

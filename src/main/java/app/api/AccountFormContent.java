@@ -87,7 +87,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 nameSetter = (w2.c_2) cachedNameSetter;
                     composer.t(false);
-                    AppText.textField(nameValue, nameSetter, "Ad soyad", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(nameValue, nameSetter, "Ad soyad", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     String emailValue = (String) emailState.getValue();
                     composer.Z(-1845288774);
                     Object cachedEmailSetter = composer.P();
@@ -97,7 +97,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 emailSetter = (w2.c_2) cachedEmailSetter;
                     composer.t(false);
-                    AppText.textField(emailValue, emailSetter, "E-posta", null, false, false, false, true, false, 0, null, false, composer, 12583344, 0, 3960);
+                    AppText.InputField(emailValue, emailSetter, "E-posta", null, false, false, false, true, false, 0, null, false, composer, 12583344, 0, 3960);
                     String passwordValue = (String) passwordState.getValue();
                     composer.Z(-1845287015);
                     Object cachedPasswordSetter = composer.P();
@@ -107,12 +107,12 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 passwordSetter = (w2.c_2) cachedPasswordSetter;
                     composer.t(false);
-                    AppText.textField(passwordValue, passwordSetter, "Şifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
+                    AppText.InputField(passwordValue, passwordSetter, "Şifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
                     U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                     // For this variant 0, ScreenAction receives expiryState ahead of the name,
                     // e-mail and password states. The coupon button passes expiryState after them,
                     // with 1.
-                    AppText.primaryButton("Hesabı aç", buttonModifier, false, false, null, new ScreenAction((L2.e_2) viewModel, scope, navigator, expiryState, nameState, emailState, passwordState, 0), composer, 54, 28);
+                    AppText.TextActionButton("Hesabı aç", buttonModifier, false, false, null, new ScreenAction((L2.e_2) viewModel, scope, navigator, expiryState, nameState, emailState, passwordState, 0), composer, 54, 28);
                 }
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                 if ((changed & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionTitle("Yeni kupon", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Yeni kupon", 0L, 0L, null, composer, 6, 14);
                     String codeValue = (String) nameState.getValue();
                     composer.Z(-828749884);
                     Object cachedCodeSetter = composer.P();
@@ -134,7 +134,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 codeSetter = (w2.c_2) cachedCodeSetter;
                     composer.t(false);
-                    AppText.textField(codeValue, codeSetter, "Kod (ör. YENILE10)", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(codeValue, codeSetter, "Kod (ör. YENILE10)", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     t.f_2 arrangement = t.k_2.a;
                     // Row holding the discount and usage-limit fields side by side
                     m0.H_2 rowPolicy = t.S_2.a(Strings.spacedRow(8, composer, 693286680), U.b_2.p, composer);
@@ -174,7 +174,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 discountSetter = (w2.c_2) cachedDiscountSetter;
                     composer.t(false);
-                    AppText.textField(discountValue, discountSetter, "İndirim %", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false, composer, 25008, 0, 4064);
+                    AppText.InputField(discountValue, discountSetter, "İndirim %", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false, composer, 25008, 0, 4064);
                     String limitValue = (String) passwordState.getValue();
                     composer.Z(-105525514);
                     Object cachedLimitSetter = composer.P();
@@ -186,7 +186,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     composer.t(false);
                     // The label tells users that 0 means no limit. This form passes the typed text
                     // through unchanged.
-                    AppText.textField(limitValue, limitSetter, "Kullanım limiti (0=sınırsız)", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false, composer, 25008, 0, 4064);
+                    AppText.InputField(limitValue, limitSetter, "Kullanım limiti (0=sınırsız)", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false, composer, 25008, 0, 4064);
                     // This ends the row begun above, right after its two fields. The expiry field
                     // and the button are therefore laid out below the row, not inside it.
                     ComposerHelpers.endGroups(composer, false, true, false, false);
@@ -204,7 +204,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
                     // expiryState is still empty.
                     AppUi.dateField("Son geçerlilik (opsiyonel)", expiryValue, null, expirySetter, composer, 3078);
                     U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-                    AppText.primaryButton("Oluştur", buttonModifier, false, false, null, new ScreenAction((L2.e_2) viewModel, scope, navigator, nameState, emailState, passwordState, expiryState, 1), composer, 54, 28);
+                    AppText.TextActionButton("Oluştur", buttonModifier, false, false, null, new ScreenAction((L2.e_2) viewModel, scope, navigator, nameState, emailState, passwordState, expiryState, 1), composer, 54, 28);
                 }
                 return unit;
             }

@@ -50,7 +50,7 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                 x2.i_2.f("d", jSONObject);
                 composer.Z(-277677291);
                 if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject, "last_cron"))) {
-                    AppText.caption("Otomatik yedek son çalışma: ".concat(AppUtils.getStringOrEmpty(jSONObject, "last_cron")), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                    AppText.BodyText("Otomatik yedek son çalışma: ".concat(AppUtils.getStringOrEmpty(jSONObject, "last_cron")), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                 }
                 composer.t(false);
                 List files = AppUtils.getJsonObjects(jSONObject, "files");
@@ -58,13 +58,13 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                 // With no files only the message is drawn; otherwise the loop below adds one card
                 // per file.
                 if (files.isEmpty()) {
-                    AppText.message("Henüz yedek yok.", composer, 6);
+                    AppText.Caption("Henüz yedek yok.", composer, 6);
                 }
                 composer.t(false);
                 // Each card gets its own CoachScreenContent for that file, sharing backupActions
                 // and textState with the list.
                 for (JSONObject jSONObject2 : (List<JSONObject>) files) {
-                    AppText.card(null, true, null, null, 10, Q.f_2.b(composer, 1480423922, new CoachScreenContent(jSONObject2, this.backupActions, this.textState, 1)), composer, 221232, 13);
+                    AppText.Chip(null, true, null, null, 10, Q.f_2.b(composer, 1480423922, new CoachScreenContent(jSONObject2, this.backupActions, this.textState, 1)), composer, 221232, 13);
                 }
                 return unit;
             case 1:
@@ -84,13 +84,13 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                         composer2.l0(objRememberedValue);
                     }
                     composer2.t(false);
-                    AppText.textField(str, (w2.c_2) objRememberedValue, "Açıklama (opsiyonel)", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
+                    AppText.InputField(str, (w2.c_2) objRememberedValue, "Açıklama (opsiyonel)", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
                     U.o_2 jD = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
                     e0.d_2 cachedUploadIcon = X2.l_2.v();
                     // Both upload buttons share backupActions and differ only in the int given to
                     // LauncherAction: 0 here, 2 in the PDF branch.
                     LauncherAction launcherAction = new LauncherAction(this.backupActions, 0);
-                    AppText.button("Görsel yükle", jD, false, false, cachedUploadIcon, launcherAction, composer2, 54, 12);
+                    AppText.TextActionButton("Görsel yükle", jD, false, false, cachedUploadIcon, launcherAction, composer2, 54, 12);
                 } else {
                     composer2.U();
                 }
@@ -101,7 +101,7 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 x2.i_2.f("$this$PCard", boxScope2);
                 if ((iIntValue2 & 81) != 16 || !composer3.G()) {
-                    AppText.sectionTitle("PDF kasası", 0L, 0L, null, composer3, 6, 14);
+                    AppText.Label("PDF kasası", 0L, 0L, null, composer3, 6, 14);
                     I.c0_2 mutableState2 = this.textState;
                     String str2 = (String) mutableState2.getValue();
                     composer3.Z(1382274289);
@@ -111,11 +111,11 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                         composer3.l0(objRememberedValue2);
                     }
                     composer3.t(false);
-                    AppText.textField(str2, (w2.c_2) objRememberedValue2, "Belge başlığı", null, false, false, false, false, false, 0, null, false, composer3, 432, 0, 4088);
+                    AppText.InputField(str2, (w2.c_2) objRememberedValue2, "Belge başlığı", null, false, false, false, false, false, 0, null, false, composer3, 432, 0, 4088);
                     U.o_2 jD2 = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
                     e0.d_2 cachedUploadIcon2 = X2.l_2.v();
                     LauncherAction launcherAction2 = new LauncherAction(this.backupActions, 2);
-                    AppText.button("PDF seç ve yükle", jD2, false, false, cachedUploadIcon2, launcherAction2, composer3, 54, 12);
+                    AppText.TextActionButton("PDF seç ve yükle", jD2, false, false, cachedUploadIcon2, launcherAction2, composer3, 54, 12);
                 } else {
                     composer3.U();
                 }

@@ -64,7 +64,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                     ((Number) obj3).intValue();
                     x2.i_2.f("d", data);
                     // Index the club members by their id
-                    Iterable members = AppUtils.getObjectList(data, "members");
+                    Iterable members = AppUtils.getJsonObjects(data, "members");
                     int capacity = l2.y_2.X(l2.n_2.c0(members));
                     // The capacity never goes below 16. For example, 3 members still get an
                     // initial capacity of 16.
@@ -76,12 +76,12 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                         // the key keeps its first position.
                         membersById.put(((JSONObject) member).optInt("id"), member);
                     }
-                    List assistants = AppUtils.getObjectList(data, "assistants");
+                    List assistants = AppUtils.getJsonObjects(data, "assistants");
                     composer.Z(-1994281185);
                     // The message is shown only for an empty list. The card loop still runs and
                     // draws nothing.
                     if (assistants.isEmpty()) {
-                        AppText.emptyText("Henüz yardımcı koç yok.", composer, 6);
+                        AppText.Caption("Henüz yardımcı koç yok.", composer, 6);
                     }
                     composer.t(false);
                     composer.Z(-1994277889);
@@ -91,7 +91,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                         // Each entry is read with optInt, so a non-numeric member id becomes 0.
                         // With no "members" array, memberIds falls back to l2.t_2.h.
                         if (memberArray != null) {
-                            C2.b_2 range = AppUi.reversedRange(0, memberArray.length());
+                            C2.b_2 range = AppUi.untilExclusive(0, memberArray.length());
                             ArrayList ids = new ArrayList<>(l2.n_2.c0(range));
                             C2.c_2 iterator = range.iterator();
                             while (iterator.j) {
@@ -101,7 +101,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                         } else {
                             memberIds = l2.t_2.h;
                         }
-                        AppText.card(null, true, null, null, 0.0F,
+                        AppText.Chip(null, true, null, null, 0.0F,
                                 Q.f_2.b(composer, 1349113764, new AssistantItemContent(memberIds, assistant,
                                         this.onAssistantClick, clubContext, membersById, this.selectedAssistant,
                                         assistantsState)),
@@ -125,7 +125,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                             remembered = newIds;
                             JSONArray memberArray = assistantJson.optJSONArray("members");
                             if (memberArray != null) {
-                                C2.c_2 iterator = AppUi.reversedRange(0, memberArray.length()).iterator();
+                                C2.c_2 iterator = AppUi.untilExclusive(0, memberArray.length()).iterator();
                                 while (iterator.j) {
                                     newIds.add(Integer.valueOf(memberArray.optInt(iterator.a())));
                                 }
@@ -166,7 +166,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                     if ((intValue & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        AppText.hintText("Yardımcı koç sadece atadığın sporcuları görür; program yazar, form yorumlar, yarışma planı düzenler. Mesaj, profil ve site ayarlarına erişemez.",
+                        AppText.BodyText("Yardımcı koç sadece atadığın sporcuları görür; program yazar, form yorumlar, yarışma planı düzenler. Mesaj, profil ve site ayarlarına erişemez.",
                                 AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
                         j3 dispatcher = this.navigation;
                         L2.e_2 dataSource = (L2.e_2) this.session;
@@ -174,7 +174,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                         ClientHolder clientHolder = clubContext;
                         // The content is a mode-0 instance that shares the same selection and
                         // assistants state holders.
-                        AppText.loadContent(clientHolder, Q.f_2.b(composer, -676519542,
+                        AppText.StateContent(clientHolder, Q.f_2.b(composer, -676519542,
                                 new CoachAssistantsScreen(function3, clientHolder, this.selectedAssistant,
                                         assistantsState, dataSource, dispatcher)),
                                 composer, 56);

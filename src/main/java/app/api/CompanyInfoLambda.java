@@ -11,11 +11,11 @@ import app.ui2.AppUtils;
  */
 public final class CompanyInfoLambda extends x2.j_2 implements w2.f_2 {
     public final int variant;
-    public final G1.m_2 navigator;
+    public final G1.ClientHolder navigator;
     public final j1.B_2 editState;
     public final I.c0_2 state;
 
-    public CompanyInfoLambda(G1.m_2 navigator, j1.B_2 editState, I.c0_2 state, int variant) {
+    public CompanyInfoLambda(G1.ClientHolder navigator, j1.B_2 editState, I.c0_2 state, int variant) {
         super(3);
         this.variant = variant;
         this.navigator = navigator;
@@ -36,15 +36,15 @@ public final class CompanyInfoLambda extends x2.j_2 implements w2.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        AppText.hint("Şirket bilgileri (unvan, adres, vergi no…) Site ayarları › Şirket bilgileri'nden girilir ve tüm metinlere otomatik yerleşir.",
+                        AppText.BodyText("Şirket bilgileri (unvan, adres, vergi no…) Site ayarları › Şirket bilgileri'nden girilir ve tüm metinlere otomatik yerleşir.",
                                 AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
-                        AppText.secondaryButton("Şirket bilgilerini düzenle",
+                        AppText.ActionButton("Şirket bilgilerini düzenle",
                                 androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), null, 0L, new NavActions(editState, 17),
                                 composer, 54, 12);
                         // state is handed to SectionContentLambda variant 0, which builds one card
                         // per entry of a document's "pages".
                         Q.a_2 content = Q.f_2.b(composer, -2094931260, new SectionContentLambda(0, state));
-                        AppText.contentColumn(navigator, content, composer, 56);
+                        AppText.StateContent(navigator, content, composer, 56);
                     }
                     return k2.m_2.a;
                 }

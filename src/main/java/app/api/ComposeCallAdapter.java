@@ -50,7 +50,7 @@ public final class ComposeCallAdapter extends ComposeLambdaBase implements Funct
                 // In this branch text holds the flags, and modifier is passed through as the last
                 // argument.
                 int changed = ComposerKt.updateChangedFlags(this.text | 1);
-                AppUi.actionButtons(this.icon, this.content, composer, changed, this.modifier);
+                AppUi.sideSlots(this.icon, this.content, composer, changed, this.modifier);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +58,7 @@ public final class ComposeCallAdapter extends ComposeLambdaBase implements Funct
                 int changed = ComposerKt.updateChangedFlags(this.modifier | 1);
                 int text = this.text;
                 ActionRunner action = (ActionRunner) this.content;
-                ClientScreens.render(text, this.icon, action, composer, changed);
+                ClientScreens.showAssignPackageDialog(text, this.icon, action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

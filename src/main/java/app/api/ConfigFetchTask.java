@@ -53,7 +53,7 @@ public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAct
         MutableState result = this.result;
         ClientHolder repository = this.repository;
         MutableState loading = this.loading;
-        ClearFormAction clearForm = new ClearFormAction(repository, loading, result, 0);
+        ClearFormAction clearForm = new ClearFormAction((app.data.ClientHolder) repository, loading, result, 0);
         MutableState selection = this.selection;
         JSONObject config = this.config;
         MutableState startTime = this.startTime;
@@ -63,7 +63,7 @@ public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAct
         // The save step shares the clearing step's loading state; its last argument is always
         // null.
         BlogSaveCall save = new BlogSaveCall(config, startTime, endTime, pageSize, sortOrder, selection, loading, null);
-        AppText.execute(scope, dispatcher, clearForm, save);
+        AppText.showSnackbar(scope, dispatcher, clearForm, save);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                 cmp.Z(-868315174);
                 // An empty list shows only the empty message; the loop below then runs zero times.
                 if (it.isEmpty()) {
-                    AppText.EmptyText("Payla\u015f\u0131m yok.", cmp, 6);
+                    AppText.Caption("Payla\u015f\u0131m yok.", cmp, 6);
                 }
                 // Closes the group opened above whether or not the empty message was emitted.
                 cmp.t(false);
@@ -53,7 +53,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                 // ClassCastException.
                 for (JSONObject item : (List<JSONObject>) it) {
                     w2.f_2 onOpen = this.onOpen;
-                    AppText.PCard(null, true, null, null, 12, Q.f_2.b(cmp, 551870966, new PostCard(0, this.scope, item, onOpen)), cmp, 221232, 13);
+                    AppText.Chip(null, true, null, null, 12, Q.f_2.b(cmp, 551870966, new PostCard(0, this.scope, item, onOpen)), cmp, 221232, 13);
                 }
                 return k2.m_2.a;
             case 1:
@@ -68,7 +68,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                     ClientHolder clientHolder = this.scope;
                     // The loader renders a variant 0 list with the same onOpen and scope, so
                     // loaded posts open through the same callback.
-                    AppText.ListLoader(clientHolder, Q.f_2.b(cmp2, -1810010788, new ContentLists(onOpen, clientHolder, 0)), cmp2, 56);
+                    AppText.StateContent(clientHolder, Q.f_2.b(cmp2, -1810010788, new ContentLists(onOpen, clientHolder, 0)), cmp2, 56);
                 }
                 return k2.m_2.a;
             default:
@@ -76,21 +76,21 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                 I.q_2 cmp3 = (I.q_2) obj2;
                 ((Number) obj3).intValue();
                 x2.i_2.f("d", d);
-                AppText.SectionTitle("Videolar", null, cmp3, 6);
+                AppText.Title("Videolar", null, cmp3, 6);
                 cmp3.Z(1382283306);
                 Iterator it2 = AppUtils.getJsonObjects(d, "videos").iterator();
                 while (it2.hasNext()) {
                     JSONObject v = (JSONObject) it2.next();
                     // Videos use PostCard variant 1 and PDFs variant 2; both pass 10 where posts
                     // pass 12.
-                    AppText.PCard(null, true, null, null, 10, Q.f_2.b(cmp3, 1481510175, new PostCard(1, this.scope, v, this.onOpen)), cmp3, 221232, 13);
+                    AppText.Chip(null, true, null, null, 10, Q.f_2.b(cmp3, 1481510175, new PostCard(1, this.scope, v, this.onOpen)), cmp3, 221232, 13);
                 }
                 cmp3.t(false);
-                AppText.SectionTitle("PDF'ler", null, cmp3, 6);
+                AppText.Title("PDF'ler", null, cmp3, 6);
                 Iterator it3 = AppUtils.getJsonObjects(d, "vault").iterator();
                 while (it3.hasNext()) {
                     JSONObject v2 = (JSONObject) it3.next();
-                    AppText.PCard(null, true, null, null, 10, Q.f_2.b(cmp3, -1672756010, new PostCard(2, this.scope, v2, this.onOpen)), cmp3, 221232, 13);
+                    AppText.Chip(null, true, null, null, 10, Q.f_2.b(cmp3, -1672756010, new PostCard(2, this.scope, v2, this.onOpen)), cmp3, 221232, 13);
                 }
                 return k2.m_2.a;
         }

@@ -49,7 +49,7 @@ public final class DeleteConfirm extends ComposeLambdaBase implements ClickActio
                 JSONObject jSONObject = this.dataJson;
                 // Account, code, package and named-item prompts embed a field read from dataJson,
                 // with the fixed question text appended.
-                String message = AppUtils.string(jSONObject, "fullname").concat(" hesabı silinsin mi?");
+                String message = AppUtils.getStringOrEmpty(jSONObject, "fullname").concat(" hesabı silinsin mi?");
                 AdminActionCoroutine adminActionCoroutine = new AdminActionCoroutine(jSONObject, null, 2);
                 ActionRunner actionRunner = new ActionRunner(this.onDismiss, 2);
                 this.onConfirm.invoke(message, adminActionCoroutine, actionRunner);
@@ -69,7 +69,7 @@ public final class DeleteConfirm extends ComposeLambdaBase implements ClickActio
             }
             case 4: {
                 JSONObject jSONObject = this.dataJson;
-                String message = AppUtils.string(jSONObject, "code").concat(" silinsin mi?");
+                String message = AppUtils.getStringOrEmpty(jSONObject, "code").concat(" silinsin mi?");
                 AdminActionCoroutine adminActionCoroutine = new AdminActionCoroutine(jSONObject, null, 7);
                 ActionRunner actionRunner = new ActionRunner(this.onDismiss, 5);
                 this.onConfirm.invoke(message, adminActionCoroutine, actionRunner);
@@ -96,7 +96,7 @@ public final class DeleteConfirm extends ComposeLambdaBase implements ClickActio
             case 8: {
                 JSONObject jSONObject = this.dataJson;
                 // The title is wrapped in quotes: a title of Yaz gives "Yaz" paketi silinsin mi?.
-                String message = Strings.concat("\"", AppUtils.string(jSONObject, "title"), "\" paketi silinsin mi?");
+                String message = Strings.concat("\"", AppUtils.getStringOrEmpty(jSONObject, "title"), "\" paketi silinsin mi?");
                 AdminActionCoroutine adminActionCoroutine = new AdminActionCoroutine(jSONObject, null, 12);
                 ActionRunner actionRunner = new ActionRunner(this.onDismiss, 9);
                 this.onConfirm.invoke(message, adminActionCoroutine, actionRunner);
@@ -118,7 +118,7 @@ public final class DeleteConfirm extends ComposeLambdaBase implements ClickActio
             // variant 16 and runner 12.
             default: {
                 JSONObject jSONObject = this.dataJson;
-                String message = Strings.concat("\"", AppUtils.string(jSONObject, "name"), "\" silinsin mi?");
+                String message = Strings.concat("\"", AppUtils.getStringOrEmpty(jSONObject, "name"), "\" silinsin mi?");
                 AdminActionCoroutine adminActionCoroutine = new AdminActionCoroutine(jSONObject, null, 16);
                 ActionRunner actionRunner = new ActionRunner(this.onDismiss, 12);
                 this.onConfirm.invoke(message, adminActionCoroutine, actionRunner);

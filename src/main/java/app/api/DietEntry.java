@@ -6,7 +6,7 @@ import app.ui.Dispatcher;
 
 import app.admin.AppText;
 
-import G1.m_2;
+import G1.ClientHolder;
 
 import G2.y_2;
 
@@ -35,7 +35,7 @@ public final class DietEntry extends j_2 implements a_2 {
     public final c0_2 $name$delegate;
     public final c0_2 $pieceGrams$delegate;
     public final c0_2 $protein$delegate;
-    public final m_2 $repository;
+    public final ClientHolder $repository;
     /**
      * Declared as y_2, but both constructors store an e_2 here, which lets case 0 cast it back to
      * e_2.
@@ -47,7 +47,7 @@ public final class DietEntry extends j_2 implements a_2 {
      * Sets selector 1. The last state arrives as an h0_2, and the default branch of c() depends on
      * that when it casts it back.
      */
-    public DietEntry(Dispatcher dispatcher, m_2 clientHolder, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9, h0_2 counter, e_2 dataSource, JSONObject jSONObject) {
+    public DietEntry(Dispatcher dispatcher, ClientHolder clientHolder, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9, h0_2 counter, e_2 dataSource, JSONObject jSONObject) {
         super(0);
         this.$switch_field$ = 1;
         this.$pieceGrams$delegate = counter;
@@ -69,7 +69,7 @@ public final class DietEntry extends j_2 implements a_2 {
     /**
      * Sets selector 0. The last state is a plain c0_2 and is passed on uncast in case 0.
      */
-    public DietEntry(Dispatcher dispatcher, m_2 clientHolder, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9, c0_2 mutableState10, e_2 dataSource, JSONObject jSONObject) {
+    public DietEntry(Dispatcher dispatcher, ClientHolder clientHolder, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4, c0_2 mutableState5, c0_2 mutableState6, c0_2 mutableState7, c0_2 mutableState8, c0_2 mutableState9, c0_2 mutableState10, e_2 dataSource, JSONObject jSONObject) {
         super(0);
         this.$switch_field$ = 0;
         this.$context = dispatcher;
@@ -101,7 +101,7 @@ public final class DietEntry extends j_2 implements a_2 {
                 this.$isSaving$delegate.setValue(saving);
                 // The helper and the save coroutine share the same isSaving state object. The
                 // message state goes only to the helper.
-                AppText.launchCatching(this.$scope, this.$context, new MultiStepFunction(this.$repository, (e_2) this.$scope, this.$context, this.$isSaving$delegate, this.$message, 5), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, this.$carbs$delegate, this.$fat$delegate, this.$pieceGrams$delegate, this.$isSaving$delegate, null));
+                AppText.showSnackbar(this.$scope, this.$context, new MultiStepFunction(this.$repository, (e_2) this.$scope, this.$context, this.$isSaving$delegate, this.$message, 5), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, this.$carbs$delegate, this.$fat$delegate, this.$pieceGrams$delegate, this.$isSaving$delegate, null));
                 return unit;
             }
             default: {
@@ -109,7 +109,7 @@ public final class DietEntry extends j_2 implements a_2 {
                 this.$isSaving$delegate.setValue(saving);
                 // Here pieceGrams is passed before carbs and fat and cast to h0_2, unlike case 0.
                 // The cast holds because the selector-1 constructor stored an h0_2.
-                AppText.launchCatching(this.$scope, this.$context, new Fetcher(this.$repository, this.$isSaving$delegate, this.$message, 2), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, (h0_2) this.$pieceGrams$delegate, this.$carbs$delegate, this.$fat$delegate, this.$isSaving$delegate, null));
+                AppText.showSnackbar(this.$scope, this.$context, new Fetcher(this.$repository, this.$isSaving$delegate, this.$message, 2), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, (h0_2) this.$pieceGrams$delegate, this.$carbs$delegate, this.$fat$delegate, this.$isSaving$delegate, null));
                 return unit;
             }
         }

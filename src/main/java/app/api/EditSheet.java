@@ -158,7 +158,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onTitleChange = (Consumer) titleListener;
                     composer.endGroup(false);
-                    AppText.textField(title, onTitleChange, "Paket adı", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(title, onTitleChange, "Paket adı", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     BoxAlignment arrangement = BoxAlignments.start;
                     // The row keeps 8 spacing between children and aligns them to the top. It
                     // stays open until endRow, so every field in between is laid out side by side.
@@ -205,7 +205,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     composer.endGroup(false);
                     // Price and old price each take weight 1, so they split the row width evenly,
                     // half each.
-                    AppText.textField(price, onPriceChange, "Fiyat (₺)", SizeModifiers.weight(1.0F), false, true, false, false, false, 0, null, false, composer, 197040, 0, 4048);
+                    AppText.InputField(price, onPriceChange, "Fiyat (₺)", SizeModifiers.weight(1.0F), false, true, false, false, false, 0, null, false, composer, 197040, 0, 4048);
                     String oldPrice = (String) this.oldPriceState.getValue();
                     composer.startReplaceGroup(1981893870);
                     Object oldPriceListener = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onOldPriceChange = (Consumer) oldPriceListener;
                     composer.endGroup(false);
-                    AppText.textField(oldPrice, onOldPriceChange, "Eski fiyat (üstü çizili)", SizeModifiers.weight(1.0F), false, true, false, false, false, 0, null, false, composer, 197040, 0, 4048);
+                    AppText.InputField(oldPrice, onOldPriceChange, "Eski fiyat (üstü çizili)", SizeModifiers.weight(1.0F), false, true, false, false, false, 0, null, false, composer, 197040, 0, 4048);
                     // Closes the row node opened above; the two price fields must stay between the
                     // open and this close.
                     ComposerHelpers.endRow(composer, false, true, false, false);
@@ -228,7 +228,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onDurationChange = (Consumer) durationListener;
                     composer.endGroup(false);
-                    AppText.textField(duration, onDurationChange, "Süre (ör. 4 Hafta, 3 Ay)", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(duration, onDurationChange, "Süre (ör. 4 Hafta, 3 Ay)", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     String description = (String) this.descriptionState.getValue();
                     composer.startReplaceGroup(353218160);
                     Object descriptionListener = composer.rememberedValue();
@@ -238,7 +238,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onDescriptionChange = (Consumer) descriptionListener;
                     composer.endGroup(false);
-                    AppText.textField(description, onDescriptionChange, "Açıklama", null, false, false, false, false, false, 2, null, false, composer, 905970096, 0, 3320);
+                    AppText.InputField(description, onDescriptionChange, "Açıklama", null, false, false, false, false, false, 2, null, false, composer, 905970096, 0, 3320);
                     String features = (String) this.featuresState.getValue();
                     composer.startReplaceGroup(353220912);
                     Object featuresListener = composer.rememberedValue();
@@ -248,7 +248,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onFeaturesChange = (Consumer) featuresListener;
                     composer.endGroup(false);
-                    AppText.textField(features, onFeaturesChange, "Özellikler (her satır bir madde)", null, false, false, false, false, false, 3, null, false, composer, 905970096, 0, 3320);
+                    AppText.InputField(features, onFeaturesChange, "Özellikler (her satır bir madde)", null, false, false, false, false, false, 3, null, false, composer, 905970096, 0, 3320);
                     boolean visible = (Boolean) this.visibleState.getValue();
                     composer.startReplaceGroup(353225138);
                     Object visibleListener = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onVisibleChange = (Consumer) visibleListener;
                     composer.endGroup(false);
-                    AppText.switchRow("Sitede göster", visible, null, onVisibleChange, composer, 3078, 4);
+                    AppText.ToggleRow("Sitede göster", visible, null, onVisibleChange, composer, 3078, 4);
                     ProvidedEntry themeValue = ThemeSetup.contentStyle.provides(ThemeSetup.lightTone);
                     // Only the sort order content is composed with contentStyle provided as
                     // lightTone. The provided value does not reach the fields before or after it.
@@ -271,7 +271,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     ScopeImpl scope = (ScopeImpl) this.showSnack;
                     // SyncAction receives the state holders themselves plus the original JSON, not
                     // the values read during this composition.
-                    AppText.button("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.enabledState, (MutableState) this.categoryState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, this.sortOrderState, scope, this.dataJson), composer, 54, 20);
+                    AppText.TextActionButton("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.enabledState, (MutableState) this.categoryState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, this.sortOrderState, scope, this.dataJson), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -295,7 +295,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onTitleChange = (Consumer) titleListener;
                     composer.endGroup(false);
-                    AppText.textField(title, onTitleChange, "Başlık (ör. 12 HAFTALIK PAKET)", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(title, onTitleChange, "Başlık (ör. 12 HAFTALIK PAKET)", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     String clientName = (String) this.priceState.getValue();
                     composer.startReplaceGroup(682496510);
                     Object clientNameListener = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onClientNameChange = (Consumer) clientNameListener;
                     composer.endGroup(false);
-                    AppText.textField(clientName, onClientNameChange, "Danışan adı", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(clientName, onClientNameChange, "Danışan adı", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     String instagram = (String) this.oldPriceState.getValue();
                     composer.startReplaceGroup(682497852);
                     Object instagramListener = composer.rememberedValue();
@@ -315,7 +315,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onInstagramChange = (Consumer) instagramListener;
                     composer.endGroup(false);
-                    AppText.textField(instagram, onInstagramChange, "Instagram", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+                    AppText.InputField(instagram, onInstagramChange, "Instagram", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                     String quote = (String) this.durationState.getValue();
                     composer.startReplaceGroup(682499519);
                     Object quoteListener = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onQuoteChange = (Consumer) quoteListener;
                     composer.endGroup(false);
-                    AppText.textField(quote, onQuoteChange, "Söz / başarı", null, false, false, false, false, false, 2, null, false, composer, 905970096, 0, 3320);
+                    AppText.InputField(quote, onQuoteChange, "Söz / başarı", null, false, false, false, false, false, 2, null, false, composer, 905970096, 0, 3320);
                     BoxAlignment arrangement = BoxAlignments.start;
                     // Built the same way as the row in the package form; here the order field and
                     // the coach dropdown share the row.
@@ -362,7 +362,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onOrderChange = (Consumer) orderListener;
                     composer.endGroup(false);
-                    AppText.textField(order, onOrderChange, "Sıra", SizeModifiers.weight(1.0F), true, false, false, false, false, 0, null, false, composer, 25008, 0, 4064);
+                    AppText.InputField(order, onOrderChange, "Sıra", SizeModifiers.weight(1.0F), true, false, false, false, false, 0, null, false, composer, 25008, 0, 4064);
                     // Coach choices are fixed at ids 1 and 2. The dropdown shows the Counter's
                     // current value, and IntStateUpdater writes the chosen id back into it.
                     JsonField[] coaches = new JsonField[2];
@@ -382,11 +382,11 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onCoachChange = (Consumer) coachListener;
                     composer.endGroup(false);
-                    AppText.dropdown("Koç", list, selectedCoach, coachModifier, onCoachChange, composer, 24630, 0);
+                    AppText.DropdownField("Koç", list, selectedCoach, coachModifier, onCoachChange, composer, 24630, 0);
                     ComposerHelpers.endRow(composer, false, true, false, false);
                     // The picker gets both the path already stored in dataJson and the newly
                     // picked Uri held in featuresState.
-                    String beforePath = AppUtils.optionalString(this.dataJson, "before_image_path");
+                    String beforePath = AppUtils.getNullableString(this.dataJson, "before_image_path");
                     Uri beforeImage = (Uri) this.featuresState.getValue();
                     composer.startReplaceGroup(682513120);
                     Object beforeListener = composer.rememberedValue();
@@ -396,8 +396,8 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onBeforeChange = (Consumer) beforeListener;
                     composer.endGroup(false);
-                    AppUi.imagePicker("Öncesi", beforePath, beforeImage, onBeforeChange, composer, 3590);
-                    String afterPath = AppUtils.optionalString(this.dataJson, "after_image_path");
+                    AppUi.imageWithLabel("Öncesi", beforePath, beforeImage, onBeforeChange, composer, 3590);
+                    String afterPath = AppUtils.getNullableString(this.dataJson, "after_image_path");
                     Uri afterImage = (Uri) this.visibleState.getValue();
                     composer.startReplaceGroup(682515967);
                     Object afterListener = composer.rememberedValue();
@@ -409,7 +409,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onAfterChange = (Consumer) afterListener;
                     composer.endGroup(false);
-                    AppUi.imagePicker("Sonrası", afterPath, afterImage, onAfterChange, composer, 3590);
+                    AppUi.imageWithLabel("Sonrası", afterPath, afterImage, onAfterChange, composer, 3590);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     // In this form the enabled flag lives in sortOrderState, and enabledState goes
                     // to SyncAction in fourth position.
@@ -417,7 +417,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     ScopeImpl scope = (ScopeImpl) this.showSnack;
                     // categoryState is cast to Counter here. A package-form instance never reaches
                     // this branch because its classId is 0.
-                    AppText.button("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.sortOrderState, this.enabledState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, (Counter) this.categoryState, scope, this.dataJson), composer, 54, 20);
+                    AppText.TextActionButton("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.sortOrderState, this.enabledState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, (Counter) this.categoryState, scope, this.dataJson), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }

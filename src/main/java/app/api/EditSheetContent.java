@@ -58,7 +58,7 @@ public final class EditSheetContent extends x2.j_2 implements w2.f_2 {
                 } else {
                     // The info text is emitted before the input field, so it sits above the field
                     // in the same group.
-                    AppText.InfoText("Paragraflar\u0131 bo\u015f sat\u0131rla ay\u0131r. {{company_name}} gibi alanlar \u015firket bilgileriyle dolar. Yay\u0131na almadan \u00f6nce bir hukuk\u00e7uya kontrol ettirmen \u00f6nerilir.",
+                    AppText.BodyText("Paragraflar\u0131 bo\u015f sat\u0131rla ay\u0131r. {{company_name}} gibi alanlar \u015firket bilgileriyle dolar. Yay\u0131na almadan \u00f6nce bir hukuk\u00e7uya kontrol ettirmen \u00f6nerilir.",
                             AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
                     I.c0_2 nameState = this.$name$delegate;
                     String string = (String) nameState.getValue();
@@ -81,7 +81,7 @@ public final class EditSheetContent extends x2.j_2 implements w2.f_2 {
                     G2.y_2 viewModel = this.$viewModel;
                     // The trailing 0 selects SaveHandler's first branch.
                     SaveHandler saveHandler = new SaveHandler((L2.e_2) viewModel, this.$scope, this.$state, this.$draft$delegate, this.$currentSettings$delegate, this.$name$delegate, 0);
-                    AppText.PrimaryButton("Kaydet", modifier, false, false, null, saveHandler, composer, 54, 28);
+                    AppText.TextActionButton("Kaydet", modifier, false, false, null, saveHandler, composer, 54, 28);
                     // optBoolean yields false when "customized" is missing or not a boolean, so
                     // the reset button is shown only for an explicit true.
                     if (this.$currentSettings$delegate.optBoolean("customized")) {
@@ -89,7 +89,7 @@ public final class EditSheetContent extends x2.j_2 implements w2.f_2 {
                         // SheetAction receives the same view model, scope and state as the save
                         // button, with mode 3.
                         SheetAction sheetAction = new SheetAction((L2.e_2) viewModel, this.$scope, this.$state, this.$draft$delegate, this.$currentSettings$delegate, 3);
-                        AppText.SecondaryButton("Varsay\u0131lan metne d\u00f6n", resetModifier, null, 0L, sheetAction, composer, 54, 12);
+                        AppText.ActionButton("Varsay\u0131lan metne d\u00f6n", resetModifier, null, 0L, sheetAction, composer, 54, 12);
                     }
                 }
                 return k2.m_2.a;
@@ -121,7 +121,7 @@ public final class EditSheetContent extends x2.j_2 implements w2.f_2 {
                     // The trailing 1 selects SaveHandler's default branch, which pairs ClearAction
                     // with AdminActionCall mode 5.
                     SaveHandler saveHandler = new SaveHandler((L2.e_2) this.$viewModel, this.$scope, this.$state, this.$draft$delegate, this.$currentSettings$delegate, this.$name$delegate, 1);
-                    AppText.PrimaryButton("Kaydet", modifier, false, false, null, saveHandler, composer, 54, 28);
+                    AppText.TextActionButton("Kaydet", modifier, false, false, null, saveHandler, composer, 54, 28);
                 }
                 return k2.m_2.a;
             }

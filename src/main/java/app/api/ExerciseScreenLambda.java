@@ -32,10 +32,10 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
     public final Object extra;
 
     /**
-     * Builds case 2, the edit sheet. Here extra is a JSONObject and navigator a G1.m_2; both are
+     * Builds case 2, the edit sheet. Here extra is a JSONObject and navigator a G1.ClientHolder; both are
      * handed on to SaveSetsAction.
      */
-    public ExerciseScreenLambda(j3 session, G1.m_2 navigator, I.c0_2 searchState, I.c0_2 groupState, I.c0_2 videoState, I.c0_2 categoryState, L2.e_2 editorState, JSONObject extra) {
+    public ExerciseScreenLambda(j3 session, G1.ClientHolder navigator, I.c0_2 searchState, I.c0_2 groupState, I.c0_2 videoState, I.c0_2 categoryState, L2.e_2 editorState, JSONObject extra) {
         super(3);
         this.caseIndex = 2;
         this.searchState = searchState;
@@ -49,10 +49,10 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
     }
 
     /**
-     * Builds case 3, which the default branch handles. videoState is a G1.m_2, categoryState an
+     * Builds case 3, which the default branch handles. videoState is a G1.ClientHolder, categoryState an
      * S.u_2 and extra a j1.B_2, and the casts there rely on these types.
      */
-    public ExerciseScreenLambda(G1.m_2 navigator, G1.m_2 videoState, I.c0_2 searchState, S.u_2 categoryState, I.c0_2 groupState, L2.e_2 editorState, j3 session, j1.B_2 extra) {
+    public ExerciseScreenLambda(G1.ClientHolder navigator, G1.ClientHolder videoState, I.c0_2 searchState, S.u_2 categoryState, I.c0_2 groupState, L2.e_2 editorState, j3 session, j1.B_2 extra) {
         super(3);
         this.caseIndex = 3;
         this.navigator = navigator;
@@ -68,7 +68,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
     /**
      * Builds case 0. extra must be a w2.f_2 because that branch passes it to InboxList.
      */
-    public ExerciseScreenLambda(G1.m_2 navigator, I.c0_2 searchState, I.c0_2 groupState, I.c0_2 videoState, I.c0_2 categoryState, L2.e_2 editorState, j3 session, w2.f_2 extra) {
+    public ExerciseScreenLambda(G1.ClientHolder navigator, I.c0_2 searchState, I.c0_2 groupState, I.c0_2 videoState, I.c0_2 categoryState, L2.e_2 editorState, j3 session, w2.f_2 extra) {
         super(3);
         this.caseIndex = 0;
         this.navigator = navigator;
@@ -112,7 +112,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        G1.m_2 navigator = (G1.m_2) this.navigator;
+                        G1.ClientHolder navigator = (G1.ClientHolder) this.navigator;
                         L2.e_2 scope = (L2.e_2) this.editorState;
                         I.c0_2 searchState = this.searchState;
                         I.c0_2 groupState = this.groupState;
@@ -120,11 +120,11 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                         I.c0_2 categoryState = (I.c0_2) this.categoryState;
                         j3 session = this.session;
                         // The account form card is emitted before the content column.
-                        AppText.card(null, true, null, null, 0.0F, Q.f_2.b(composer, 650934128, new AccountFormContent(searchState, groupState, videoState, categoryState, scope, session, navigator)), composer, 196656, 29);
+                        AppText.Chip(null, true, null, null, 0.0F, Q.f_2.b(composer, 650934128, new AccountFormContent(searchState, groupState, videoState, categoryState, scope, session, navigator)), composer, 196656, 29);
                         w2.f_2 extra = (w2.f_2) this.extra;
                         j3 session1 = this.session;
-                        G1.m_2 navigator1 = (G1.m_2) this.navigator;
-                        AppText.contentColumn(navigator1, Q.f_2.b(composer, 1905153241, new InboxList(scope, session1, navigator1, extra, 2)), composer, 56);
+                        G1.ClientHolder navigator1 = (G1.ClientHolder) this.navigator;
+                        AppText.StateContent(navigator1, Q.f_2.b(composer, 1905153241, new InboxList(scope, session1, navigator1, extra, 2)), composer, 56);
                     }
                     return k2.m_2.a;
                 }
@@ -173,7 +173,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             composer.l0(onSelect);
                         }
                         composer.t(false);
-                        AppText.dropdown("Kas grubu", options, selected, null, (w2.c_2) onSelect, composer, 24646, 8);
+                        AppText.DropdownField("Kas grubu", options, selected, null, (w2.c_2) onSelect, composer, 24646, 8);
                         ArrayList visible = new ArrayList<>();
                         Iterator iterator1 = exercises.iterator();
                         while (iterator1.hasNext()) {
@@ -211,7 +211,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                                 }
                             }
                         }
-                        AppText.hint(size + " hareket · kütüphanem: " + inLibrary, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                        AppText.BodyText(size + " hareket · kütüphanem: " + inLibrary, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                         composer.Z(1383200432);
                         // F0 is given 150, the same limit tested by the notice below, so change
                         // both together.
@@ -245,14 +245,14 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             I.c0_2 categoryState = (I.c0_2) this.categoryState;
                             L2.e_2 scope = (L2.e_2) editorState;
                             j3 session = this.session;
-                            AppText.card(null, true, null, null, 10,
+                            AppText.Chip(null, true, null, null, 10,
                                     Q.f_2.b(composer, 698874755, new TrackerScreenContent(exercise, activeState, scope, session, libraryState, categoryState)), composer, 221232, 13);
                         }
                         composer.t(false);
                         // The notice appears only with more than 150 matches. At exactly 150 every
                         // row renders and no notice shows.
                         if (visible.size() > 150) {
-                            AppText.hint("İlk 150 gösteriliyor, aramayı daralt.", AppUtils.packIntAsFloatBits(12), null, 0, composer,
+                            AppText.BodyText("İlk 150 gösteriliyor, aramayı daralt.", AppUtils.packIntAsFloatBits(12), null, 0, composer,
                                     54, 12);
                         }
                         composer.t(false);
@@ -282,7 +282,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             composer.l0(onSelect);
                         }
                         composer.t(false);
-                        AppText.dropdown("Grup", options, selected, null, (w2.c_2) onSelect, composer, 24646, 8);
+                        AppText.DropdownField("Grup", options, selected, null, (w2.c_2) onSelect, composer, 24646, 8);
                         ArrayList visible = new ArrayList<>();
                         // This is the same three-way filter as the exercise tab, keyed on
                         // "category" instead of "muscle_group".
@@ -315,7 +315,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             I.c0_2 extra = (I.c0_2) this.extra;
                             L2.e_2 scope = (L2.e_2) editorState;
                             j3 session = this.session;
-                            AppText.card(null, true, null, null, 10,
+                            AppText.Chip(null, true, null, null, 10,
                                     Q.f_2.b(composer, -1802341876, new FoodSheetLambda(food, activeState, scope, session, extra)), composer, 221232, 13);
                         }
                         composer.t(false);
@@ -345,7 +345,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             composer.l0(onNameChange);
                         }
                         composer.t(false);
-                        AppText.textField(name, (w2.c_2) onNameChange, "Hareket adı", null, false, false, false, false, false, 0, null, false,
+                        AppText.InputField(name, (w2.c_2) onNameChange, "Hareket adı", null, false, false, false, false, false, 0, null, false,
                                 composer, 432, 0, 4088);
                         I.c0_2 groupState = this.groupState;
                         String group = (String) groupState.getValue();
@@ -356,7 +356,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             composer.l0(onGroupChange);
                         }
                         composer.t(false);
-                        AppText.textField(group, (w2.c_2) onGroupChange, "Kas grubu (ör. Sırt)", null, false, false, false, false, false,
+                        AppText.InputField(group, (w2.c_2) onGroupChange, "Kas grubu (ör. Sırt)", null, false, false, false, false, false,
                                 0, null, false, composer, 432, 0, 4088);
                         I.c0_2 videoState = (I.c0_2) this.videoState;
                         String video = (String) videoState.getValue();
@@ -367,20 +367,20 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                             composer.l0(onVideoChange);
                         }
                         composer.t(false);
-                        AppText.textField(video, (w2.c_2) onVideoChange, "Video bağlantısı (YouTube, opsiyonel)", null, false,
+                        AppText.InputField(video, (w2.c_2) onVideoChange, "Video bağlantısı (YouTube, opsiyonel)", null, false,
                                 false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                         U.o_2 modifier = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F);
                         I.c0_2 videoState1 = (I.c0_2) this.videoState;
                         L2.e_2 scope = (L2.e_2) this.editorState;
                         j3 session = this.session;
-                        G1.m_2 navigator = (G1.m_2) this.navigator;
+                        G1.ClientHolder navigator = (G1.ClientHolder) this.navigator;
                         I.c0_2 categoryState = (I.c0_2) this.categoryState;
                         JSONObject extra = (JSONObject) this.extra;
                         I.c0_2 searchState1 = this.searchState;
                         I.c0_2 groupState1 = this.groupState;
                         // The save action receives the state holders themselves rather than the
                         // strings read above.
-                        AppText.button("Kaydet", modifier, false, false, null, new SaveSetsAction(session, navigator, categoryState, searchState1, groupState1, videoState1, scope, extra), composer, 54, 28);
+                        AppText.TextActionButton("Kaydet", modifier, false, false, null, new SaveSetsAction(session, navigator, categoryState, searchState1, groupState1, videoState1, scope, extra), composer, 54, 28);
                     }
                     return k2.m_2.a;
                 }
@@ -395,15 +395,15 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                     } else {
                         j1.B_2 extra = (j1.B_2) this.extra;
                         L2.e_2 scope = (L2.e_2) this.editorState;
-                        G1.m_2 videoState = (G1.m_2) this.videoState;
+                        G1.ClientHolder videoState = (G1.ClientHolder) this.videoState;
                         I.c0_2 searchState = this.searchState;
                         S.u_2 categoryState = (S.u_2) this.categoryState;
                         I.c0_2 groupState = this.groupState;
                         j3 session = this.session;
-                        // This branch serves caseIndex 3 only; here videoState is a G1.m_2, not an
+                        // This branch serves caseIndex 3 only; here videoState is a G1.ClientHolder, not an
                         // I.c0_2.
                         Q.a_2 content = Q.f_2.b(composer, 280394638, new AthleteScreenLambda(videoState, searchState, categoryState, groupState, scope, session, extra));
-                        AppText.contentColumn((G1.m_2) this.navigator, content, composer, 56);
+                        AppText.StateContent((G1.ClientHolder) this.navigator, content, composer, 56);
                     }
                     return k2.m_2.a;
                 }

@@ -82,10 +82,10 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                         composer.l0(objRememberedValue);
                     }
                     composer.t(false);
-                    AppText.textField(str, (w2.c_2) objRememberedValue, "Yeni şifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
+                    AppText.InputField(str, (w2.c_2) objRememberedValue, "Yeni şifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
                     U.o_2 jD = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
                     SheetSubmitAction submitAction = new SheetSubmitAction((L2.e_2) this.repository, this.snackbarState, this.noteState, this.item, mutableState, 1);
-                    AppText.button("Güncelle", jD, false, false, null, submitAction, composer, 54, 28);
+                    AppText.TextActionButton("Güncelle", jD, false, false, null, submitAction, composer, 54, 28);
                 } else {
                     composer.U();
                 }
@@ -162,7 +162,7 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                     I.c0_2 mutableState2 = this.valueState;
                     // valueState drives both the title colour (a0.t_2.g when true,
                     // AppColors.infoBlue when false) and the " · gizli" caption suffix.
-                    AppText.title(stringOrEmpty, jPackIntAsFloatBits, textStyleDefaults, ((Boolean) mutableState2.getValue()).booleanValue() ? a0.t_2.g : AppColors.infoBlue, null, 0, 0L, composer2, 432, 112);
+                    AppText.StyledText(stringOrEmpty, jPackIntAsFloatBits, textStyleDefaults, ((Boolean) mutableState2.getValue()).booleanValue() ? a0.t_2.g : AppColors.infoBlue, null, 0, 0L, composer2, 432, 112);
                     String str2 = "";
                     String str;
                     // Per-100 amounts for weight/volume units, per piece otherwise
@@ -178,13 +178,13 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                     // optDouble returns NaN for a missing or non-numeric value, and the int cast
                     // turns NaN into 0. A value of 152.9 becomes 152 by truncation.
                     int iOptDouble = (int) jSONObject.optDouble("calories");
-                    String strFormatGram = AppText.formatGram(jSONObject.optDouble("protein"));
-                    String strFormatGram2 = AppText.formatGram(jSONObject.optDouble("carbs"));
-                    String strFormatGram3 = AppText.formatGram(jSONObject.optDouble("fat"));
+                    String strFormatGram = AppText.formatDecimal(jSONObject.optDouble("protein"));
+                    String strFormatGram2 = AppText.formatDecimal(jSONObject.optDouble("carbs"));
+                    String strFormatGram3 = AppText.formatDecimal(jSONObject.optDouble("fat"));
                     if (!((Boolean) mutableState2.getValue()).booleanValue()) {
                         str2 = " · gizli";
                     }
-                    AppText.caption(stringOrEmpty3 + " · " + str + ": " + iOptDouble + " kcal · P " + strFormatGram + " K " + strFormatGram2 + " Y " + strFormatGram3 + str2, AppUtils.packIntAsFloatBits(11), null, 0, composer2, 48, 12);
+                    AppText.BodyText(stringOrEmpty3 + " · " + str + ": " + iOptDouble + " kcal · P " + strFormatGram + " K " + strFormatGram2 + " Y " + strFormatGram3 + str2, AppUtils.packIntAsFloatBits(11), null, 0, composer2, 48, 12);
                     // These four t calls pair with the four Z calls made above the title, so the
                     // two buttons below are emitted after all of them.
                     composer2.t(false);

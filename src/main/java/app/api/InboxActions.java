@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 public final class InboxActions extends x2.j_2 implements w2.a_2 {
     public final int kind;
-    public final G2.y_2 scope; public final j3 state; public final G1.m_2 host; public final JSONObject item;
-    public InboxActions(L2.e_2 s, j3 st, G1.m_2 h, JSONObject i, int kind) { super(0); this.kind = kind; scope = s;  state = st; host = h; item = i; }
+    public final G2.y_2 scope; public final j3 state; public final G1.ClientHolder host; public final JSONObject item;
+    public InboxActions(L2.e_2 s, j3 st, G1.ClientHolder h, JSONObject i, int kind) { super(0); this.kind = kind; scope = s;  state = st; host = h; item = i; }
 
     /**
      * The kind picks the action and coroutine variant: message cards pass 0 and coupon cards pass
@@ -20,9 +20,9 @@ public final class InboxActions extends x2.j_2 implements w2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0: { AppText.launchAction(scope, state, new ActionLambda(host, 2), new AdminActionCoroutine(item, null, 4)); return k2.m_2.a; }
-            case 1: { AppText.launchAction(scope, state, new ActionLambda(host, 3), new AdminActionCoroutine(item, null, 6)); return k2.m_2.a; }
-            default: { AppText.launchAction(scope, state, new ActionLambda(host, 5), new AdminActionCoroutine(item, null, 13)); return k2.m_2.a; }
+            case 0: { AppText.showSnackbar(scope, state, new ActionLambda(host, 2), new AdminActionCoroutine(item, null, 4)); return k2.m_2.a; }
+            case 1: { AppText.showSnackbar(scope, state, new ActionLambda(host, 3), new AdminActionCoroutine(item, null, 6)); return k2.m_2.a; }
+            default: { AppText.showSnackbar(scope, state, new ActionLambda(host, 5), new AdminActionCoroutine(item, null, 13)); return k2.m_2.a; }
         }
     }
 }

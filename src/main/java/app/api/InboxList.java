@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 public final class InboxList extends x2.j_2 implements w2.f_2 {
     public final int kind;
-    public final G1.m_2 host; public final G2.y_2 scope; public final j3 state; public final w2.f_2 content;
+    public final G1.ClientHolder host; public final G2.y_2 scope; public final j3 state; public final w2.f_2 content;
 
     /**
      * This constructor always sets kind 1, the screen wrapper whose body is a kind 0 InboxList.
      */
-    public InboxList(G1.m_2 h, L2.e_2 s, j3 st, w2.f_2 c) { super(3); kind = 1; host = h; scope = s;  state = st; content = c; }
-    public InboxList(L2.e_2 s, j3 st, G1.m_2 h, w2.f_2 c, int kind) { super(3);  this.kind = kind; scope = s;  state = st; host = h; content = c; }
+    public InboxList(G1.ClientHolder h, L2.e_2 s, j3 st, w2.f_2 c) { super(3); kind = 1; host = h; scope = s;  state = st; content = c; }
+    public InboxList(L2.e_2 s, j3 st, G1.ClientHolder h, w2.f_2 c, int kind) { super(3);  this.kind = kind; scope = s;  state = st; host = h; content = c; }
 
     @Override
     public final Object k(Object arg, Object composerArg, Object changedArg) {
@@ -35,8 +35,8 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                     w2.f_2 content = this.content;
                     L2.e_2 scope = (L2.e_2) this.scope;
                     j3 state = this.state;
-                    G1.m_2 host = this.host;
-                    AppText.screen(host, Q.f_2.b(composer, 1401539750, new InboxList(scope, state, host, content, 0)), composer, 56);
+                    G1.ClientHolder host = this.host;
+                    AppText.StateContent(host, Q.f_2.b(composer, 1401539750, new InboxList(scope, state, host, content, 0)), composer, 56);
                 }
                 return k2.m_2.a;
             }
@@ -49,7 +49,7 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                 // and does nothing for an empty list.
                 composer.Z(1403735909);
                 if (list.isEmpty()) {
-                    AppText.emptyMessage("Mesaj yok.", composer, 6);
+                    AppText.Caption("Mesaj yok.", composer, 6);
                 }
 
                 composer.t(false);
@@ -70,9 +70,9 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                     float inset = 12;
                     j3 state = this.state;
                     L2.e_2 scope = (L2.e_2) this.scope;
-                    G1.m_2 host = this.host;
+                    G1.ClientHolder host = this.host;
                     w2.f_2 content = this.content;
-                    AppText.card(null, true, highlight, null, inset, Q.f_2.b(composer, -155913908, new MessageItemCard(message, scope, state, host, content, 0)), composer, 221232, 9);
+                    AppText.Chip(null, true, highlight, null, inset, Q.f_2.b(composer, -155913908, new MessageItemCard(message, scope, state, host, content, 0)), composer, 221232, 9);
                 }
 
                 return k2.m_2.a;
@@ -87,9 +87,9 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                 for (JSONObject coupon : (Iterable<JSONObject>) list) {
                     j3 state = this.state;
                     L2.e_2 scope = (L2.e_2) this.scope;
-                    G1.m_2 host = this.host;
+                    G1.ClientHolder host = this.host;
                     w2.f_2 content = this.content;
-                    AppText.card(null, true, null, null, 12, Q.f_2.b(composer, 347699583, new MessageItemCard(coupon, scope, state, host, content, 1)), composer, 221232, 13);
+                    AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer, 347699583, new MessageItemCard(coupon, scope, state, host, content, 1)), composer, 221232, 13);
                 }
                 return k2.m_2.a;
             }

@@ -104,7 +104,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                         // spacer, so changing it affects both.
                         float spacing = 10;
                         // The size is 56 here and 52 in mode 1.
-                        U.o_2 imageModifier = AppUi.applyColorFilter(c_2.m(companion, 56), z.e_2.a(spacing));
+                        U.o_2 imageModifier = AppUi.clipToShape(c_2.m(companion, 56), z.e_2.a(spacing));
                         m0.K_2 contentScale = m0.i_2.a;
                         M1.r.b(imageUrl, null, imageModifier, contentScale, composer, 1572912);
                         p.t_2.c(composer, c_2.p(companion, spacing));
@@ -133,10 +133,10 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerHelpers.materialize(0, columnContent, new E0_2(composer), composer, 2058660585);
-                    AppText.TitleText(AppUtils.getStringOrEmpty(this.item, "title"), AppUtils.sp(14), B0.l_2.m, 0L, null, 2, 0L, composer, 197040, 88);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(this.item, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, null, 2, 0L, composer, 197040, 88);
                     // optInt returns 0 both for a missing key and for a non-numeric is_active, so
                     // such items also get the " · taslak" suffix.
-                    AppText.CaptionText(Strings.concat(AppText.formatDate(AppUtils.getStringOrEmpty(this.item, "created_at"), false), this.item.optInt("is_active") == 0 ? " · taslak" : ""), AppUtils.sp(12), null, 0, composer, 48, 12);
+                    AppText.BodyText(Strings.concat(AppText.formatDate(AppUtils.getStringOrEmpty(this.item, "created_at"), false), this.item.optInt("is_active") == 0 ? " · taslak" : ""), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
@@ -187,7 +187,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     if (imageUrl2 != null) {
                         float spacing = 10;
                         // The image is 52 here, smaller than the 56 used in mode 0.
-                        U.o_2 imageModifier2 = AppUi.applyColorFilter(c_2.m(companion, 52), z.e_2.a(spacing));
+                        U.o_2 imageModifier2 = AppUi.clipToShape(c_2.m(companion, 52), z.e_2.a(spacing));
                         m0.K_2 contentScale2 = m0.i_2.a;
                         M1.r.b(imageUrl2, null, imageModifier2, contentScale2, composer2, 1572912);
                         p.t_2.c(composer2, c_2.p(companion, spacing));
@@ -216,19 +216,19 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.applyKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     ComposerHelpers.materialize(0, columnContent2, new E0_2(composer2), composer2, 2058660585);
-                    AppText.TitleText(AppUtils.getStringOrEmpty(this.item, "title"), AppUtils.sp(15), B0.l_2.m, 0L, null, 0, 0L, composer2, 432, 120);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(this.item, "title"), AppUtils.packIntAsFloatBits(15), B0.l_2.m, 0L, null, 0, 0L, composer2, 432, 120);
                     // The old price appears only when old_price is strictly greater than price.
                     // optDouble gives NaN for a missing key, and any comparison with NaN is false.
                     // For example, price 800 with old_price 1000 adds " (eski " plus the formatted
                     // 1000 and ")". A missing old_price adds nothing.
-                    AppText.CaptionText(AppUtils.getStringOrEmpty(this.item, "duration") + " · " + AppText.formatPrice(this.item.optDouble("price")) + (this.item.optDouble("old_price") > this.item.optDouble("price") ? Strings.wrap(" (eski ", AppText.formatPrice(this.item.optDouble("old_price")), ")") : ""), AppUtils.sp(12), null, 0, composer2, 48, 12);
+                    AppText.BodyText(AppUtils.getStringOrEmpty(this.item, "duration") + " · " + AppText.formatLira(this.item.optDouble("price")) + (this.item.optDouble("old_price") > this.item.optDouble("price") ? Strings.wrap(" (eski ", AppText.formatLira(this.item.optDouble("old_price")), ")") : ""), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
                     // This extra composer.Z around the badge is why mode 1 ends with endGroups
                     // plus one more composer.t(false), one closing call more than the other modes.
                     composer2.Z(-1742267841);
                     // The badge also appears when is_active is missing, because optInt returns 0
                     // then.
                     if (this.item.optInt("is_active") == 0) {
-                        AppText.Badge("Pasif", a0.E.c(4284773515L), 0L, null, composer2, 54, 12);
+                        AppText.CaptionText("Pasif", a0.E.c(4284773515L), 0L, null, composer2, 54, 12);
                     }
                     ComposerHelpers.endGroups(composer2, false, false, true, false);
                     composer2.t(false);
@@ -282,10 +282,10 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     // the same shape.
                     float imageSize = 54;
                     float corner = 8;
-                    U.o_2 beforeModifier = AppUi.applyColorFilter(c_2.m(companion, imageSize), z.e_2.a(corner));
+                    U.o_2 beforeModifier = AppUi.clipToShape(c_2.m(companion, imageSize), z.e_2.a(corner));
                     m0.K_2 contentScale3 = m0.i_2.a;
                     M1.r.b(beforeUrl, "Öncesi", beforeModifier, contentScale3, composer3, 1572912);
-                    M1.r.b(ApiClient.resolveUrl(AppUtils.getStringOrEmpty(this.item, "after_image_path")), "Sonrası", AppUi.applyColorFilter(c_2.m(companion, imageSize), z.e_2.a(corner)), contentScale3, composer3, 1572912);
+                    M1.r.b(ApiClient.resolveUrl(AppUtils.getStringOrEmpty(this.item, "after_image_path")), "Sonrası", AppUi.clipToShape(c_2.m(companion, imageSize), z.e_2.a(corner)), contentScale3, composer3, 1572912);
                     U.o_2 columnModifier3 = t.T_2.a(1.0f);
                     composer3.Z(-483455358);
                     m0.H_2 columnPolicy3 = t.s_2.a(t.k_2.c, U.b_2.s, composer3);
@@ -309,7 +309,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.applyKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
                     ComposerHelpers.materialize(0, columnContent3, new E0_2(composer3), composer3, 2058660585);
-                    AppText.TitleText(AppUtils.getStringOrEmpty(this.item, "title"), AppUtils.sp(14), B0.l_2.m, 0L, null, 1, 0L, composer3, 197040, 88);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(this.item, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, null, 1, 0L, composer3, 197040, 88);
                     // Join the non-blank name and quote
                     Iterable parts = l2.m_2.W(new String[]{AppUtils.getStringOrEmpty(this.item, "name"), AppUtils.getStringOrEmpty(this.item, "quote")});
                     // Parts are kept in order, name then quote, and only when F2.q_2.f0 is false
@@ -320,7 +320,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                             nonBlankParts.add(part);
                         }
                     }
-                    AppText.CaptionText(l2.l_2.w0(nonBlankParts, " · ", null, null, null, 62), AppUtils.sp(12), null, 2, composer3, 3120, 4);
+                    AppText.BodyText(l2.l_2.w0(nonBlankParts, " · ", null, null, null, 62), AppUtils.packIntAsFloatBits(12), null, 2, composer3, 3120, 4);
                     composer3.t(false);
                     composer3.t(true);
                     composer3.t(false);
@@ -389,10 +389,10 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     ComposerHelpers.materialize(0, columnContent4, new E0_2(composer4), composer4, 2058660585);
                     // This mode reads its title from "name", not from "title" as the other modes
                     // do.
-                    AppText.TitleText(AppUtils.getStringOrEmpty(this.item, "name"), AppUtils.sp(15), B0.l_2.m, 0L, null, 0, 0L, composer4, 432, 120);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(this.item, "name"), AppUtils.packIntAsFloatBits(15), B0.l_2.m, 0L, null, 0, 0L, composer4, 432, 120);
                     // Each count goes through optInt, so a missing or non-numeric value prints as
                     // 0. For example, {"exercises":5} gives "5 hareket · 0 besin · 0 kcal".
-                    AppText.CaptionText(this.item.optInt("exercises") + " hareket · " + this.item.optInt("foods") + " besin · " + this.item.optInt("daily_calories") + " kcal", AppUtils.sp(12), null, 0, composer4, 48, 12);
+                    AppText.BodyText(this.item.optInt("exercises") + " hareket · " + this.item.optInt("foods") + " besin · " + this.item.optInt("daily_calories") + " kcal", AppUtils.packIntAsFloatBits(12), null, 0, composer4, 48, 12);
                     composer4.t(false);
                     composer4.t(true);
                     composer4.t(false);

@@ -51,7 +51,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 // An empty list shows only the hint, because the loop below then runs zero times.
                 // The composer.Z and composer.t(false) around it run in either case.
                 if (list.isEmpty()) {
-                    AppText.EmptyHint("Henüz yazı yok.", composer, 6);
+                    AppText.Caption("Henüz yazı yok.", composer, 6);
                 }
                 composer.t(false);
                 Iterator it = list.iterator();
@@ -60,7 +60,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     // ClassCastException.
                     jSONObject = (JSONObject) it.next();
                     // List modes 0, 2, 4 and 6 map to card modes 0, 1, 2 and 3.
-                    AppText.PCard(null, true, null, null, 12, Q.f_2.b(composer, -147561682, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 0)), composer, 221232, 13);
+                    AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer, -147561682, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 0)), composer, 221232, 13);
                 }
                 return k2.m_2.a;
             case 1:
@@ -71,7 +71,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 if ((changed & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    AppText.LoadedList(this.holder, Q.f_2.b(composer2, 618321428, new ItemListScreen(this.selectedItem, this.callback, this.holder, 0)), composer2, 56);
+                    AppText.StateContent(this.holder, Q.f_2.b(composer2, 618321428, new ItemListScreen(this.selectedItem, this.callback, this.holder, 0)), composer2, 56);
                 }
                 return k2.m_2.a;
             case 2:
@@ -81,7 +81,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 x2.i_2.f("list", list2);
                 composer3.Z(353143984);
                 if (list2.isEmpty()) {
-                    AppText.EmptyHint("Henüz paket yok.", composer3, 6);
+                    AppText.Caption("Henüz paket yok.", composer3, 6);
                 }
                 composer3.t(false);
                 Iterator it2 = list2.iterator();
@@ -89,7 +89,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     jSONObject = (JSONObject) it2.next();
                     // Only this list passes 0.0f and the trailing 196656 and 29 where the others
                     // pass 12, 221232 and 13.
-                    AppText.PCard(null, true, null, null, 0.0f, Q.f_2.b(composer3, -1967669565, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 1)), composer3, 196656, 29);
+                    AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b(composer3, -1967669565, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 1)), composer3, 196656, 29);
                 }
                 return k2.m_2.a;
             case 3:
@@ -100,7 +100,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 if ((changed2 & 81) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
-                    AppText.LoadedList(this.holder, Q.f_2.b(composer4, -931246423, new ItemListScreen(this.selectedItem, this.callback, this.holder, 2)), composer4, 56);
+                    AppText.StateContent(this.holder, Q.f_2.b(composer4, -931246423, new ItemListScreen(this.selectedItem, this.callback, this.holder, 2)), composer4, 56);
                 }
                 return k2.m_2.a;
             case 4:
@@ -110,13 +110,13 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 x2.i_2.f("list", list3);
                 composer5.Z(682437599);
                 if (list3.isEmpty()) {
-                    AppText.EmptyHint("Henüz hikaye yok.", composer5, 6);
+                    AppText.Caption("Henüz hikaye yok.", composer5, 6);
                 }
                 composer5.t(false);
                 Iterator it3 = list3.iterator();
                 while (it3.hasNext()) {
                     jSONObject = (JSONObject) it3.next();
-                    AppText.PCard(null, true, null, null, 12, Q.f_2.b(composer5, 247494649, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 2)), composer5, 221232, 13);
+                    AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer5, 247494649, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 2)), composer5, 221232, 13);
                 }
                 return k2.m_2.a;
             case 5:
@@ -127,7 +127,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 if ((changed3 & 81) == 16 && composer6.G()) {
                     composer6.U();
                 } else {
-                    AppText.LoadedList(this.holder, Q.f_2.b(composer6, 1804948307, new ItemListScreen(this.selectedItem, this.callback, this.holder, 4)), composer6, 56);
+                    AppText.StateContent(this.holder, Q.f_2.b(composer6, 1804948307, new ItemListScreen(this.selectedItem, this.callback, this.holder, 4)), composer6, 56);
                 }
                 return k2.m_2.a;
             case 6:
@@ -137,13 +137,13 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 x2.i_2.f("list", list4);
                 composer7.Z(156933669);
                 if (list4.isEmpty()) {
-                    AppText.EmptyHint("Henüz şablon yok.", composer7, 6);
+                    AppText.Caption("Henüz şablon yok.", composer7, 6);
                 }
                 composer7.t(false);
                 Iterator it4 = list4.iterator();
                 while (it4.hasNext()) {
                     jSONObject = (JSONObject) it4.next();
-                    AppText.PCard(null, true, null, null, 12, Q.f_2.b(composer7, 1100271443, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 3)), composer7, 221232, 13);
+                    AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer7, 1100271443, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 3)), composer7, 221232, 13);
                 }
                 return k2.m_2.a;
             default:
@@ -156,8 +156,8 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 } else {
                     // The explanatory caption is drawn before the list, whether or not the list is
                     // empty.
-                    AppText.CaptionText("Danışanın programını kaydederken \"şablon olarak da kaydet\" ile oluşur; danışan dosyasında \"Şablondan yükle\" ile uygulanır.", AppUtils.sp(12), null, 0, composer8, 54, 12);
-                    AppText.LoadedList(this.holder, Q.f_2.b(composer8, -1130349523, new ItemListScreen(this.selectedItem, this.callback, this.holder, 6)), composer8, 56);
+                    AppText.BodyText("Danışanın programını kaydederken \"şablon olarak da kaydet\" ile oluşur; danışan dosyasında \"Şablondan yükle\" ile uygulanır.", AppUtils.packIntAsFloatBits(12), null, 0, composer8, 54, 12);
+                    AppText.StateContent(this.holder, Q.f_2.b(composer8, -1130349523, new ItemListScreen(this.selectedItem, this.callback, this.holder, 6)), composer8, 56);
                 }
                 return k2.m_2.a;
         }

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 /** Card body for one list entry: kind 0 shows a message, any other kind a coupon. */
 public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
     public final int kind;
-    public final JSONObject item; public final G2.y_2 scope; public final j3 state; public final G1.m_2 host; public final w2.f_2 content;
-    public MessageItemCard(JSONObject i, L2.e_2 s, j3 st, G1.m_2 h, w2.f_2 c, int kind) { super(3); this.kind = kind; item = i; scope = s;  state = st; host = h; content = c; }
+    public final JSONObject item; public final G2.y_2 scope; public final j3 state; public final G1.ClientHolder host; public final w2.f_2 content;
+    public MessageItemCard(JSONObject i, L2.e_2 s, j3 st, G1.ClientHolder h, w2.f_2 c, int kind) { super(3); this.kind = kind; item = i; scope = s;  state = st; host = h; content = c; }
 
     /**
      * Kind 0 renders a message card and any other kind a coupon card. Both build the same
@@ -102,11 +102,11 @@ public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
                     ComposerHelpers.j(0, columnContent, new E0_2(composer), composer, 2058660585);
 
                     String name = AppUtils.getStringOrEmpty(item, "name");
-                    AppText.text(name, AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
+                    AppText.StyledText(name, AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
 
                     String subtitle = Strings.concatThree(AppUtils.getStringOrEmpty(item, "email"), " · ",
                             AppText.formatDate(AppUtils.getStringOrEmpty(item, "created_at"), true));
-                    AppText.caption(subtitle, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                    AppText.BodyText(subtitle, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
 
                     composer.t(false);
                     composer.t(true);
@@ -126,10 +126,10 @@ public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
                     // or not the subject line is drawn.
                     composer.Z(-1856892338);
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(item, "subject"))) {
-                        AppText.text(AppUtils.getStringOrEmpty(item, "subject"), AppUtils.packIntAsFloatBits(13), B0.l_2.l, 0L, null, 0, 0L, composer, 432, 120);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(item, "subject"), AppUtils.packIntAsFloatBits(13), B0.l_2.l, 0L, null, 0, 0L, composer, 432, 120);
                     }
                     composer.t(false);
-                    AppText.text(AppUtils.getStringOrEmpty(item, "message"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(item, "message"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
                 }
             } break;
             default: {
@@ -198,7 +198,7 @@ public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
                     ComposerHelpers.j(0, columnContent, new E0_2(composer), composer, 2058660585);
 
                     String code = AppUtils.getStringOrEmpty(item, "code");
-                    AppText.text(code, AppUtils.packIntAsFloatBits(16), B0.l_2.n, 0L, null, 0, 0L, composer, 432, 120);
+                    AppText.StyledText(code, AppUtils.packIntAsFloatBits(16), B0.l_2.n, 0L, null, 0, 0L, composer, 432, 120);
                     // optInt yields 0 for missing fields. For example, percent 20, used 3 and
                     // max_uses 10 make the builder read "%20 · 3/10" before " kullanım" and any
                     // expiry part. With max_uses 0 or missing, it reads "%20 · 3".
@@ -218,7 +218,7 @@ public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
                     }
                     String text = Strings.concatBuilder(new StringBuilder("%").append(percent).append(" · ").append(used)
                             .append(limitSuffix), " kullanım", expirySuffix);
-                    AppText.caption(text, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                    AppText.BodyText(text, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                     ComposerHelpers.m(composer, false, true, false, false);
 
                     // The order sets precedence. An inactive coupon shows "Pasif" even if expired
@@ -228,19 +228,19 @@ public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
                         // Each badge branch opens its own composer.Z key and closes it with
                         // composer.t(false), so only the drawn branch's pair runs.
                         composer.Z(312680520);
-                        AppText.badge("Pasif", a0.E.c(4284773515L), 0L, null, composer, 54, 12);
+                        AppText.CaptionText("Pasif", a0.E.c(4284773515L), 0L, null, composer, 54, 12);
                         composer.t(false);
                     } else if (item.optBoolean("expired")) {
                         composer.Z(312683336);
-                        AppText.badge("Süresi doldu", AppColors.errorPink, 0L, null, composer, 54, 12);
+                        AppText.CaptionText("Süresi doldu", AppColors.errorPink, 0L, null, composer, 54, 12);
                         composer.t(false);
                     } else if (item.optBoolean("full")) {
                         composer.Z(312686055);
-                        AppText.badge("Limit doldu", AppColors.errorPink, 0L, null, composer, 54, 12);
+                        AppText.CaptionText("Limit doldu", AppColors.errorPink, 0L, null, composer, 54, 12);
                         composer.t(false);
                     } else {
                         composer.Z(312688232);
-                        AppText.badge("Aktif", a0.E.c(4279657780L), 0L, null, composer, 54, 12);
+                        AppText.CaptionText("Aktif", a0.E.c(4279657780L), 0L, null, composer, 54, 12);
                         composer.t(false);
                     }
 

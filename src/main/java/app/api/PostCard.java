@@ -121,8 +121,8 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                     }
                     ComposerHelpers.materialize(0, i4, new E0_2(it), it, 2058660585);
                     // Author uses size 13 and date size 11, both packed by packIntAsFloatBits.
-                    AppText.BodyText(AppUtils.getStringOrEmpty(item, "author"), AppUtils.packIntAsFloatBits(13), B0.l_2.m, 0L, null, 0, 0L, it, 432, 120);
-                    AppText.CaptionText(AppText.formatDate(AppUtils.getStringOrEmpty(item, "created_at"), true), AppUtils.packIntAsFloatBits(11), null, 0, it, 48, 12);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(item, "author"), AppUtils.packIntAsFloatBits(13), B0.l_2.m, 0L, null, 0, 0L, it, 432, 120);
+                    AppText.BodyText(AppText.formatDate(AppUtils.getStringOrEmpty(item, "created_at"), true), AppUtils.packIntAsFloatBits(11), null, 0, it, 48, 12);
                     // These four t calls close what was opened after the outer node, in that
                     // order. Their count must stay paired with the openings above, or later nodes
                     // nest in the wrong place.
@@ -136,7 +136,7 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                     // content is emitted only after the outer node is closed, so it sits outside
                     // the row holding author, date and the delete slot.
                     ComposerHelpers.endNodes(it, false, true, false, false);
-                    AppText.BodyText(AppUtils.getStringOrEmpty(item, "content"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, it, 48, 124);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(item, "content"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, it, 48, 124);
                 }
                 return k2.m_2.a;
             case 1:
@@ -196,11 +196,11 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.setCompositeKeyHash(i7, it2, i7, composeSetter2);
                     }
                     ComposerHelpers.materialize(0, i8, new E0_2(it2), it2, 2058660585);
-                    AppText.BodyText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, it2, 432, 120);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, it2, 432, 120);
                     // Caption joins category and video_url with a middle dot; category "Yoga" and
                     // video_url "v1" give "Yoga · v1". The 1 and 3120 differ from the date caption
                     // of variant 0.
-                    AppText.CaptionText(Strings.concat(AppUtils.getStringOrEmpty(item, "category"), " \u00b7 ", AppUtils.getStringOrEmpty(item, "video_url")), AppUtils.packIntAsFloatBits(11), null, 1, it2, 3120, 4);
+                    AppText.BodyText(Strings.concat(AppUtils.getStringOrEmpty(item, "category"), " \u00b7 ", AppUtils.getStringOrEmpty(item, "video_url")), AppUtils.packIntAsFloatBits(11), null, 1, it2, 3120, 4);
                     it2.t(false);
                     it2.t(true);
                     it2.t(false);
@@ -325,7 +325,7 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                     p.t_2.c(cmp, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     // The title takes t.T_2.a(1.0f) as its modifier and 104 as the last argument,
                     // where the other variants pass null and 120.
-                    AppText.BodyText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, t.T_2.a(1.0f), 0, 0L, cmp, 432, 104);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, t.T_2.a(1.0f), 0, 0L, cmp, 432, 104);
                     AppUi.sideSlots(null, new DeleteConfirm(7, this.scope, item, onOpen), cmp, 0, 1);
                     ComposerHelpers.endNodes(cmp, false, true, false, false);
                 }

@@ -94,7 +94,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onNameChange = (w2.c_2) nameSetter;
                         composer.t(false);
-                        AppText.textField(nameValue, onNameChange, "Ürün adı", null, false, false, false, false, false,
+                        AppText.InputField(nameValue, onNameChange, "Ürün adı", null, false, false, false, false, false,
                                 0, null, false, composer, 432, 0, 4088);
                         I.c0_2 description = descriptionState;
                         String descriptionValue = (String) description.getValue();
@@ -106,7 +106,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onDescriptionChange = (w2.c_2) descriptionSetter;
                         composer.t(false);
-                        AppText.textField(descriptionValue, onDescriptionChange, "Açıklama", null, false, false,
+                        AppText.InputField(descriptionValue, onDescriptionChange, "Açıklama", null, false, false,
                                 false, false, false, 2, null, false, composer, 905970096, 0, 3320);
                         // Row holding the price and category fields
                         t.f_2 arrangement = t.k_2.a;
@@ -156,7 +156,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                         w2.c_2 onPriceChange = (w2.c_2) priceSetter;
                         composer.t(false);
                         U.o_2 priceModifier = t.T_2.a(1.0F);
-                        AppText.textField(priceValue, onPriceChange, "Fiyat", priceModifier, false, true, false, false,
+                        AppText.InputField(priceValue, onPriceChange, "Fiyat", priceModifier, false, true, false, false,
                                 false, 0, null, false, composer, 197040, 0, 4048);
                         I.c0_2 category = categoryState;
                         String categoryValue = (String) category.getValue();
@@ -169,7 +169,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                         w2.c_2 onCategoryChange = (w2.c_2) categorySetter;
                         composer.t(false);
                         U.o_2 categoryModifier = t.T_2.a(1.0F);
-                        AppText.textField(categoryValue, onCategoryChange, "Kategori", categoryModifier, false, false,
+                        AppText.InputField(categoryValue, onCategoryChange, "Kategori", categoryModifier, false, false,
                                 false, false, false, 0, null, false, composer, 432, 0, 4080);
                         // This call comes after the category field, so the image picker and button
                         // below sit outside the price and category row.
@@ -191,7 +191,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                         U.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // A new SaveProductAction is built on every composition. It receives the
                         // state holders themselves, not their current strings.
-                        AppText.button(
+                        AppText.TextActionButton(
                                 "Kaydet",
                                 buttonModifier,
                                 false,
@@ -225,7 +225,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                     I.q_2 composer = (I.q_2) obj2;
                     ((Number) obj3).intValue();
                     x2.i_2.f("p", jSONObject);
-                    AppText.card(null, false, null, null, 0.0F,
+                    AppText.Chip(null, false, null, null, 0.0F,
                             Q.f_2.b(composer, 1695477938,
                                     new WeeklyCheckInContent(jSONObject, (S.r) productJson, (d.h_2) imageState,
                                             nameState, descriptionState, (S.u_2) onSaved, priceState, categoryState,

@@ -57,7 +57,7 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                     composer.Z(-593011022);
                     // An empty list shows only this message. The loop below then draws no cards.
                     if (list.isEmpty()) {
-                        AppText.emptyText("Ürün yok.", composer, 6);
+                        AppText.Caption("Ürün yok.", composer, 6);
                     }
                     composer.t(false);
                     // The cast is unchecked. Any element that is not a JSONObject throws
@@ -68,7 +68,7 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                         j3 dispatcher = this.navigation;
                         I.c0_2 mutableState = this.selectedProduct;
                         w2.f_2 function3 = this.onDone;
-                        AppText.card(null, true, null, null, 10,
+                        AppText.Chip(null, true, null, null, 10,
                                 Q.f_2.b(composer, 1216438362, new ProductItemContent(jSONObject, dataSource,
                                         dispatcher, clientHolder, mutableState, function3, 4)),
                                 composer, 221232, 13);
@@ -94,7 +94,7 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                         I.c0_2 mutableState = this.selectedProduct;
                         // The content passed in is a fresh mode-0 instance built from the same
                         // five values. That instance renders whatever list the loader supplies.
-                        AppText.loadContent(clientHolder, Q.f_2.b(composer, 1982321472,
+                        AppText.StateContent(clientHolder, Q.f_2.b(composer, 1982321472,
                                 new ProductListScreen(dataSource, dispatcher, clientHolder, mutableState, function3)),
                                 composer, 56);
                     }

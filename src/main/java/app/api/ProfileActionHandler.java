@@ -42,7 +42,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
         switch (variant) {
             case 0: {
                 nameState.setValue(null);
-                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getString(AppUtils.parseObject(value), "message"));
+                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
                 return unit;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
                 if (it == null || nameVal == null) {
                     return unit;
                 }
-                AppText.callApiThen(viewModel, scope, new FormState((e_2) viewModel, scope, 0), new SettingsImageUpload(nameVal, it, null, 0));
+                AppText.showSnackbar(viewModel, scope, new FormState((e_2) viewModel, scope, 0), new SettingsImageUpload(nameVal, it, null, 0));
                 return unit;
             }
             case 2: {
@@ -62,12 +62,12 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
                 // A null name is stored as an empty string. apply() writes in the background, so
                 // the preference may not be on disk yet when the message appears.
                 ApiClient.getPrefs().edit().putString("name", nameVal != null ? nameVal : "").apply();
-                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getString(AppUtils.parseObject(value), "message"));
+                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
                 return unit;
             }
             case 3: {
                 nameState.setValue(Boolean.FALSE);
-                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getString(AppUtils.parseObject(value), "message"));
+                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
                 return unit;
             }
             default: {
@@ -75,7 +75,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
                 // without waiting for a result.
                 boolean s = ((Boolean) value).booleanValue();
                 nameState.setValue(Boolean.valueOf(s));
-                AppText.callApi(viewModel, scope, new HabitLogger(s, null));
+                AppText.showSnackbarDefault(viewModel, scope, new HabitLogger(s, null));
                 return unit;
             }
         }

@@ -208,7 +208,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                     ComposerHelpers.startContent(0, materialized, new ColumnScope(composer), composer, 2058660585);
                     JSONObject jSONObject = (JSONObject) source;
                     // A group without a title renders an empty header text rather than failing.
-                    AppText.titleText(AppUtils.getStringOrEmpty(jSONObject, "title"), 0L, 0L, SizeModifiers.weight(1.0f), composer, 0, 6);
+                    AppText.Label(AppUtils.getStringOrEmpty(jSONObject, "title"), 0L, 0L, SizeModifiers.weight(1.0f), composer, 0, 6);
                     ImageVector imageVector;
                     // The card counts as expanded when the shared counter equals this card's
                     // index. Every card reads the same Counter, so at most one card shows as
@@ -301,7 +301,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onFullNameChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str, (Consumer) onFullNameChange, "Ad soyad", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
+                    AppText.InputField(str, (Consumer) onFullNameChange, "Ad soyad", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
                     String str2 = (String) fieldMap.get("email");
                     if (str2 == null) {
                         str2 = "";
@@ -313,7 +313,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onEmailChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str2, (Consumer) onEmailChange, "E-posta (giriş ve bildirimler)", null, false, false, false, true, false, 0, null, false, composer2, 12583344, 0, 3960);
+                    AppText.InputField(str2, (Consumer) onEmailChange, "E-posta (giriş ve bildirimler)", null, false, false, false, true, false, 0, null, false, composer2, 12583344, 0, 3960);
                     String str3 = (String) fieldMap.get("phone");
                     if (str3 == null) {
                         str3 = "";
@@ -325,7 +325,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onPhoneChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str3, (Consumer) onPhoneChange, "Telefon", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
+                    AppText.InputField(str3, (Consumer) onPhoneChange, "Telefon", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
                     // The first option stores an empty value, which matches the empty default used
                     // when the map has no gender yet.
                     List genders = CollectionUtils.listOf(new JsonField[]{new JsonField("", "Seçilmedi"), new JsonField("Erkek", "Erkek"), new JsonField("Kadın", "Kadın")});
@@ -340,7 +340,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onGenderChange);
                     }
                     composer2.endGroup(false);
-                    AppText.dropdown("Cinsiyet", genders, str4, null, (Consumer) onGenderChange, composer2, 24630, 8);
+                    AppText.DropdownField("Cinsiyet", genders, str4, null, (Consumer) onGenderChange, composer2, 24630, 8);
                     HorizontalSpacing spacing = BoxAlignments.start;
                     // Age and height share one row with 8 spacing. Each has weight 1, so they
                     // split the remaining width equally.
@@ -379,7 +379,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onAgeChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str5, (Consumer) onAgeChange, "Yaş", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer2, 25008, 0, 4064);
+                    AppText.InputField(str5, (Consumer) onAgeChange, "Yaş", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer2, 25008, 0, 4064);
                     String str6 = (String) fieldMap.get("height");
                     if (str6 == null) {
                         str6 = "";
@@ -391,7 +391,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onHeightChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str6, (Consumer) onHeightChange, "Boy (cm)", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer2, 25008, 0, 4064);
+                    AppText.InputField(str6, (Consumer) onHeightChange, "Boy (cm)", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer2, 25008, 0, 4064);
                     // This ends the age and height row, so the fields below go back to full width.
                     ComposerHelpers.endContent(composer2, false, true, false, false);
                     String str7 = (String) fieldMap.get("package_end_date");
@@ -417,7 +417,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onGoalNameChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str8, (Consumer) onGoalNameChange, "Ana hedef (ör. düğün, yaz)", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
+                    AppText.InputField(str8, (Consumer) onGoalNameChange, "Ana hedef (ör. düğün, yaz)", null, false, false, false, false, false, 0, null, false, composer2, 432, 0, 4088);
                     String str9 = (String) fieldMap.get("goal_date");
                     if (str9 == null) {
                         str9 = "";
@@ -441,12 +441,12 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                         composer2.updateRememberedValue(onInjuriesChange);
                     }
                     composer2.endGroup(false);
-                    AppText.textField(str10, (Consumer) onInjuriesChange, "Sakatlık / sağlık notu", null, false, false, false, false, false, 3, null, false, composer2, 905970096, 0, 3320);
+                    AppText.InputField(str10, (Consumer) onInjuriesChange, "Sakatlık / sağlık notu", null, false, false, false, false, false, 3, null, false, composer2, 905970096, 0, 3320);
                     Modifier saveModifier = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f);
                     List options = PlanScreens.options;
                     // The save action gets the same index, dispatcher, state, source, map and
                     // navigator held here. The button's flag follows state on every recomposition.
-                    AppText.button("Kaydet", saveModifier, false, ((Boolean) state.getValue()).booleanValue(), null, new ProfileSaveAction(this.index, (Dispatcher) host, this.state, (DataSource) source, (FieldMap) values, (Navigator) owner), composer2, 54, 20);
+                    AppText.TextActionButton("Kaydet", saveModifier, false, ((Boolean) state.getValue()).booleanValue(), null, new ProfileSaveAction(this.index, (Dispatcher) host, this.state, (DataSource) source, (FieldMap) values, (Navigator) owner), composer2, 54, 20);
                 }
                 return unit;
             }
@@ -461,7 +461,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda = ComposableLambdas.lambda(composer3, 1543005309, new TemplateListContent((DataSource) source, (Dispatcher) host, this.state, (ClickAction) values, this.index));
-                    AppText.screenBody((ClientHolder) owner, composableLambda, composer3, 56);
+                    AppText.StateContent((ClientHolder) owner, composableLambda, composer3, 56);
                 }
                 return unit;
             }

@@ -126,7 +126,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                     DataSource dataSource = (DataSource) this.scope;
                     // The result handler is kind 7, built with the same holder, source, dispatcher
                     // and state as this one.
-                    AppText.runRequest(this.scope, this.dispatcher, new ProfileResultHandler(this.clientHolder, dataSource, this.dispatcher, this.state, 7), new AdminSaveCoroutine(uri, this.state, null, 2));
+                    AppText.showSnackbar(this.scope, this.dispatcher, new ProfileResultHandler(this.clientHolder, dataSource, this.dispatcher, this.state, 7), new AdminSaveCoroutine(uri, this.state, null, 2));
                 }
                 return Unit.INSTANCE;
             }

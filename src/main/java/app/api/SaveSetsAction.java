@@ -64,7 +64,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 ClientHolder clientHolder = (ClientHolder) this.$existingPlans;
                 j3 scope = this.$scope;
                 ProfileResultHandler profileResultHandler = new ProfileResultHandler(clientHolder, (L2.e_2) viewModel, scope, nameState, 5);
-                AppText.launchAction(viewModel, scope, profileResultHandler,
+                AppText.showSnackbar(viewModel, scope, profileResultHandler,
                         new SaveItemCall(this.$currentSettings$delegate, this.$setCountState$delegate, this.$dayState$delegate, this.$draft$delegate, null));
                 return k2.m_2.a;
             }
@@ -72,7 +72,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 JSONObject settings = this.$currentSettings$delegate;
                 // When settings is null, exercises falls back to l2.t_2.h instead of reading the
                 // "exercises" key.
-                List exercises = settings != null ? AppUtils.optJsonObjectList(settings, "exercises") : l2.t_2.h;
+                List exercises = settings != null ? AppUtils.getJsonObjects(settings, "exercises") : l2.t_2.h;
                 ArrayList rows = new ArrayList<>();
                 // Each entry key is a position in exercises. Entries whose lookup by s0 gives null
                 // are skipped, and none of their sets are saved.
@@ -126,7 +126,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 DiaryActionLambda diaryActionLambda = new DiaryActionLambda(nameState, this.$setCountState$delegate, this.$dayState$delegate);
                 // The call is launched even when rows is empty.
                 SaveItemCall saveItemCall = new SaveItemCall(this.$currentSettings$delegate, rows, this.$draft$delegate, nameState, null);
-                AppText.launchAction(this.$viewModel, this.$scope, diaryActionLambda, saveItemCall);
+                AppText.showSnackbar(this.$viewModel, this.$scope, diaryActionLambda, saveItemCall);
                 return k2.m_2.a;
             }
         }

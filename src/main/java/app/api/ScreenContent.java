@@ -86,7 +86,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 tabConsumer = (w2.c_2) onTabSelected;
                     composer.t(false);
-                    AppText.SegmentedTabs(tabTitles, selectedIndex, true, tabConsumer, composer, 3462, 0);
+                    AppText.ChoiceGroup(tabTitles, selectedIndex, true, tabConsumer, composer, 3462, 0);
                     I.c0_2 searchState = this.$sheetState;
                     String string = (String) searchState.getValue();
                     composer.Z(117094340);
@@ -121,7 +121,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                             this.$sheetState, (L2.e_2) this.$client, this.$adminState, this.$tabs$delegate, (I.c0_2) this.$tab$delegate);
                     // Each content block uses its own distinct key.
                     Q.a_2 content = Q.f_2.b(composer, -1585377214, screenLambda);
-                    AppText.ContentFor(this.$state, content, composer, 56);
+                    AppText.StateContent(this.$state, content, composer, 56);
                 }
                 return k2.m_2.a;
             }
@@ -139,16 +139,16 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                             (L2.e_2) this.$client, this.$adminState, clientHolder);
                     // Both section cards use the same flags, 196656 and 29. Only their content
                     // blocks differ.
-                    AppText.SectionCard(null, true, null, null, 0.0F, Q.f_2.b(composer, 2084668857, trackerContent), composer,
+                    AppText.Chip(null, true, null, null, 0.0F, Q.f_2.b(composer, 2084668857, trackerContent), composer,
                             196656, 29);
                     // The d.h_2 cast is valid only for the first constructor, which sets variant
                     // 1.
                     BackupLambda backupLambda = new BackupLambda(this.$tabs$delegate, (d.h_2) this.$viewModel, 2);
-                    AppText.SectionCard(null, true, null, null, 0.0F, Q.f_2.b(composer, 128411106, backupLambda), composer, 196656, 29);
+                    AppText.Chip(null, true, null, null, 0.0F, Q.f_2.b(composer, 128411106, backupLambda), composer, 196656, 29);
                     w2.f_2 tabContent = (w2.f_2) this.$tab$delegate;
                     // ContentFor is given the same ClientHolder that TrackerScreenContent
                     // received.
-                    AppText.ContentFor(clientHolder, Q.f_2.b(composer, 1043442553, new ContentLists(tabContent, clientHolder, 2)), composer, 56);
+                    AppText.StateContent(clientHolder, Q.f_2.b(composer, 1043442553, new ContentLists(tabContent, clientHolder, 2)), composer, 56);
                 }
                 return k2.m_2.a;
             }

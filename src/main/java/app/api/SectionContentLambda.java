@@ -42,7 +42,7 @@ public final class SectionContentLambda extends x2.j_2 implements w2.f_2 {
                     // Each entry in "pages" gets one card, and that card's click handler receives
                     // the page together with the shared state.
                     for (JSONObject page : (List<JSONObject>) AppUtils.getJsonObjects(document, "pages")) {
-                        AppText.card(null, true, null, new ValueSetter2(page, state, 3), 12,
+                        AppText.Chip(null, true, null, new ValueSetter2(page, state, 3), 12,
                                 Q.f_2.b(composer, -1656863638, new CardContent(page, 3)), composer, 221232, 5);
                     }
                     return unit;
@@ -105,7 +105,7 @@ public final class SectionContentLambda extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onNoteChange = (w2.c_2) onChange;
                         composer.t(false);
-                        AppText.textField(note, onNoteChange, "Koç notu (kan tahlili, dikkat edilecekler…)", null, false, false,
+                        AppText.InputField(note, onNoteChange, "Koç notu (kan tahlili, dikkat edilecekler…)", null, false, false,
                                 false, false, false, 3, null, false, composer, 905970096, 0, 3320);
                     }
                     return unit;

@@ -107,7 +107,7 @@ public final class SettingsGroupsLambda extends ComposeLambdaBase implements Fun
                     JSONObject groupObject = (JSONObject) group;
                     // Every card gets the same expanded Counter and FieldMap. Expanding one card
                     // collapses the others, and all edits land in one map.
-                    AppText.card(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -1298664861, new ProfileFormLambda(i, groupObject, this.expanded, this.values, this.clientHolder, this.loaded)), composer, 196656, 29);
+                    AppText.Chip(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -1298664861, new ProfileFormLambda(i, groupObject, this.expanded, this.values, this.clientHolder, this.loaded)), composer, 196656, 29);
                     i = i2;
                 }
                 composer.endGroup(false);
@@ -116,7 +116,7 @@ public final class SettingsGroupsLambda extends ComposeLambdaBase implements Fun
                 boolean booleanValue = ((Boolean) saving.getValue()).booleanValue();
                 // The save action receives the same FieldMap the cards write into, so it sees the
                 // edits from every group.
-                AppText.button("Ayarları kaydet", modifier, false, booleanValue, null, new FormSaveAction((DataSource) this.scope, this.dispatcher, saving, fieldMap, 5), composer, 54, 20);
+                AppText.TextActionButton("Ayarları kaydet", modifier, false, booleanValue, null, new FormSaveAction((DataSource) this.scope, this.dispatcher, saving, fieldMap, 5), composer, 54, 20);
                 return Unit.INSTANCE;
             }
             default: {
@@ -130,7 +130,7 @@ public final class SettingsGroupsLambda extends ComposeLambdaBase implements Fun
                     // A new kind 0 instance is built on each composition, sharing the same state
                     // objects.
                     ComposableLambda composableLambda = ComposableLambdas.lambda(composer2, -142901453, new SettingsGroupsLambda(this.loaded, this.values, this.expanded, this.clientHolder, this.saving, (DataSource) this.scope, this.dispatcher));
-                    AppText.screenBody(this.clientHolder, composableLambda, composer2, 56);
+                    AppText.StateContent(this.clientHolder, composableLambda, composer2, 56);
                 }
                 return Unit.INSTANCE;
             }

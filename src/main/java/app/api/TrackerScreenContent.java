@@ -39,7 +39,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
      * Case 0: the screen wrapper. Both states, the scope, the message host and the program are
      * passed into its body.
      */
-    public TrackerScreenContent(G1.m_2 holder, I.c0_2 firstState, I.c0_2 secondState, L2.e_2 scope, j3 messageHost,
+    public TrackerScreenContent(G1.ClientHolder holder, I.c0_2 firstState, I.c0_2 secondState, L2.e_2 scope, j3 messageHost,
             j1.B_2 program) {
         super(3);
         this.caseIndex = 0;
@@ -55,7 +55,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
      * Case 5: json goes into model, the form into source, and the two counters into options and
      * onChange.
      */
-    public TrackerScreenContent(G1.m_2 holder, JSONObject json, S.u_2 form, I.h0_2 optionCounter,
+    public TrackerScreenContent(G1.ClientHolder holder, JSONObject json, S.u_2 form, I.h0_2 optionCounter,
             I.h0_2 changeCounter, I.c0_2 state) {
         super(3);
         this.caseIndex = 5;
@@ -72,7 +72,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
      * onChange.
      */
     public TrackerScreenContent(I.c0_2 titleState, I.c0_2 urlState, I.c0_2 categoryState, L2.e_2 scope,
-            j3 messageHost, G1.m_2 holder) {
+            j3 messageHost, G1.ClientHolder holder) {
         super(3);
         this.caseIndex = 3;
         this.textState = titleState;
@@ -103,7 +103,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
      * The caller chooses caseIndex. For 2, model must be an S.u_2 and onChange a JSONObject; for
      * 4, model must be a JSONObject and onChange a w2.f_2, since k casts them that way.
      */
-    public TrackerScreenContent(Object model, L2.e_2 scope, j3 messageHost, G1.m_2 holder, I.c0_2 state,
+    public TrackerScreenContent(Object model, L2.e_2 scope, j3 messageHost, G1.ClientHolder holder, I.c0_2 state,
             Object onChange, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
@@ -694,7 +694,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         j3 messageHost = (j3) optionsValue;
                         Q.a_2 body = Q.f_2.b(composer, 69664048,
                                 new ScreenBody(firstState, secondState, coroutineScope, messageHost, program, 1));
-                        app.admin.S_2.l((G1.m_2) holderValue, body, composer, 56);
+                        app.admin.S_2.l((G1.ClientHolder) holderValue, body, composer, 56);
                     }
                     return result;
                 }
@@ -1118,7 +1118,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         JSONObject food = (JSONObject) onChangeValue;
                         L2.e_2 coroutineScope = (L2.e_2) sourceValue;
                         j3 messageHost = (j3) optionsValue;
-                        G1.m_2 screenHolder = (G1.m_2) holderValue;
+                        G1.ClientHolder screenHolder = (G1.ClientHolder) holderValue;
                         I.c0_2 savingState = textState;
                         S.u_2 fields = (S.u_2) modelValue;
                         // The save action receives textState as the saving state, together with
@@ -1182,7 +1182,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         I.c0_2 categoryInput = (I.c0_2) onChangeValue;
                         L2.e_2 coroutineScope = (L2.e_2) sourceValue;
                         j3 messageHost = (j3) optionsValue;
-                        G1.m_2 screenHolder = (G1.m_2) holderValue;
+                        G1.ClientHolder screenHolder = (G1.ClientHolder) holderValue;
                         I.c0_2 titleState = textState;
                         I.c0_2 urlInput = (I.c0_2) modelValue;
                         app.admin.S_2.q("Ekle", fullWidth, false, false, null,
@@ -1279,7 +1279,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                         L2.e_2 coroutineScope = (L2.e_2) sourceValue;
                         j3 messageHost = (j3) optionsValue;
-                        G1.m_2 screenHolder = (G1.m_2) holderValue;
+                        G1.ClientHolder screenHolder = (G1.ClientHolder) holderValue;
                         o1_2.l(new ScopedItemAction(coroutineScope, messageHost, screenHolder, product, 2), null,
                                 false, null, null, null, null, null, null,
                                 Q.f_2.b(composer, -2064849831, new ItemContent(product, 5)), composer, 805306368, 510);
@@ -1308,7 +1308,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         I.h0_2 optionCounter = (I.h0_2) optionsValue;
                         Q.a_2 body = Q.f_2.b(composer, -1643961327,
                                 new ScreenBody(json, form, optionCounter, changeCounter, screenState, 7));
-                        app.admin.S_2.l((G1.m_2) holderValue, body, composer, 56);
+                        app.admin.S_2.l((G1.ClientHolder) holderValue, body, composer, 56);
                     }
                     return result;
                 }

@@ -51,7 +51,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
      * Mode 0 (edit sheet). photos holds a state whose value is the cover Uri, and toggleState
      * holds the Boolean state for saving. measures holds stateL7, which only ConfigFetchTask uses.
      */
-    public WeeklyCheckInContent(j3 scope, G1.m_2 host, I.c0_2 stateL, I.c0_2 stateL2, I.c0_2 stateL3, I.c0_2 stateL4, I.c0_2 stateL5, I.c0_2 stateL6, I.c0_2 stateL7, L2.e_2 dataSource, JSONObject jsonObject) {
+    public WeeklyCheckInContent(j3 scope, G1.ClientHolder host, I.c0_2 stateL, I.c0_2 stateL2, I.c0_2 stateL3, I.c0_2 stateL4, I.c0_2 stateL5, I.c0_2 stateL6, I.c0_2 stateL7, L2.e_2 dataSource, JSONObject jsonObject) {
         super(3);
         this.mode = 0;
         this.payload = jsonObject;
@@ -72,7 +72,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
      * field map and measures the Navigator. All of them are forwarded to ProductEditSheet without
      * being read here.
      */
-    public WeeklyCheckInContent(G1.m_2 clientHolder, S.r itemList, d.h_2 backupActions, I.c0_2 stateL, I.c0_2 stateL2, S.u_2 fieldMap, I.c0_2 stateL3, I.c0_2 stateL4, L2.e_2 dataSource, j3 dispatcher, Navigator navigator) {
+    public WeeklyCheckInContent(G1.ClientHolder clientHolder, S.r itemList, d.h_2 backupActions, I.c0_2 stateL, I.c0_2 stateL2, S.u_2 fieldMap, I.c0_2 stateL3, I.c0_2 stateL4, L2.e_2 dataSource, j3 dispatcher, Navigator navigator) {
         super(3);
         this.mode = 2;
         this.host = clientHolder;
@@ -143,7 +143,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 titleSetter = (w2.c_2) onTitleChange;
                     $composer.t(false);
-                    AppText.TextInputField(
+                    AppText.InputField(
                             title,
                             titleSetter,
                             "Başlık",
@@ -169,7 +169,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 summarySetter = (w2.c_2) onSummaryChange;
                     $composer.t(false);
-                    AppText.TextInputField(
+                    AppText.InputField(
                             summary,
                             summarySetter,
                             "Kısa özet",
@@ -195,7 +195,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 contentSetter = (w2.c_2) onContentChange;
                     $composer.t(false);
-                    AppText.TextInputField(
+                    AppText.InputField(
                             content,
                             contentSetter,
                             "İçerik (HTML kullanılabilir)",
@@ -261,7 +261,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                             null,
                             new ConfigFetchTask(
                                     this.scope,
-                                    (G1.m_2) this.host,
+                                    (G1.ClientHolder) this.host,
                                     (I.c0_2) this.toggleState,
                                     (I.c0_2) this.measures,
                                     this.titleState,
@@ -342,7 +342,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     ComposerHelpers.endGroups($composer, false, true, false, false);
                     AppText.BodyText(
                             "Ön, yan ve arka fotoğraf ekle; istersen poz videosu da yükleyebilirsin.",
-                            AppUtils.sp(13),
+                            AppUtils.packIntAsFloatBits(13),
                             null,
                             0,
                             $composer,
@@ -392,7 +392,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                         Uri uri = (Uri) photoIterator.next();
                         // The thumbnail uses the same 92 and 14 as the add tile at 418. Keep the
                         // two in step or the tiles will not line up.
-                        U.o_2 thumbModifier = AppUi.clip(androidx.compose.foundation.layout.c_2.m(modifier, 92), z.e_2.a(14));
+                        U.o_2 thumbModifier = AppUi.clipToShape(androidx.compose.foundation.layout.c_2.m(modifier, 92), z.e_2.a(14));
                         $composer.Z(733328855);
                         m0.H_2 thumbPolicy = t.p_2.c(U.b_2.h, false, $composer);
                         $composer.Z(-1323940314);
@@ -423,7 +423,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                         M1.r.b(uri, null, androidx.compose.foundation.layout.c_2.c, m0.i_2.a, $composer, 1573304);
                         U.o_2 removeModifier = androidx.compose.foundation.a_2.e(
                                 androidx.compose.foundation.a_2.b(
-                                        AppUi.clip(
+                                        AppUi.clipToShape(
                                                 androidx.compose.foundation.layout.c_2.m(
                                                         androidx.compose.foundation.layout.a_2.h(boxScope.a(U.b_2.j), 4),
                                                         24),
@@ -476,7 +476,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     $composer.t(false);
                     U.o_2 addTileModifier = androidx.compose.foundation.a_2.b(
-                            AppUi.clip(androidx.compose.foundation.layout.c_2.m(modifier, 92), z.e_2.a(14)),
+                            AppUi.clipToShape(androidx.compose.foundation.layout.c_2.m(modifier, 92), z.e_2.a(14)),
                             AppColors.pageBackground,
                             rectangle);
                     // In mode 1 toggleState holds the object the add tile's click is built from,
@@ -594,7 +594,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                             $composer,
                             3120,
                             4);
-                    AppText.BodyText("Ekle", AppUtils.sp(12), null, 0, $composer, 54, 12);
+                    AppText.BodyText("Ekle", AppUtils.packIntAsFloatBits(12), null, 0, $composer, 54, 12);
                     ComposerHelpers.endGroups($composer, false, true, false, false);
                     ComposerHelpers.endGroups($composer, false, true, false, false);
                     // These four closes must mirror, in reverse, the groups still open from the
@@ -637,7 +637,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 consumer = (w2.c_2) onWeightChange;
                     $composer.t(false);
-                    AppText.TextInputField(
+                    AppText.InputField(
                             weight,
                             consumer,
                             "Kilo (kg)",
@@ -663,7 +663,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 consumer2 = (w2.c_2) onBodyFatChange;
                     $composer.t(false);
-                    AppText.TextInputField(
+                    AppText.InputField(
                             bodyFat,
                             consumer2,
                             "Yağ % (ops.)",
@@ -683,7 +683,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     ComposerHelpers.endGroups($composer, false, true, false, false);
                     AppText.BodyText(
                             "Ölçüler (cm, opsiyonel)",
-                            AppUtils.sp(12),
+                            AppUtils.packIntAsFloatBits(12),
                             null,
                             0,
                             $composer,
@@ -729,7 +729,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                             if (valueOrNull == null) {
                                 valueOrNull = "";
                             }
-                            AppText.TextInputField(
+                            AppText.InputField(
                                     valueOrNull,
                                     new ActionHandler(map, 20, json),
                                     AppUtils.getStringOrEmpty(json, "label"),
@@ -764,7 +764,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     }
                     w2.c_2 consumer3 = (w2.c_2) onNoteChange;
                     $composer.t(false);
-                    AppText.TextInputField(
+                    AppText.InputField(
                             note,
                             consumer3,
                             "Koçuna not: bu hafta nasıl geçti?",
@@ -843,10 +843,10 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                                     dataSource,
                                     this.scope,
                                     navigator));
-                    // host is passed as G1.m_2 together with the lambda built above, and the flags
+                    // host is passed as G1.ClientHolder together with the lambda built above, and the flags
                     // are set to 56.
                     AppText.StateContent(
-                            (G1.m_2) this.host,
+                            (G1.ClientHolder) this.host,
                             item2,
                             $composer2,
                             56);

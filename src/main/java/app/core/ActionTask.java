@@ -205,7 +205,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                               // The mapped offset is clamped to 0..length so lineForOffset never
                               // sees an out-of-range value, e.g. 12 on a 10-character text becomes
                               // 10.
-                              int lineIdx = AppUi.clampInt(controller.offsetMapping.mapOffset(index), 0, current.text.length());
+                              int lineIdx = AppUi.coerceInt(controller.offsetMapping.mapOffset(index), 0, current.text.length());
                               float x = Position.xOf(layout.toLocal(pos.packed));
                               LineMetrics metrics = layout.metrics;
                               int line = metrics.lineForOffset(lineIdx);
@@ -213,7 +213,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                               float right = metrics.lineRight(line);
                               // Min and max keep the clamp valid for lines whose left edge lies
                               // right of their right edge.
-                              float clampedX = AppUi.clampFloat(x, Math.min(left, right), Math.max(left, right));
+                              float clampedX = AppUi.coerceFloat(x, Math.min(left, right), Math.max(left, right));
                               // Worked example: line spans 10..120, x = 130 and width 40, so
                               // clampedX = 120. The distance of 10 is not above 20, so the point
                               // snaps to (120, line middle). Width is halved by integer division,

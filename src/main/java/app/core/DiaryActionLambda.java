@@ -322,8 +322,8 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                     {
                         u.g_2 listScope = (u.g_2) arg;
                         x2.i_2.f("$this$LazyColumn", listScope);
-                        G1.m_2 state = (G1.m_2) first;
-                        List items = (List) state.i;
+                        G1.ClientHolder state = (G1.ClientHolder) first;
+                        List items = (List) state.data;
                         // A null item list is replaced by l2.t_2.h before its size is taken.
                         int size = (items == null ? l2.t_2.h : items).size();
                         j1.B_2 callback = (j1.B_2) third;
@@ -451,7 +451,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                     }
                 case 16:
                     {
-                        ((w2.a_2) ((G1.m_2) first).k).c();
+                        ((w2.a_2) ((G1.ClientHolder) first).k).c();
                         G1.f_2.N((G2.y_2) second, (j3) third, "Yorum gönderildi.");
                         return unit;
                     }

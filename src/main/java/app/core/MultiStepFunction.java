@@ -107,7 +107,7 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                     // Content is drawn first so the cursor line lands on top of it.
                     canvasScope.drawContent();
                     // The animated alpha is clamped to 0..1, and at 0 nothing is drawn.
-                    float fCoerceInFloat = AppUi.coerceInFloat(((Number) ((AnimatedValue) this.first).getValue()).floatValue(), 0.0f, 1.0f);
+                    float fCoerceInFloat = AppUi.coerceFloat(((Number) ((AnimatedValue) this.first).getValue()).floatValue(), 0.0f, 1.0f);
                     if (fCoerceInFloat != 0.0f) {
                         long j = ((TextSelection) this.third).selection;
                         int rangeDefault = RangeDefaults.initialValue;
@@ -126,7 +126,7 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                         float cursorWidth = canvasScope.toPx(CursorDefaults.width);
                         float fP = cursorWidth / 2;
                         // keep the cursor line fully inside the drawing area
-                        float x = AppUi.coerceAtLeast(AppUi.coerceAtMost(rect.left + fP, Sizes.width(canvasScope.context.getSize()) - fP), fP);
+                        float x = AppUi.atLeastFloat(AppUi.atMostFloat(rect.left + fP, Sizes.width(canvasScope.context.getSize()) - fP), fP);
                         long jB = Offsets.of(x, rect.top);
                         long jB2 = Offsets.of(x, rect.bottom);
                         canvasScope.drawLine((FillBrush) this.fifth, jB, jB2, cursorWidth, 0, fCoerceInFloat, null, 3);

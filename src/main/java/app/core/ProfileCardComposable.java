@@ -167,7 +167,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                l1.c_2.j(0, headerContent, new I.E0_2(composer), composer, 2058660585);
                JSONObject profile = (JSONObject) secondary;
                String name = AppUtils.getStringOrEmpty(profile, "name");
-               AppText.Avatar(name, null, 50, 0L, 0L, composer, 384, 26);
+               AppText.LabeledText(name, null, 50, 0L, 0L, composer, 384, 26);
                U.o_2 fillWidth = t.T_2.a(1.0F);
                composer.Z(-483455358);
                m0.H_2 columnPolicy = t.s_2.a(t.k_2.c, U.b_2.s, composer);
@@ -191,7 +191,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                   l1.c_2.i(columnKey, composer, columnKey, setKey);
                }
                l1.c_2.j(0, columnContent, new I.E0_2(composer), composer, 2058660585);
-               AppText.Title(AppUtils.getStringOrEmpty(profile, "name"), AppUtils.sp(18), B0.l_2.n, 0L, null, 0, 0L, composer, 432, 120);
+               AppText.StyledText(AppUtils.getStringOrEmpty(profile, "name"), AppUtils.packIntAsFloatBits(18), B0.l_2.n, 0L, null, 0, 0L, composer, 432, 120);
                String goal = AppUtils.getStringOrEmpty(profile, "goal_name");
                // A blank goal and an age or height of zero or below are each passed to the
                // subtitle as null.
@@ -209,13 +209,13 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                if (height <= 0) {
                   heightValue = null;
                }
-               AppText.Subtitle(l2.l_2.w0(l2.m_2.X(new String[]{goal, ageText,
+               AppText.BodyText(l2.l_2.w0(l2.m_2.X(new String[]{goal, ageText,
                      heightValue != null ? i_2.e(heightValue.intValue(), " cm") : null}), " \u00b7 ", null, null,
-                     null, 62), AppUtils.sp(12), null, 0, composer, 48, 12);
+                     null, 62), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                l1.c_2.m(composer, false, true, false, false);
                l1.c_2.m(composer, false, true, false, false);
                JSONObject summary = (JSONObject) primary;
-               Iterator iterator = AppUtils.getObjectList(summary, "progress").iterator();
+               Iterator iterator = AppUtils.getJsonObjects(summary, "progress").iterator();
                Object entry;
                // The first progress entry whose label equals "Kilo" exactly, case included, is
                // used. If there is none, weightProgress is null. Every entry is cast to
@@ -228,7 +228,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                   entry = iterator.next();
                } while (!AppUtils.getStringOrEmpty((JSONObject) entry, "label").equals("Kilo"));
                JSONObject weightProgress = (JSONObject) entry;
-               JSONObject compliance = AppUtils.orEmpty(summary.optJSONObject("compliance"));
+               JSONObject compliance = AppUtils.asJsonObject(summary.optJSONObject("compliance"));
                t.f_2 statsStart = t.k_2.a;
                float spacing = 8;
                t.h_2 statsSpacing = i_2.p(spacing, composer, 693286680);
@@ -259,17 +259,17 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                   l1.c_2.i(statsKey, composer, statsKey, setRowKey);
                }
                l1.c_2.j(0, statsContent, new I.E0_2(composer), composer, 2058660585);
-               Integer daysLeft = AppUtils.getIntOrNull(profile, "days_left");
+               Integer daysLeft = AppUtils.getOptionalInt(profile, "days_left");
                // null shows "Yok", negative shows "Bitti" and 0 still shows "0 gün". The positive
                // colour needs 7 or more, so 6 is shown in the warning colour.
-               AppText.StatBox(daysLeft == null ? "Yok" : daysLeft.intValue() < 0 ? "Bitti" : daysLeft + " g\u00fcn",
+               AppText.LabeledValue(daysLeft == null ? "Yok" : daysLeft.intValue() < 0 ? "Bitti" : daysLeft + " g\u00fcn",
                      "paket", t.T_2.a(1.0F),
                      daysLeft != null && daysLeft.intValue() >= 7 ? AppColors.positive : AppColors.warning, composer, 48, 0);
                String weightChange;
                // A missing progress entry, a missing diff or a null formatted result all show the
                // dash.
                if (weightProgress != null) {
-                  Number diff = AppUtils.getNumberOrNull(weightProgress, "diff");
+                  Number diff = AppUtils.getOptionalDouble(weightProgress, "diff");
                   if (diff != null) {
                      double diffValue = diff.doubleValue();
                      // Only a value above zero gets a "+" prefix, so a change of 0 has none.
@@ -283,22 +283,22 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                } else {
                   weightChange = "\u2014";
                }
-               AppText.StatBox(weightChange, "kilo de\u011fi\u015fimi", t.T_2.a(1.0F), AppColors.accent, composer, 3120, 0);
-               Number percent = AppUtils.getIntOrNull(compliance, "percent");
+               AppText.LabeledValue(weightChange, "kilo de\u011fi\u015fimi", t.T_2.a(1.0F), AppColors.accent, composer, 3120, 0);
+               Number percent = AppUtils.getOptionalInt(compliance, "percent");
                String complianceText;
                // A missing percent, or a null formatted result, shows the dash.
                if (percent == null || (complianceText = i_2.g("%", percent.intValue())) == null) {
                   complianceText = "\u2014";
                }
-               AppText.StatBox(complianceText, "uyum (4 hf)", t.T_2.a(1.0F), 0L, composer, 48, 8);
+               AppText.LabeledValue(complianceText, "uyum (4 hf)", t.T_2.a(1.0F), 0L, composer, 48, 8);
                l1.c_2.m(composer, false, true, false, false);
                // composer.Z here is matched by composer.t(false) below on both paths, whether or
                // not the pill is drawn.
                composer.Z(1439283324);
                // The presence check uses the nullable getter, while the text uses the
                // empty-default getter.
-               if (AppUtils.getStringOrNull(profile, "deletion_requested_at") != null) {
-                  AppText.Pill(i_2.v("KVKK silme talebi: ",
+               if (AppUtils.getNullableString(profile, "deletion_requested_at") != null) {
+                  AppText.CaptionText(i_2.v("KVKK silme talebi: ",
                         AppText.formatDate(AppUtils.getStringOrEmpty(profile, "deletion_requested_at"), false)), a0.E.c(4288614969L),
                         0L, null, composer, 48, 12);
                }

@@ -231,7 +231,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     }
                     I.c0_2 state2 = (I.c0_2) activeValue;
                     composer5.t(false);
-                    app.admin.AppText.card(null, true, null, null, 0.0f, composables.ComposableLambdas.composableLambda(composer5, 1392485701, new ContentLambda(item, state2, (L2.DataSource) ((coroutines.CoroutineScopeHolder) this.arg), (Dispatcher) this.captured, 3)), composer5, 196656, 29);
+                    app.admin.AppText.Chip(null, true, null, null, 0.0f, composables.ComposableLambdas.composableLambda(composer5, 1392485701, new ContentLambda(item, state2, (L2.DataSource) ((coroutines.CoroutineScopeHolder) this.arg), (Dispatcher) this.captured, 3)), composer5, 196656, 29);
                 }
                 return unit;
             }
@@ -279,9 +279,9 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 while (iterator.hasNext()) {
                     d += ((JSONObject) iterator.next()).optDouble("amount");
                 }
-                app.admin.AppText.subText(filtered.size() + " sipariş · ödenen " + app.admin.AppText.formatMoney(d), app.ui2.AppUtils.sp(12), null, 0, composer6, 48, 12);
+                app.admin.AppText.BodyText(filtered.size() + " sipariş · ödenen " + app.admin.AppText.formatLira(d), app.ui2.AppUtils.packIntAsFloatBits(12), null, 0, composer6, 48, 12);
                 for (JSONObject order : (ArrayList<JSONObject>) filtered) {
-                    app.admin.AppText.card(null, true, null, new app.api.ValueSetter2(order, (I.c0_2) this.captured, 6), 12, composables.ComposableLambdas.composableLambda(composer6, -365914037, new app.api.CardContent(order, 4)), composer6, 221232, 5);
+                    app.admin.AppText.Chip(null, true, null, new app.api.ValueSetter2(order, (I.c0_2) this.captured, 6), 12, composables.ComposableLambdas.composableLambda(composer6, -365914037, new app.api.CardContent(order, 4)), composer6, 221232, 5);
                 }
                 return unit;
             }
@@ -294,10 +294,10 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 // Cards are emitted in list order with no per-item key. An empty list shows only
                 // the footer text.
                 for (JSONObject option : list3) {
-                    app.admin.AppText.card(null, false, null, null, 0.0f, composables.ComposableLambdas.composableLambda(composer7, 667962080, new app.admin.CoachScreenContent((JSONObject) this.arg, option, (Context) this.captured, 5)), composer7, 196608, 31);
+                    app.admin.AppText.Chip(null, false, null, null, 0.0f, composables.ComposableLambdas.composableLambda(composer7, 667962080, new app.admin.CoachScreenContent((JSONObject) this.arg, option, (Context) this.captured, 5)), composer7, 196608, 31);
                 }
                 composer7.t(false);
-                app.admin.AppText.subText("Ödeme sitedeki güvenli ödeme sayfasında (PayTR) yapılır, paketin otomatik tanımlanır.", 0L, null, 0, composer7, 6, 14);
+                app.admin.AppText.BodyText("Ödeme sitedeki güvenli ödeme sayfasında (PayTR) yapılır, paketin otomatik tanımlanır.", 0L, null, 0, composer7, 6, 14);
                 return unit;
             }
             case 8: {
@@ -308,48 +308,48 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 // Each goal row below appears only when its field is present. A missing goals
                 // field hides that row rather than showing zero.
                 if ((intValue5 & 0x51) != 16 || !composer8.G()) {
-                    app.admin.AppText.sectionTitle("Günlük hedeflerin", 0L, 0L, null, composer8, 6, 14);
+                    app.admin.AppText.Label("Günlük hedeflerin", 0L, 0L, null, composer8, 6, 14);
                     JSONObject goals = (JSONObject) this.arg;
                     Number optionalInt = app.ui2.AppUtils.getOptionalInt(goals, "step_target");
                     composer8.Z(-1934039699);
                     if (optionalInt != null) {
-                        app.admin.AppText.infoRow("Adım", String.valueOf(optionalInt.intValue()), composer8, 6);
+                        app.admin.AppText.KeyValueRow("Adım", String.valueOf(optionalInt.intValue()), composer8, 6);
                     }
                     composer8.t(false);
                     composer8.Z(-1934038231);
                     // Presence is checked on cardio_minutes only. A missing cardio_days still
                     // shows as 0 days, because optInt defaults to 0.
                     if (app.ui2.AppUtils.getOptionalInt(goals, "cardio_minutes") != null) {
-                        app.admin.AppText.infoRow("Kardiyo", goals.optInt("cardio_days") + " gün × " + goals.optInt("cardio_minutes") + " dk " + app.ui2.AppUtils.getStringOrEmpty(goals, "cardio_type"), composer8, 6);
+                        app.admin.AppText.KeyValueRow("Kardiyo", goals.optInt("cardio_days") + " gün × " + goals.optInt("cardio_minutes") + " dk " + app.ui2.AppUtils.getStringOrEmpty(goals, "cardio_type"), composer8, 6);
                     }
                     composer8.t(false);
                     Number optionalInt2 = app.ui2.AppUtils.getOptionalInt(goals, "posing_minutes");
                     composer8.Z(-1934032046);
                     if (optionalInt2 != null) {
-                        app.admin.AppText.infoRow("Posing", optionalInt2.intValue() + " dk", composer8, 6);
+                        app.admin.AppText.KeyValueRow("Posing", optionalInt2.intValue() + " dk", composer8, 6);
                     }
                     composer8.t(false);
                     Number optionalDouble = app.ui2.AppUtils.getOptionalDouble(goals, "water_target");
                     composer8.Z(-1934029611);
                     if (optionalDouble != null) {
-                        app.admin.AppText.infoRow("Su", app.admin.AppText.formatNumber(optionalDouble.doubleValue()) + " L", composer8, 6);
+                        app.admin.AppText.KeyValueRow("Su", app.admin.AppText.formatDecimal(optionalDouble.doubleValue()) + " L", composer8, 6);
                     }
                     composer8.t(false);
                     composer8.Z(-1934027968);
                     if (!F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(goals, "refeed_day"))) {
-                        app.admin.AppText.infoRow("Refeed günü", app.ui2.AppUtils.getStringOrEmpty(goals, "refeed_day"), composer8, 6);
+                        app.admin.AppText.KeyValueRow("Refeed günü", app.ui2.AppUtils.getStringOrEmpty(goals, "refeed_day"), composer8, 6);
                     }
                     composer8.t(false);
                     composer8.Z(-1934024982);
                     if (!F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(goals, "coach_notes"))) {
-                        app.admin.AppText.styledText(app.ui2.AppUtils.getStringOrEmpty(goals, "coach_notes"), app.ui2.AppUtils.sp(13), null, app.admin.AppColors.muted, null, 0, 0L, composer8, 3120, 116);
+                        app.admin.AppText.StyledText(app.ui2.AppUtils.getStringOrEmpty(goals, "coach_notes"), app.ui2.AppUtils.packIntAsFloatBits(13), null, app.admin.AppColors.muted, null, 0, 0L, composer8, 3120, 116);
                     }
                     composer8.t(false);
                     U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(horizontalAlignment, 1.0f);
                     Object navController = this.captured;
                     // The button always fills the full card width and passes the captured nav
                     // controller to the navigation action.
-                    app.admin.AppText.primaryButton("Bugünün kaydını gir", fullWidth, null, 0L, new app.dashboard.NavigationActions((j1.B_2) navController, 13), composer8, 54, 12);
+                    app.admin.AppText.ActionButton("Bugünün kaydını gir", fullWidth, null, 0L, new app.dashboard.NavigationActions((j1.B_2) navController, 13), composer8, 54, 12);
                     return unit;
                 }
                 composer8.U();
@@ -390,11 +390,11 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     List recentEntries = (List) this.captured;
                     // Three or more recent entries switch the label to the first wording; fewer
                     // use the second.
-                    app.admin.AppText.subText(recentEntries.size() >= 3 ? "Kilo (7 gün ort.)" : "Kilo (haftalık form)", app.ui2.AppUtils.sp(13), layout.SizeModifiers.weight(1.0f), 0, composer9, 48, 8);
+                    app.admin.AppText.BodyText(recentEntries.size() >= 3 ? "Kilo (7 gün ort.)" : "Kilo (haftalık form)", app.ui2.AppUtils.packIntAsFloatBits(13), layout.SizeModifiers.weight(1.0f), 0, composer9, 48, 8);
                     // The elements must be Double, since the cast above fails for other Number
                     // types. The list must also be an ArrayList for the chart call.
                     List weights = (List) this.arg;
-                    app.admin.AppText.styledText(StringFormat.concat(app.admin.AppText.formatNumber((Double) collections.Lists.last(weights)), " kg"), app.ui2.AppUtils.sp(17), fonts.TextStyleDefaults.headline, 0L, null, 0, 0L, composer9, 432, 120);
+                    app.admin.AppText.StyledText(StringFormat.concat(app.admin.AppText.formatDecimal((Double) collections.Lists.last(weights)), " kg"), app.ui2.AppUtils.packIntAsFloatBits(17), fonts.TextStyleDefaults.headline, 0L, null, 0, 0L, composer9, 432, 120);
                     composition.ComposerHelpers.endRow(composer9, false, true, false, false);
                     U.o_2 chartModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(horizontalAlignment, 1.0f), 120);
                     charts.WeightChart.draw((ArrayList) weights, chartModifier, 0L, composer9, 56, 4);
@@ -402,7 +402,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     // shown with no plus sign and in the decrease colour. Zero is also treated as
                     // a decrease.
                     double doubleValue = ((Number) collections.Lists.last(weights)).doubleValue() - ((Number) collections.Lists.first(weights)).doubleValue();
-                    app.admin.AppText.styledText(StringFormat.concat(doubleValue <= 0.0d ? "" : "+", app.admin.AppText.formatNumber(doubleValue), " kg"), app.ui2.AppUtils.sp(13), fonts.TextStyleDefaults.emphasis, doubleValue <= 0.0d ? app.admin.AppColors.decrease : app.admin.AppColors.increase, null, 0, 0L, composer9, 432, 112);
+                    app.admin.AppText.StyledText(StringFormat.concat(doubleValue <= 0.0d ? "" : "+", app.admin.AppText.formatDecimal(doubleValue), " kg"), app.ui2.AppUtils.packIntAsFloatBits(13), fonts.TextStyleDefaults.emphasis, doubleValue <= 0.0d ? app.admin.AppColors.decrease : app.admin.AppColors.increase, null, 0, 0L, composer9, 432, 112);
                     return unit;
                 }
                 composer9.U();
@@ -414,7 +414,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 int intValue7 = ((Number) obj3).intValue();
                 x2.i_2.f("$this$PCard", cardScope);
                 if ((intValue7 & 0x51) != 16 || !composer10.G()) {
-                    app.admin.AppText.sectionTitle("Program notu", 0L, 0L, null, composer10, 6, 14);
+                    app.admin.AppText.Label("Program notu", 0L, 0L, null, composer10, 6, 14);
                     List day_labels_numbered = app.diet.PlanScreens.dayLabelsNumbered;
                     app.state.ValueCell cell = (I.c0_2) this.arg;
                     String value = (String) cell.getValue();
@@ -428,7 +428,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     }
                     functions.Consumer consumer2 = (functions.Consumer) handler;
                     composer10.t(false);
-                    app.admin.AppText.textField(value, consumer2, "Danışanın göreceği genel not", null, false, false, false, false, false, 3, null, false, composer10, 905970096, 0, 3320);
+                    app.admin.AppText.InputField(value, consumer2, "Danışanın göreceği genel not", null, false, false, false, false, false, 3, null, false, composer10, 905970096, 0, 3320);
                     return unit;
                 }
                 composer10.U();

@@ -199,7 +199,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         composer.U();
                     } else {
                         Q.a_2 body = PlanSectionLambdas.body;
-                        AppText.content((G1.m_2) _this, body, composer, 56);
+                        AppText.StateContent((G1.ClientHolder) _this, body, composer, 56);
                     }
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        AppText.sectionTitle("G\u00fcnl\u00fck hedefler", 0L, 0L, null, composer, 6, 14);
+                        AppText.Label("G\u00fcnl\u00fck hedefler", 0L, 0L, null, composer, 6, 14);
                         t.f_2 arrangement = t.k_2.a;
                         float spacing = 8;
                         t.h_2 spaced = new t.h_2(spacing);
@@ -266,7 +266,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onCardioDays = (w2.Function1) cardioDaysSlot;
                         composer.t(false);
-                        AppText.textField(cardioDaysText, onCardioDays, "Kardiyo g\u00fcn/hafta", t.T_2.a(1.0F), true, false, false, false, false, 0,
+                        AppText.InputField(cardioDaysText, onCardioDays, "Kardiyo g\u00fcn/hafta", t.T_2.a(1.0F), true, false, false, false, false, 0,
                                 null, false, composer, 25008, 0, 4064);
                         String cardioMinutes = (String) fields.get("cardio_minutes");
                         String cardioMinutesText = cardioMinutes == null ? "" : cardioMinutes;
@@ -278,7 +278,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onCardioMinutes = (w2.Function1) cardioMinutesSlot;
                         composer.t(false);
-                        AppText.textField(cardioMinutesText, onCardioMinutes, "Kardiyo dk", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false,
+                        AppText.InputField(cardioMinutesText, onCardioMinutes, "Kardiyo dk", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false,
                                 composer, 25008, 0, 4064);
                         l1.c_2.m(composer, false, true, false, false);
                         String cardioType = (String) fields.get("cardio_type");
@@ -291,7 +291,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onCardioType = (w2.Function1) cardioTypeSlot;
                         composer.t(false);
-                        AppText.textField(cardioTypeText, onCardioType,
+                        AppText.InputField(cardioTypeText, onCardioType,
                                 "Kardiyo t\u00fcr\u00fc (\u00f6r. a\u00e7 karn\u0131na y\u00fcr\u00fcy\u00fc\u015f)",
                                 null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
                         m0.H_2 rowPolicy2 = RowHelper.spacedRow(spacing, composer, 693286680, vertical, composer);
@@ -325,7 +325,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onStepTarget = (w2.Function1) stepTargetSlot;
                         composer.t(false);
-                        AppText.textField(stepTargetText, onStepTarget, "Ad\u0131m hedefi", t.T_2.a(1.0F), true, false, false, false, false, 0, null,
+                        AppText.InputField(stepTargetText, onStepTarget, "Ad\u0131m hedefi", t.T_2.a(1.0F), true, false, false, false, false, 0, null,
                                 false, composer, 25008, 0, 4064);
                         String posingMinutes = (String) fields.get("posing_minutes");
                         String posingMinutesText = posingMinutes == null ? "" : posingMinutes;
@@ -337,7 +337,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onPosingMinutes = (w2.Function1) posingMinutesSlot;
                         composer.t(false);
-                        AppText.textField(posingMinutesText, onPosingMinutes, "Posing dk", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false,
+                        AppText.InputField(posingMinutesText, onPosingMinutes, "Posing dk", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false,
                                 composer, 25008, 0, 4064);
                         // These closing calls pair with the groups and rows opened above. Adding,
                         // removing or reordering a row must keep their count and order in step.
@@ -376,7 +376,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onWaterTarget = (w2.Function1) waterTargetSlot;
                         composer.t(false);
-                        AppText.textField(waterTargetText, onWaterTarget, "Su (L)", t.T_2.a(1.0F), false, true, false, false, false, 0, null, false,
+                        AppText.InputField(waterTargetText, onWaterTarget, "Su (L)", t.T_2.a(1.0F), false, true, false, false, false, 0, null, false,
                                 composer, 197040, 0, 4048);
                         String refeedDay = (String) fields.get("refeed_day");
                         String refeedDayText = refeedDay == null ? "" : refeedDay;
@@ -388,7 +388,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onRefeedDay = (w2.Function1) refeedDaySlot;
                         composer.t(false);
-                        AppText.textField(refeedDayText, onRefeedDay, "Refeed g\u00fcn\u00fc", t.T_2.a(1.0F), false, false, false, false, false, 0,
+                        AppText.InputField(refeedDayText, onRefeedDay, "Refeed g\u00fcn\u00fc", t.T_2.a(1.0F), false, false, false, false, false, 0,
                                 null, false, composer, 432, 0, 4080);
                         l1.c_2.m(composer, false, true, false, false);
                         String coachNotes = (String) fields.get("coach_notes");
@@ -401,7 +401,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         }
                         w2.Function1 onCoachNotes = (w2.Function1) coachNotesSlot;
                         composer.t(false);
-                        AppText.textField(coachNotesText, onCoachNotes, "Ko\u00e7 notu", null, false, false, false, false, false, 2, null, false, composer,
+                        AppText.InputField(coachNotesText, onCoachNotes, "Ko\u00e7 notu", null, false, false, false, false, false, 2, null, false, composer,
                                 905970096, 0, 3320);
                     }
                     return unit;

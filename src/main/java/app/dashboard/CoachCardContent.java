@@ -128,7 +128,7 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                     ComposerHelpers.composeContent(0, materialized, new UpdaterScope(composer), composer, 2058660585);
                     // A missing coach_name or coach_image reaches the avatar as an empty string
                     // rather than null.
-                    AppText.avatar(AppUtils.getStringOrEmpty(profile, "coach_name"), AppUtils.getStringOrEmpty(profile, "coach_image"), 40, 0L, 0L, composer, 384, 24);
+                    AppText.LabeledText(AppUtils.getStringOrEmpty(profile, "coach_name"), AppUtils.getStringOrEmpty(profile, "coach_image"), 40, 0L, 0L, composer, 384, 24);
                     // The text column gets weight 1, and the unread badge follows it in the same
                     // row.
                     UiModifier weight = SizeModifiers.weight(1.0f);
@@ -164,17 +164,17 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                             || (formatDate = Strings.prefixWith(" · ", AppText.formatDate(AppUtils.getStringOrEmpty(lastMessage, "created_at"), true))) == null) {
                         formatDate = "";
                     }
-                    AppText.text("Koçun".concat(formatDate), AppUtils.packIntAsFloatBits(13), TextStyleDefaults.bodyStyle, 0L, null, 0, 0L, composer, 432, 120);
+                    AppText.StyledText("Koçun".concat(formatDate), AppUtils.packIntAsFloatBits(13), TextStyleDefaults.bodyStyle, 0L, null, 0, 0L, composer, 432, 120);
                     // Without a last message, the fixed prompt text is shown in place of a message
                     // body.
-                    AppText.text(lastMessage != null ? AppUtils.getStringOrEmpty(lastMessage, "text") : "Koçuna soru sormak için dokun",
+                    AppText.StyledText(lastMessage != null ? AppUtils.getStringOrEmpty(lastMessage, "text") : "Koçuna soru sormak için dokun",
                             AppUtils.packIntAsFloatBits(13), null, AppColors.warningAmber, null, 1, 0L, composer, 199728, 84);
                     ComposerHelpers.endNode(composer, false, true, false, false);
                     composer.startReplaceableGroup(137545013);
                     // optInt gives 0 for a missing or non-numeric unread_messages, so the badge
                     // appears only for a positive count.
                     if (stats.optInt("unread_messages") > 0) {
-                        AppText.caption(String.valueOf(stats.optInt("unread_messages")), AppColors.highlightOrange, 0L, null, composer, 48, 12);
+                        AppText.CaptionText(String.valueOf(stats.optInt("unread_messages")), AppColors.highlightOrange, 0L, null, composer, 48, 12);
                     }
                     ComposerHelpers.endNode(composer, false, false, true, false);
                     composer.endReplaceableGroup(false);
@@ -189,13 +189,13 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppText.text("YARIŞMA HAZIRLIK", AppUtils.packIntAsFloatBits(12), TextStyleDefaults.bodyStyle, AppColors.softWhite, null, 0, 0L, composer, 3510, 112);
+                    AppText.StyledText("YARIŞMA HAZIRLIK", AppUtils.packIntAsFloatBits(12), TextStyleDefaults.bodyStyle, AppColors.softWhite, null, 0, 0L, composer, 3510, 112);
                     String compName = AppUtils.getStringOrEmpty(profile, "comp_name");
                     // A blank comp_name falls back to the generic "Yarışma" title.
                     if (StringUtils.isBlank(compName)) {
                         compName = "Yarışma";
                     }
-                    AppText.text(compName, AppUtils.packIntAsFloatBits(22), TextStyleDefaults.labelStyle, 0L, null, 0, 0L, composer, 432, 120);
+                    AppText.StyledText(compName, AppUtils.packIntAsFloatBits(22), TextStyleDefaults.labelStyle, 0L, null, 0, 0L, composer, 432, 120);
                     // Federation, category and the formatted comp_date are dropped when blank, and
                     // the rest are joined with " · ". For example "A", "", "B" gives "A · B", and
                     // all blank gives an empty label.
@@ -207,8 +207,8 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                             arrayList.add(detail);
                         }
                     }
-                    AppText.label(Lists.joinToString(arrayList, " · ", null, null, null, 62), AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
-                    AppText.caption(AppUtils.getStringOrEmpty(profile, "phase_label"), AppColors.infoBlue, 0L, null, composer, 48, 12);
+                    AppText.BodyText(Lists.joinToString(arrayList, " · ", null, null, null, 62), AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
+                    AppText.CaptionText(AppUtils.getStringOrEmpty(profile, "phase_label"), AppColors.infoBlue, 0L, null, composer, 48, 12);
                     composer.startReplaceableGroup(-1934060506);
                     // The stat tiles depend on stats and are left out when it is null. profile is
                     // read here without such a check.
@@ -240,9 +240,9 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                         ComposerHelpers.composeContent(0, materialized, new UpdaterScope(composer), composer, 2058660585);
                         // optInt turns a missing count into 0 and Math.max clamps negatives, so a
                         // rem of -3 shows as "0".
-                        AppText.statTile(String.valueOf(Math.max(0, stats.optInt("weeks"))), "Hafta", SizeModifiers.weight(1.0f), 0L, composer, 48, 8);
-                        AppText.statTile(String.valueOf(Math.max(0, stats.optInt("rem"))), "Gün", SizeModifiers.weight(1.0f), 0L, composer, 48, 8);
-                        AppText.statTile(String.valueOf(Math.max(0, stats.optInt("days"))), "Toplam gün", SizeModifiers.weight(1.0f), 0L, composer, 48, 8);
+                        AppText.LabeledValue(String.valueOf(Math.max(0, stats.optInt("weeks"))), "Hafta", SizeModifiers.weight(1.0f), 0L, composer, 48, 8);
+                        AppText.LabeledValue(String.valueOf(Math.max(0, stats.optInt("rem"))), "Gün", SizeModifiers.weight(1.0f), 0L, composer, 48, 8);
+                        AppText.LabeledValue(String.valueOf(Math.max(0, stats.optInt("days"))), "Toplam gün", SizeModifiers.weight(1.0f), 0L, composer, 48, 8);
                         ComposerHelpers.endNode(composer, false, true, false, false);
                     }
                     composer.endReplaceableGroup(false);
@@ -250,11 +250,11 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                     // without a stage_weight shows nothing.
                     Number stageWeight = AppUtils.getOptionalDouble(profile, "stage_weight");
                     if (stageWeight != null) {
-                        AppText.infoRow("Sahne hedefi", AppText.formatKg(stageWeight.doubleValue()) + " kg", composer, 6);
+                        AppText.KeyValueRow("Sahne hedefi", AppText.formatDecimal(stageWeight.doubleValue()) + " kg", composer, 6);
                         Number currentAverage = AppUtils.getOptionalDouble(profile, "current_avg");
                         composer.startReplaceableGroup(-1934045021);
                         if (currentAverage != null) {
-                            AppText.infoRow("Şu an (7g ort.)", AppText.formatKg(currentAverage.doubleValue()) + " kg", composer, 6);
+                            AppText.KeyValueRow("Şu an (7g ort.)", AppText.formatDecimal(currentAverage.doubleValue()) + " kg", composer, 6);
                         }
                         composer.endReplaceableGroup(false);
                     }
@@ -339,15 +339,15 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
                         ComposerHelpers.composeContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                         // The value comes from profile under the entry key, and a missing key
                         // shows 0. Every macro except kcal gets the "g" suffix.
-                        AppText.text(Strings.formatValue(profile.optInt(key), !Checks.areEqual(key, "kcal") ? "g" : ""), AppUtils.packIntAsFloatBits(18), TextStyleDefaults.labelStyle, color,
+                        AppText.StyledText(Strings.formatValue(profile.optInt(key), !Checks.areEqual(key, "kcal") ? "g" : ""), AppUtils.packIntAsFloatBits(18), TextStyleDefaults.labelStyle, color,
                                 null, 0, 0L, composer, 432, 112);
-                        AppText.label(label, AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
+                        AppText.BodyText(label, AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
                         composer.startReplaceableGroup(863680125);
                         // The target line is built from "hedef " and the stats value, and only
                         // when that value is positive. For example stats {"c": 250} gives "hedef
                         // 250" under the karb column.
                         if (stats.optInt(key) > 0) {
-                            AppText.label(Strings.concat("hedef ", stats.optInt(key)), AppUtils.packIntAsFloatBits(10), null, 0, composer, 48, 12);
+                            AppText.BodyText(Strings.concat("hedef ", stats.optInt(key)), AppUtils.packIntAsFloatBits(10), null, 0, composer, 48, 12);
                         }
                         ComposerHelpers.endNode(composer, false, false, true, false);
                         composer.endReplaceableGroup(false);

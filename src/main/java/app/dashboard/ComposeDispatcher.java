@@ -48,31 +48,31 @@ public final class ComposeDispatcher extends x2.j_2 implements w2.e_2 {
          case 2:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
-               PlanScreens.PlanScreen(navController, value, composer, updatedChanged);
+               PlanScreens.competitionPrepScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
          case 3:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
-               PlanScreens.PlanEditScreen(navController, value, composer, updatedChanged);
+               PlanScreens.profileEditScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
          case 4:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
-               PlanScreens.PlanDayScreen(navController, value, composer, updatedChanged);
+               PlanScreens.cureScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
          case 5:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
-               PlanScreens.PlanMealScreen(navController, value, composer, updatedChanged);
+               PlanScreens.nutritionProgramScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
          default:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
-               PlanScreens.PlanNoteScreen(navController, value, composer, updatedChanged);
+               PlanScreens.trainingProgramScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
       }

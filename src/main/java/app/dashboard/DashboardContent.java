@@ -90,8 +90,8 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         }
         l1.c_2.j(0, heroContent, new E0_2(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        String heroImage = AppUtils.optString(site, "hero_image");
-        M1.r.b(ApiClient.resolveUrl(F2.q_2.f0(heroImage) ? AppUtils.optString(site, "background") : heroImage), null,
+        String heroImage = AppUtils.getStringOrEmpty(site, "hero_image");
+        M1.r.b(ApiClient.resolveUrl(F2.q_2.f0(heroImage) ? AppUtils.getStringOrEmpty(site, "background") : heroImage), null,
                 boxScope.b(), m0.i_2.a, composer, 1572912);
         U.o_2 overlayModifier = boxScope.b();
         a0.t_2[] gradientColors = new a0.t_2[3];
@@ -130,7 +130,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             l1.c_2.i(headerHash, composer, headerHash, setHash);
         }
         l1.c_2.j(0, headerContent, new E0_2(composer), composer, 2058660585);
-        String logo = ApiClient.resolveUrl(AppUtils.optString(site, "logo"));
+        String logo = ApiClient.resolveUrl(AppUtils.getStringOrEmpty(site, "logo"));
         // Each Z placed before a conditional block is matched by t(false) after it, whether or not
         // the block ran. Keep that pairing when moving or adding conditions.
         composer.Z(-1169268403);
@@ -141,13 +141,13 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         }
         composer.t(false);
         p.t_2.c(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
-        String title = AppUtils.optString(site, "title");
+        String title = AppUtils.getStringOrEmpty(site, "title");
         long titleSize = AppUtils.packIntAsFloatBits(15);
         B0.l_2 semiBold = B0.l_2.m;
         long white = a0.t_2.c;
-        AppText.text(title, titleSize, semiBold, white, t.T_2.a(1.0F), 0, 0L, composer, 3504, 96);
+        AppText.StyledText(title, titleSize, semiBold, white, t.T_2.a(1.0F), 0, 0L, composer, 3504, 96);
         // unread_notifications falls back to 0 through optInt when the key is missing.
-        AppUtils.notificationBell(CheckinViews.notificationsIcon(), home.optInt("unread_notifications"),
+        AppUtils.NotificationsSection(CheckinViews.notificationsIcon(), home.optInt("unread_notifications"),
                 new NavigationActions(navigator, 23), composer, 0);
         l1.c_2.m(composer, false, true, false, false);
         U.o_2 greetingModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(U.b_2.n), 18);
@@ -173,14 +173,14 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             l1.c_2.i(greetingHash, composer, greetingHash, setHash);
         }
         l1.c_2.j(0, greetingContent, new E0_2(composer), composer, 2058660585);
-        AppText.subtitle("Merhaba", AppUtils.packIntAsFloatBits(13), null, 0, composer, 54, 12);
-        AppText.text(AppUtils.optString(home, "name"), AppUtils.packIntAsFloatBits(24), B0.l_2.n, white, null, 0, 0L, composer,
+        AppText.BodyText("Merhaba", AppUtils.packIntAsFloatBits(13), null, 0, composer, 54, 12);
+        AppText.StyledText(AppUtils.getStringOrEmpty(home, "name"), AppUtils.packIntAsFloatBits(24), B0.l_2.n, white, null, 0, 0L, composer,
                 3504, 112);
         composer.Z(-1169247299);
         // Role checks compare exact, case-sensitive strings. Only "asistan" adds the helper-coach
         // caption, and only "admin" gets the third stats card below.
-        if (AppUtils.optString(home, "role").equals("asistan")) {
-            AppText.text("Yard\u0131mc\u0131 ko\u00e7", AppUtils.packIntAsFloatBits(12), null, AppColors.textSecondary, null, 0,
+        if (AppUtils.getStringOrEmpty(home, "role").equals("asistan")) {
+            AppText.StyledText("Yard\u0131mc\u0131 ko\u00e7", AppUtils.packIntAsFloatBits(12), null, AppColors.textSecondary, null, 0,
                     0L, composer, 3126, 116);
         }
         l1.c_2.m(composer, false, false, true, false);
@@ -207,30 +207,30 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             l1.c_2.i(statsHash, composer, statsHash, setHash);
         }
         l1.c_2.j(0, statsContent, new E0_2(composer), composer, 2058660585);
-        AppText.card(t.T_2.a(1.0F), true, null, new NavigationActions(navigator, 25), 0.0F,
+        AppText.Chip(t.T_2.a(1.0F), true, null, new NavigationActions(navigator, 25), 0.0F,
                 Q.f_2.b(composer, 1185299221, new CardContent(stats, 18)), composer, 196656, 20);
-        AppText.card(t.T_2.a(1.0F), true, null, new NavigationActions(navigator, 26), 0.0F,
+        AppText.Chip(t.T_2.a(1.0F), true, null, new NavigationActions(navigator, 26), 0.0F,
                 Q.f_2.b(composer, 2013211212, new CardContent(stats, 19)), composer, 196656, 20);
         composer.Z(942969530);
         // Coaches with any other role see two stats cards. The admin card uses CardContent mode 20
         // and NavigationActions code 27.
-        if (AppUtils.optString(home, "role").equals("admin")) {
-            AppText.card(t.T_2.a(1.0F), true, null, new NavigationActions(navigator, 27), 0.0F,
+        if (AppUtils.getStringOrEmpty(home, "role").equals("admin")) {
+            AppText.Chip(t.T_2.a(1.0F), true, null, new NavigationActions(navigator, 27), 0.0F,
                     Q.f_2.b(composer, 287196784, new CardContent(stats, 20)), composer, 196656, 20);
         }
         l1.c_2.m(composer, false, false, true, false);
         composer.t(false);
         // The revenue card appears only when optDoubleOrNull returns a value, so a returned 0.0
         // still shows it with zero revenue.
-        Number monthRevenue = AppUtils.optDoubleOrNull(stats, "month_revenue");
+        Number monthRevenue = AppUtils.getOptionalDouble(stats, "month_revenue");
         composer.Z(1404420379);
         if (monthRevenue != null) {
             double revenue = monthRevenue.doubleValue();
-            AppText.card(null, true, null, new NavigationActions(navigator, 28), 0.0F,
+            AppText.Chip(null, true, null, new NavigationActions(navigator, 28), 0.0F,
                     Q.f_2.b(composer, 1480036723, new MonthlyIncomeCard(revenue)), composer, 196656, 21);
         }
         composer.t(false);
-        AppText.sectionTitle("Yap\u0131lacaklar", null, composer, 6);
+        AppText.Title("Yap\u0131lacaklar", null, composer, 6);
         composer.Z(1404425544);
         // optInt gives 0 for a missing or non-numeric unreviewed value, so stats without it hide
         // this card. The title reads e.g. "3 form yorum bekliyor" for a count of 3.
@@ -239,7 +239,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             long containerColor = a0.E.c(4294894306L);
             long contentColor = a0.E.c(4288224027L);
             String reviewTitle = Strings.join(stats.optInt("unreviewed"), " form yorum bekliyor");
-            String oldest = AppUtils.optStringOrNull(home, "oldest_unreviewed");
+            String oldest = AppUtils.getNullableString(home, "oldest_unreviewed");
             String oldestText;
             // oldestText falls back to an empty string both when oldest_unreviewed is absent and
             // when the concatenation returns null. The card therefore always gets a non-null
@@ -253,7 +253,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         composer.t(false);
         // An empty list hides this card. The title counts the full list, e.g. 5 members gives "5
         // danışana program yaz", even though the subtitle names only some of them.
-        List noProgram = AppUtils.optObjectList(home, "no_program");
+        List noProgram = AppUtils.getJsonObjects(home, "no_program");
         composer.Z(1404436100);
         if (!noProgram.isEmpty()) {
             e0.d_2 editNote = z2.a_2.d;
@@ -311,7 +311,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         composer.t(false);
         // Same rule as the no-program card: the title uses renewals.size(), and the card is hidden
         // when the list is empty.
-        List renewals = AppUtils.optObjectList(home, "renewals");
+        List renewals = AppUtils.getJsonObjects(home, "renewals");
         composer.Z(1404447508);
         if (!renewals.isEmpty()) {
             e0.d_2 event = X2.d_2.d;
@@ -358,7 +358,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     new MemberNavigation(renewals, navigator, 1), composer, 432);
         }
         composer.t(false);
-        List overdue = AppUtils.optObjectList(home, "overdue");
+        List overdue = AppUtils.getJsonObjects(home, "overdue");
         composer.Z(1404460239);
         if (!overdue.isEmpty()) {
             e0.d_2 schedule = X2.l_2.g;
@@ -405,13 +405,13 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         // none of them fired. A new to-do source has to be added here as well, or the placeholder
         // will show next to it.
         if (stats.optInt("unreviewed") == 0 && noProgram.isEmpty() && renewals.isEmpty() && overdue.isEmpty()) {
-            AppText.card(null, true, null, null, 0.0F, EmptyTodoContent.INSTANCE, composer, 196656, 29);
+            AppText.Chip(null, true, null, null, 0.0F, EmptyTodoContent.INSTANCE, composer, 196656, 29);
         }
         composer.t(false);
-        List activity = AppUtils.optObjectList(home, "activity");
+        List activity = AppUtils.getJsonObjects(home, "activity");
         if (!activity.isEmpty()) {
-            AppText.sectionTitle("Son hareketler", null, composer, 6);
-            AppText.card(null, true, null, null, 6, Q.f_2.b(composer, 945143047, new ContentBlock(activity, navigator, 0)),
+            AppText.Title("Son hareketler", null, composer, 6);
+            AppText.Chip(null, true, null, null, 6, Q.f_2.b(composer, 945143047, new ContentBlock(activity, navigator, 0)),
                     composer, 221232, 13);
         }
         return k2.m_2.a;
@@ -488,7 +488,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         l1.c_2.i(avatarHash, composer, avatarHash, setHash);
                     }
                     l1.c_2.j(0, avatarContent, new E0_2(composer), composer, 2058660585);
-                    AppText.avatar(AppUtils.optString(home, "name"), null, 46, 0L, 0L, composer, 384, 26);
+                    AppText.LabeledText(AppUtils.getStringOrEmpty(home, "name"), null, 46, 0L, 0L, composer, 384, 26);
                     l1.c_2.m(composer, false, true, false, false);
                     U.o_2 greetingModifier = t.T_2.a(1.0F);
                     composer.Z(-483455358);
@@ -520,16 +520,16 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // 0–11 get the morning greeting, 12–17 the daytime one and 18–23 the evening
                     // one. For example, 17:59 shows "İyi günler" and 18:00 shows "İyi akşamlar".
                     int hour = Calendar.getInstance().get(11);
-                    AppText.subtitle(hour < 12 ? "G\u00fcnayd\u0131n"
+                    AppText.BodyText(hour < 12 ? "G\u00fcnayd\u0131n"
                             : hour < 18 ? "\u0130yi g\u00fcnler" : "\u0130yi ak\u015famlar", AppUtils.packIntAsFloatBits(13), null, 0,
                             composer, 48, 12);
-                    AppText.text(AppUtils.optString(home, "name"), AppUtils.packIntAsFloatBits(20), B0.l_2.m, 0L, null, 0, 0L,
+                    AppText.StyledText(AppUtils.getStringOrEmpty(home, "name"), AppUtils.packIntAsFloatBits(20), B0.l_2.m, 0L, null, 0, 0L,
                             composer, 432, 120);
                     composer.t(false);
                     composer.t(true);
                     composer.t(false);
                     composer.t(false);
-                    AppUtils.notificationBell(CheckinViews.notificationsIcon(), home.optInt("unread_notifications"),
+                    AppUtils.NotificationsSection(CheckinViews.notificationsIcon(), home.optInt("unread_notifications"),
                             new NavActions(navigator, 28), composer, 0);
                     l1.c_2.m(composer, false, true, false, false);
                     float spacing = 8;
@@ -556,7 +556,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         l1.c_2.i(chipsHash, composer, chipsHash, setHash);
                     }
                     l1.c_2.j(0, chipsContent, new E0_2(composer), composer, 2058660585);
-                    Integer daysLeft = AppUtils.optIntOrNull(home, "days_left");
+                    Integer daysLeft = AppUtils.getOptionalInt(home, "days_left");
                     U.o_2 packageModifier = androidx.compose.foundation.a_2.e(modifier, false, new NavigationActions(navigator, 1), 7);
                     composer.Z(733328855);
                     m0.H_2 packagePolicy = t.p_2.c(topStart, false, composer);
@@ -584,7 +584,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // and otherwise the remaining days are shown, with 0 still reading "Paket · 0
                     // gün kaldı". Only more than 7 days keeps the plain surface background. 7 or
                     // fewer, expired and missing all get the accent-based color.
-                    AppText.badge(daysLeft == null ? "Paketin yok \u00b7 paketleri incele"
+                    AppText.CaptionText(daysLeft == null ? "Paketin yok \u00b7 paketleri incele"
                             : daysLeft.intValue() < 0 ? "Paketin bitti \u00b7 yenile"
                             : "Paket \u00b7 " + daysLeft + " g\u00fcn kald\u0131",
                             daysLeft != null && daysLeft.intValue() > 7 ? AppColors.surface : a0.t_2.b(0.85F, AppColors.accent),
@@ -593,7 +593,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // The badge shows the next form number: a last check-in at week 3 reads "4.
                     // hafta formu". Without a week value optInt gives 0, so it reads "1. hafta
                     // formu".
-                    AppText.badge(Strings.join(AppUtils.asJsonObject(home.optJSONObject("last_checkin")).optInt("week") + 1,
+                    AppText.CaptionText(Strings.join(AppUtils.asJsonObject(home.optJSONObject("last_checkin")).optInt("week") + 1,
                             ". hafta formu"), AppColors.surface, AppColors.textSecondary, null, composer, 432, 8);
                     l1.c_2.m(composer, false, true, false, false);
                     m0.H_2 weekPolicy = Strings.rowMeasurePolicy(6, composer, 693286680, rowTop, composer);
@@ -618,7 +618,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     }
                     l1.c_2.j(0, weekContent, new E0_2(composer), composer, 2058660585);
                     composer.Z(1996702564);
-                    for (JSONObject day : (List<JSONObject>) AppUtils.optObjectList(home, "week")) {
+                    for (JSONObject day : (List<JSONObject>) AppUtils.getJsonObjects(home, "week")) {
                         boolean today = day.optBoolean("today");
                         U.o_2 dayBase = t.T_2.a(1.0F);
                         float radius = 14;
@@ -655,13 +655,13 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(dayHash, composer, dayHash, daySetHash);
                         }
                         l1.c_2.j(0, dayContent, new E0_2(composer), composer, 2058660585);
-                        String abbr = AppUtils.optString(day, "abbr");
+                        String abbr = AppUtils.getStringOrEmpty(day, "abbr");
                         long abbrSize = AppUtils.packIntAsFloatBits(11);
                         B0.l_2 medium = B0.l_2.l;
-                        AppText.text(abbr, abbrSize, medium, today ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer, 432, 112);
-                        AppText.text(String.valueOf(day.optInt("date")), AppUtils.packIntAsFloatBits(17), B0.l_2.n,
+                        AppText.StyledText(abbr, abbrSize, medium, today ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer, 432, 112);
+                        AppText.StyledText(String.valueOf(day.optInt("date")), AppUtils.packIntAsFloatBits(17), B0.l_2.n,
                                 today ? a0.t_2.c : AppColors.textPrimary, null, 0, 0L, composer, 432, 112);
-                        AppText.text(AppUtils.optString(day, "tag"), AppUtils.packIntAsFloatBits(9), medium,
+                        AppText.StyledText(AppUtils.getStringOrEmpty(day, "tag"), AppUtils.packIntAsFloatBits(9), medium,
                                 today ? a0.t_2.c : AppColors.textMuted, null, 1, 0L, composer, 197040, 80);
                         l1.c_2.m(composer, false, true, false, false);
                     }
@@ -697,7 +697,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     }
                     l1.c_2.j(0, workoutContent, new E0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    M1.r.b(ApiClient.resolveUrl(AppUtils.optString(site, "background")), null, boxScope.b(), m0.i_2.a, composer,
+                    M1.r.b(ApiClient.resolveUrl(AppUtils.getStringOrEmpty(site, "background")), null, boxScope.b(), m0.i_2.a, composer,
                             1572912);
                     U.o_2 overlayModifier = boxScope.b();
                     a0.t_2[] gradientColors = new a0.t_2[3];
@@ -737,34 +737,34 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         l1.c_2.i(columnHash, composer, columnHash, workoutSetHash);
                     }
                     l1.c_2.j(0, columnContent, new E0_2(composer), composer, 2058660585);
-                    AppText.text("BUG\u00dcNK\u00dc ANTRENMAN", AppUtils.packIntAsFloatBits(12), B0.l_2.m, AppColors.accentLight, null,
+                    AppText.StyledText("BUG\u00dcNK\u00dc ANTRENMAN", AppUtils.packIntAsFloatBits(12), B0.l_2.m, AppColors.accentLight, null,
                             0, 0L, composer, 3510, 112);
                     // Exactly one of three branches runs: no program, rest day ("off"), or today's
                     // workout. Each opens its own group with Z and ends it with w, so a new branch
                     // needs the same pair.
                     if (!home.optBoolean("has_program")) {
                         composer.Z(-35963443);
-                        AppText.text("Program\u0131n haz\u0131rlan\u0131yor", AppUtils.packIntAsFloatBits(22), h0.c_2.t(), a0.E.s(),
+                        AppText.StyledText("Program\u0131n haz\u0131rlan\u0131yor", AppUtils.packIntAsFloatBits(22), h0.c_2.t(), a0.E.s(),
                                 null, 0, 0L, composer, 3510, 112);
-                        AppText.text("Ko\u00e7un program\u0131n\u0131 yaz\u0131nca bildirim alacaks\u0131n.",
+                        AppText.StyledText("Ko\u00e7un program\u0131n\u0131 yaz\u0131nca bildirim alacaks\u0131n.",
                                 AppUtils.packIntAsFloatBits(13), null, AppColors.textSecondary, null, 0, 0L, composer, 3126, 116);
                         composer.w();
                     } else if (workout.optBoolean("off")) {
                         composer.Z(-35716032);
-                        AppText.text("Dinlenme g\u00fcn\u00fc", AppUtils.packIntAsFloatBits(24), h0.c_2.t(), a0.E.s(), null, 0, 0L,
+                        AppText.StyledText("Dinlenme g\u00fcn\u00fc", AppUtils.packIntAsFloatBits(24), h0.c_2.t(), a0.E.s(), null, 0, 0L,
                                 composer, 3510, 112);
-                        AppText.text("Bug\u00fcn antrenman yok. Beslenmene ve uykuna odaklan.", AppUtils.packIntAsFloatBits(13),
+                        AppText.StyledText("Bug\u00fcn antrenman yok. Beslenmene ve uykuna odaklan.", AppUtils.packIntAsFloatBits(13),
                                 null, AppColors.textSecondary, null, 0, 0L, composer, 3126, 116);
-                        AppText.outlinedButton("Haftal\u0131k programa bak", null, null, a0.E.s(), new NavigationActions(navigator, 2),
+                        AppText.ActionButton("Haftal\u0131k programa bak", null, null, a0.E.s(), new NavigationActions(navigator, 2),
                                 composer, 3078, 6);
                         composer.w();
                     } else {
                         composer.Z(-35379124);
-                        AppText.text(AppUtils.optString(workout, "title"), AppUtils.packIntAsFloatBits(26), h0.c_2.t(), a0.E.s(),
+                        AppText.StyledText(AppUtils.getStringOrEmpty(workout, "title"), AppUtils.packIntAsFloatBits(26), h0.c_2.t(), a0.E.s(),
                                 null, 0, 0L, composer, 3504, 112);
                         JSONArray groups = workout.optJSONArray("groups");
                         Iterable parts = l2.m_2.W(new String[]{groups != null
-                                ? l2.l_2.w0(AppUtils.toList(groups), " \u00b7 ", null, null, null, 62) : "",
+                                ? l2.l_2.w0(AppUtils.toStringList(groups), " \u00b7 ", null, null, null, 62) : "",
                                 Strings.join(workout.optInt("count"), " hareket")});
                         // The groups part is "" when the array is missing. A part is kept only
                         // when F2.q_2.f0 returns false for it, and the kept parts are then joined
@@ -775,18 +775,18 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                                 nonBlankParts.add(part);
                             }
                         }
-                        AppText.text(l2.l_2.w0(nonBlankParts, " \u00b7 ", null, null, null, 62), AppUtils.packIntAsFloatBits(13),
+                        AppText.StyledText(l2.l_2.w0(nonBlankParts, " \u00b7 ", null, null, null, 62), AppUtils.packIntAsFloatBits(13),
                                 null, a0.E.c(4293060848L), null, 0, 0L, composer, 3120, 116);
                         composer.Z(137417205);
                         // done_today drives both the badge and the button label. The button always
                         // opens the workout with the whole home object, whether the user is
                         // starting or reopening it.
                         if (workout.optBoolean("done_today")) {
-                            AppText.badge("Bug\u00fcn tamamland\u0131 \u2713", AppColors.success, a0.E.c(4278460954L), null, composer,
+                            AppText.CaptionText("Bug\u00fcn tamamland\u0131 \u2713", AppColors.success, a0.E.c(4278460954L), null, composer,
                                     438, 8);
                         }
                         composer.w();
-                        AppText.primaryButton(workout.optBoolean("done_today") ? "Tekrar a\u00e7" : "Antrenmana ba\u015fla", null,
+                        AppText.TextActionButton(workout.optBoolean("done_today") ? "Tekrar a\u00e7" : "Antrenmana ba\u015fla", null,
                                 false, false, null, new ItemClickAction(1, navigator, home), composer, 0, 30);
                         composer.w();
                     }
@@ -806,7 +806,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     JSONObject dayTotals = AppUtils.asJsonObject(nutrition.optJSONObject("day_totals"));
                     // The nutrition card is always drawn. targets and day_totals are read from
                     // inside the nutrition object, not from home.
-                    AppText.card(null, false, null, new NavigationActions(navigator, 3), 0.0F,
+                    AppText.Chip(null, false, null, new NavigationActions(navigator, 3), 0.0F,
                             Q.f_2.b(composer, -2086139835, new NutritionContent(targets, dayTotals, nutrition, 4)), composer,
                             196608, 23);
                     t.h_2 rowSpacing = t.k_2.g(gap);
@@ -843,12 +843,12 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     if (cycle != null) {
                         U.o_2 cycleModifier = t.T_2.a(1.0F);
                         long cycleColor = a0.E.c(4282067555L);
-                        AppText.card(cycleModifier, false, new a0.t_2(cycleColor), new NavigationActions(navigator, 4), 0.0F,
+                        AppText.Chip(cycleModifier, false, new a0.t_2(cycleColor), new NavigationActions(navigator, 4), 0.0F,
                                 Q.f_2.b(composer, 675536077, new CardContent(cycle, 8)), composer, 196992, 18);
                     }
                     composer.w();
                     JSONObject habits = AppUtils.asJsonObject(home.optJSONObject("habits"));
-                    AppText.card(t.T_2.a(1.0F), false, null, new NavigationActions(navigator, 5), 0.0F,
+                    AppText.Chip(t.T_2.a(1.0F), false, null, new NavigationActions(navigator, 5), 0.0F,
                             Q.f_2.b(composer, -1548059448, new CardContent(habits, 9)), composer, 196608, 22);
                     composer.w();
                     composer.v();
@@ -860,11 +860,11 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // Unlike cycle and habits, it sits outside the trackers row.
                     if (competition != null) {
                         long compColor = a0.E.c(4286520605L);
-                        AppText.card(null, false, new a0.t_2(compColor), new NavigationActions(navigator, 6), 0.0F,
+                        AppText.Chip(null, false, new a0.t_2(compColor), new NavigationActions(navigator, 6), 0.0F,
                                 Q.f_2.b(composer, -2070310099, new CardContent(competition, 10)), composer, 196992, 19);
                     }
                     composer.w();
-                    AppText.card(null, false, null, new NavigationActions(navigator, 7), 0.0F,
+                    AppText.Chip(null, false, null, new NavigationActions(navigator, 7), 0.0F,
                             Q.f_2.b(composer, -1874569746, new SiteProfileContent(site, home, 0)), composer, 196608, 23);
                     t.h_2 actionsSpacing = t.k_2.g(gap);
                     composer.Z(693286680);
@@ -912,14 +912,14 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         showChart = builder.b();
                         h0.c_2.h = showChart;
                     }
-                    AppText.outlinedButton("Geli\u015fim ve formlar\u0131m", progressModifier, showChart, 0L,
+                    AppText.ActionButton("Geli\u015fim ve formlar\u0131m", progressModifier, showChart, 0L,
                             new NavActions(navigator, 29), composer, 6, 8);
                     JSONObject modules = AppUtils.asJsonObject(site.optJSONObject("modules"));
                     composer.Z(1996925862);
                     // community defaults to 1, so the Social button shows unless the site modules
                     // set it to some other value.
                     if (modules.optInt("community", 1) == 1) {
-                        AppText.outlinedButton("Sosyal", t.T_2.a(0.6F), z2.a_2.z(), 0L, new NavigationActions(navigator, 0),
+                        AppText.ActionButton("Sosyal", t.T_2.a(0.6F), z2.a_2.z(), 0L, new NavigationActions(navigator, 0),
                                 composer, 6, 8);
                     }
                     composer.w();
@@ -967,25 +967,25 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // Send-form uses NavigationActions code 18 and the daily-log button uses 19.
                     // Both buttons share the row width equally.
                     NavigationActions sendForm = new NavigationActions(navigator, 18);
-                    AppText.primaryButton("Form g\u00f6nder", buttonModifier, false, false, formIcon, sendForm, composer, 6, 12);
-                    AppText.outlinedButton("G\u00fcnl\u00fck kay\u0131t", t.T_2.a(1.0F), null, 0L, new NavigationActions(navigator, 19),
+                    AppText.TextActionButton("Form g\u00f6nder", buttonModifier, false, false, formIcon, sendForm, composer, 6, 12);
+                    AppText.ActionButton("G\u00fcnl\u00fck kay\u0131t", t.T_2.a(1.0F), null, 0L, new NavigationActions(navigator, 19),
                             composer, 6, 12);
                     l1.c_2.m(composer, false, true, false, false);
-                    Iterable daily = AppUtils.optObjectList(progress, "daily");
+                    Iterable daily = AppUtils.getJsonObjects(progress, "daily");
                     ArrayList dailyWeights = new ArrayList<>();
                     for (JSONObject entry : (Iterable<JSONObject>) daily) {
                         // Each day contributes its avg7 value when present, else its raw weight. A
                         // day with neither is left out, so dailyWeights can be shorter than the
                         // daily list.
-                        Double value = AppUtils.optDoubleOrNull(entry, "avg7");
+                        Double value = AppUtils.getOptionalDouble(entry, "avg7");
                         if (value == null) {
-                            value = AppUtils.optDoubleOrNull(entry, "weight");
+                            value = AppUtils.getOptionalDouble(entry, "weight");
                         }
                         if (value != null) {
                             dailyWeights.add(value);
                         }
                     }
-                    Iterable weights = AppUtils.optObjectList(progress, "weights");
+                    Iterable weights = AppUtils.getJsonObjects(progress, "weights");
                     ArrayList chartValues = new ArrayList<>(l2.n_2.c0(weights));
                     for (JSONObject entry : (Iterable<JSONObject>) weights) {
                         // Weigh-ins are not filtered. org.json optDouble yields NaN when weight is
@@ -1003,14 +1003,14 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // the card is skipped. dailyWeights is passed to ChartContent in every case,
                     // not only when it was chosen.
                     if (chartValues.size() >= 2) {
-                        AppText.card(null, false, null, null, 0.0F,
+                        AppText.Chip(null, false, null, null, 0.0F,
                                 Q.f_2.b(composer, -109983765, new ChartContent(chartValues, 9, dailyWeights)), composer, 196608, 31);
                     }
                     composer.t(false);
-                    Iterable summary = AppUtils.optObjectList(progress, "summary");
+                    Iterable summary = AppUtils.getJsonObjects(progress, "summary");
                     ArrayList changes = new ArrayList<>();
                     for (Object item : summary) {
-                        if (AppUtils.optDoubleOrNull((JSONObject) item, "diff") != null) {
+                        if (AppUtils.getOptionalDouble((JSONObject) item, "diff") != null) {
                             changes.add(item);
                         }
                     }
@@ -1018,37 +1018,37 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // Summary entries without a numeric diff are dropped, and the card is skipped
                     // when none remain.
                     if (!changes.isEmpty()) {
-                        AppText.card(null, false, null, null, 0.0F, Q.f_2.b(composer, 567562082, new SummaryListContent(2, changes)),
+                        AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 567562082, new SummaryListContent(2, changes)),
                                 composer, 196608, 31);
                     }
                     composer.t(false);
                     JSONObject stats = progress.optJSONObject("stats");
                     composer.Z(-1971923211);
                     if (stats != null) {
-                        AppText.card(null, false, null, null, 0.0F, Q.f_2.b(composer, -1437928797, new CardContent(stats, 14)),
+                        AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, -1437928797, new CardContent(stats, 14)),
                                 composer, 196608, 31);
                     }
                     composer.t(false);
-                    Collection strength = AppUtils.optObjectList(progress, "strength");
+                    Collection strength = AppUtils.getJsonObjects(progress, "strength");
                     composer.Z(-1971907641);
                     if (!strength.isEmpty()) {
-                        AppText.sectionTitle("G\u00fc\u00e7 geli\u015fimi", null, composer, 6);
+                        AppText.Title("G\u00fc\u00e7 geli\u015fimi", null, composer, 6);
                         // Each exercise card receives its own sessions list together with the
                         // exercise object.
                         for (JSONObject exercise : (List<JSONObject>) l2.l_2.F0(strength, 6)) {
-                            List sessions = AppUtils.optObjectList(exercise, "sessions");
-                            AppText.card(null, false, null, null, 12,
+                            List sessions = AppUtils.getJsonObjects(exercise, "sessions");
+                            AppText.Chip(null, false, null, null, 12,
                                     Q.f_2.b(composer, -1233036854, new SessionListContent(sessions, exercise, 1)), composer, 221184, 15);
                         }
                     }
                     composer.t(false);
-                    AppText.sectionTitle("Formlar\u0131m", null, composer, 6);
-                    List checkins = AppUtils.optObjectList(progress, "checkins");
+                    AppText.Title("Formlar\u0131m", null, composer, 6);
+                    List checkins = AppUtils.getJsonObjects(progress, "checkins");
                     composer.Z(-1971882202);
                     // An empty check-in list shows only the hint, and the loop below then draws
                     // nothing.
                     if (checkins.isEmpty()) {
-                        AppText.emptyText("Hen\u00fcz form g\u00f6ndermedin.", composer, 6);
+                        AppText.Caption("Hen\u00fcz form g\u00f6ndermedin.", composer, 6);
                     }
                     composer.t(false);
                     Iterator iterator = checkins.iterator();
@@ -1066,7 +1066,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // Without has_program only the hint is drawn. Both branches end the group
                     // opened just above with t(false) before anything else is emitted.
                     if (!program.optBoolean("has_program")) {
-                        AppText.emptyText("Ko\u00e7un program\u0131n\u0131 haz\u0131rl\u0131yor. Haz\u0131r olunca bildirim alacaks\u0131n.",
+                        AppText.Caption("Ko\u00e7un program\u0131n\u0131 haz\u0131rl\u0131yor. Haz\u0131r olunca bildirim alacaks\u0131n.",
                                 composer, 6);
                         composer.t(false);
                     } else {
@@ -1077,10 +1077,10 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         JSONArray doneArray = program.optJSONArray("done_today");
                         // When done_today is missing or is not an array, l2.t_2.h is passed to the
                         // day cards instead of null.
-                        List doneToday = doneArray != null ? AppUtils.toList(doneArray) : l2.t_2.h;
+                        List doneToday = doneArray != null ? AppUtils.toStringList(doneArray) : l2.t_2.h;
                         composer.Z(-175183508);
-                        for (JSONObject day : (List<JSONObject>) AppUtils.optObjectList(program, "training")) {
-                            List exercises = AppUtils.optObjectList(day, "exercises");
+                        for (JSONObject day : (List<JSONObject>) AppUtils.getJsonObjects(program, "training")) {
+                            List exercises = AppUtils.getJsonObjects(day, "exercises");
                             boolean isToday = day.optInt("idx") == todayIndex;
                             a0.t_2 highlight;
                             if (isToday) {
@@ -1091,13 +1091,13 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                             }
                             // Today's card gets the accent color and every other day passes null.
                             // A click hands over that day's whole object.
-                            AppText.card(null, false, highlight, new ItemClickAction(2, navigator, day), 0.0F,
+                            AppText.Chip(null, false, highlight, new ItemClickAction(2, navigator, day), 0.0F,
                                     Q.f_2.b(composer, 471940320, new TrainingDayContent(exercises, day, isToday, doneToday)), composer,
                                     196608, 19);
                         }
                         composer.t(false);
-                        if (!F2.q_2.f0(AppUtils.optString(program, "notes"))) {
-                            AppText.card(null, false, null, null, 0.0F, Q.f_2.b(composer, 1738010572, new CardContent(program, 17)),
+                        if (!F2.q_2.f0(AppUtils.getStringOrEmpty(program, "notes"))) {
+                            AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 1738010572, new CardContent(program, 17)),
                                     composer, 196608, 31);
                         }
                     }
@@ -1114,11 +1114,11 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // Every index outside 0–3 lands here. An empty list shows only the hint, and
                     // each conversation otherwise becomes one clickable card.
                     if (conversations.isEmpty()) {
-                        AppText.emptyText("Hen\u00fcz mesaj yok. Sa\u011f \u00fcstten yeni mesaj ba\u015flatabilirsin.", composer, 6);
+                        AppText.Caption("Hen\u00fcz mesaj yok. Sa\u011f \u00fcstten yeni mesaj ba\u015flatabilirsin.", composer, 6);
                     }
                     composer.t(false);
                     for (JSONObject conversation : (List<JSONObject>) conversations) {
-                        AppText.card(null, true, null, new ItemClickAction(6, navigator, conversation), 12,
+                        AppText.Chip(null, true, null, new ItemClickAction(6, navigator, conversation), 12,
                                 Q.f_2.b(composer, -359579609, new CardContent(conversation, 21)), composer, 221232, 5);
                     }
                     return unit;

@@ -186,14 +186,14 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                     }
                     ComposerHelpers.invokeContent(0, compose3, new ColumnScope(composer), composer, 2058660585);
                     JSONObject exercise = (JSONObject) this.exercise;
-                    AppText.heading(AppUtils.getStringOrEmpty(exercise, "name"), 0L, 0L, null, composer, 0, 14);
+                    AppText.Label(AppUtils.getStringOrEmpty(exercise, "name"), 0L, 0L, null, composer, 0, 14);
                     // Each badge sits in its own replaceable group, so toggling isToday keeps the
                     // surrounding slot layout stable.
                     composer.startReplaceableGroup(-1962641038);
                     boolean today = this.isToday;
                     if (today) {
                         Spacers.spacer(composer, SizeKt.width(modifier2, 8));
-                        AppText.smallText("Bugün", AppColors.highlightOrange, 0L, null, composer, 54, 12);
+                        AppText.CaptionText("Bugün", AppColors.highlightOrange, 0L, null, composer, 54, 12);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1962637751);
@@ -203,7 +203,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                         String todayDayName = AppUtils.getStringOrEmpty(exercise, "day_name");
                         if (((List) this.completedDays).contains(todayDayName)) {
                             Spacers.spacer(composer, SizeKt.width(modifier2, 6));
-                            AppText.smallText("Tamamlandı", AppColors.deepBlue, ColorFactory.of(4278460954L), null, composer, 438, 8);
+                            AppText.CaptionText("Tamamlandı", AppColors.deepBlue, ColorFactory.of(4278460954L), null, composer, 438, 8);
                         }
                     }
                     ComposerHelpers.endContainer(composer, false, false, true, false);
@@ -227,7 +227,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                         }
                         summary = Lists.joinToString(nonBlankParts, " · ", null, null, null, 62);
                     }
-                    AppText.caption(summary, AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
+                    AppText.BodyText(summary, AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
                     ComposerHelpers.endContainer(composer, false, true, false, false);
                     // Only rest days use the cached hotel vector. For training days rightIcon
                     // stays null here, so the branch below takes the dumbbell icon.
@@ -277,7 +277,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                     if (!days.isEmpty()) {
                         LabelFormatter formatter = LabelFormatter.ENTRY_PLAIN;
                         String joinToString = Lists.joinToString((List) this.days, ", ", null, null, formatter, 30);
-                        AppText.caption(joinToString, AppUtils.packIntAsFloatBits(12), null, 2, composer, 3120, 4);
+                        AppText.BodyText(joinToString, AppUtils.packIntAsFloatBits(12), null, 2, composer, 3120, 4);
                     }
                 }
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class LabelFormatter extends x2.j_2 implements w2.c_2 {
             x2.i_2.f("it", entry);
             // optDouble gives NaN when "value" is missing or not numeric, and that NaN reaches
             // formatNumber.
-            result = Strings.join(AppUtils.getStringOrEmpty(entry, "label"), " ", AppText.formatNumber(entry.optDouble("value")));
+            result = Strings.join(AppUtils.getStringOrEmpty(entry, "label"), " ", AppText.formatDecimal(entry.optDouble("value")));
          }
       } else {
          JSONObject entry = (JSONObject)input;

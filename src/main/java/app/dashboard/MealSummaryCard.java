@@ -105,7 +105,7 @@ public final class MealSummaryCard extends x2.j_2 implements w2.f_2 {
          if (toggle) {
             U.o_2 sized = androidx.compose.foundation.layout.c_2.m(baseModifier, 30);
             z.d_2 shape = z.e_2.a;
-            U.o_2 clipped = AppUi.applyColorFilter(sized, shape);
+            U.o_2 clipped = AppUi.clipToShape(sized, shape);
             boolean isEaten = this.eaten;
             // Fill and border both turn deepBlue when the meal is eaten, so the circle reads as
             // solid.
@@ -209,10 +209,10 @@ public final class MealSummaryCard extends x2.j_2 implements w2.f_2 {
 
          ComposerHelpers.materialize(0, headerContent, new E0_2(composer), composer, 2058660585);
          // The title also takes a 1.0 width fraction, so it pushes the kcal text to the row's end.
-         AppText.BodyText(mealTitle, AppUtils.packIntAsFloatBits(15), B0.l_2.m, 0L, t.T_2.a(1.0F), 0, 0L, composer, 432, 104);
+         AppText.StyledText(mealTitle, AppUtils.packIntAsFloatBits(15), B0.l_2.m, 0L, t.T_2.a(1.0F), 0, 0L, composer, 432, 104);
          JSONObject mealJson = this.meal;
          // optInt gives 0 for a missing or non-numeric "kcal", so the total still shows, as 0.
-         AppText.SmallText(Strings.withSuffix(mealJson.optInt("kcal"), " kcal"), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+         AppText.BodyText(Strings.withSuffix(mealJson.optInt("kcal"), " kcal"), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
          ComposerHelpers.endNodes(composer, false, true, false, false);
          composer.Z(863729385);
 
@@ -248,13 +248,13 @@ public final class MealSummaryCard extends x2.j_2 implements w2.f_2 {
             ComposerHelpers.materialize(0, itemContent, new E0_2(composer), composer, 2058660585);
             // Name and amount are joined with " · ". Missing fields come from getStringOrEmpty
             // rather than being null.
-            AppText.BodyText(Strings.join(AppUtils.getStringOrEmpty(item, "name"), " · ", AppUtils.getStringOrEmpty(item, "amount")), AppUtils.packIntAsFloatBits(13), null,
+            AppText.StyledText(Strings.join(AppUtils.getStringOrEmpty(item, "name"), " · ", AppUtils.getStringOrEmpty(item, "amount")), AppUtils.packIntAsFloatBits(13), null,
                   AppColors.warningAmber, t.T_2.a(1.0F), 0, 0L, composer, 3120, 100);
             composer.Z(-1498830335);
             // Item calories show as a bare number with no " kcal" suffix, and only when above 0.
             // Missing, zero and negative values show nothing.
             if (item.optInt("kcal") > 0) {
-               AppText.SmallText(String.valueOf(item.optInt("kcal")), AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
+               AppText.BodyText(String.valueOf(item.optInt("kcal")), AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
             }
 
             ComposerHelpers.endNodes(composer, false, false, true, false);

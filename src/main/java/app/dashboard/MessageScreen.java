@@ -148,8 +148,8 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
                 ComposerHelpers.setCompositeKey(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerHelpers.invokeMaterialized(0, headerContent, new ColumnScope(composer), composer, 2058660585);
-            AppText.header(this.title, this.subtitle, 40, 0L, 0L, composer, 384, 24);
-            AppText.hintText("Mesajının bildirim ve e-posta olarak iletilir.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
+            AppText.LabeledText(this.title, this.subtitle, 40, 0L, 0L, composer, 384, 24);
+            AppText.BodyText("Mesajının bildirim ve e-posta olarak iletilir.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
             // Closes the header row node and the groups opened for it. Every startGroup and
             // startNode above must be matched here, or the slot table goes out of step.
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
@@ -188,7 +188,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
             // states does not reuse another branch's slots.
             if (list == null && str != null) {
                 composer.startGroup(493820654);
-                AppText.errorMessage(str, this.onAction, composer, 0);
+                AppText.ErrorMessage(str, this.onAction, composer, 0);
                 composer.endGroup(false);
             } else {
                 AlignmentVertical centerAlignment = AlignmentValues.centered;
@@ -198,7 +198,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
                     composer.endGroup(false);
                 } else if (list.isEmpty()) {
                     composer.startGroup(493826283);
-                    AppText.hintText("Henüz mesaj yok. İlk mesajı yaz 👋", AppUtils.packIntAsFloatBits(14), boxScope.a(centerAlignment), 0, composer, 54, 8);
+                    AppText.BodyText("Henüz mesaj yok. İlk mesajı yaz 👋", AppUtils.packIntAsFloatBits(14), boxScope.a(centerAlignment), 0, composer, 54, 8);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1871111034);
@@ -276,7 +276,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
                     }
                     ComposerHelpers.invokeMaterialized(0, chipContent, new ColumnScope(composer), composer, 2058660585);
                     // Chip labels are limited to one line.
-                    AppText.chipLabel(chip, AppUtils.packIntAsFloatBits(12), null, AppColors.chipContent, null, 1, 0L, composer, 199728, 84);
+                    AppText.StyledText(chip, AppUtils.packIntAsFloatBits(12), null, AppColors.chipContent, null, 1, 0L, composer, 199728, 84);
                     ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                 }
                 ComposerHelpers.endNodeGroups(composer, false, false, true, false);
@@ -323,7 +323,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
             Consumer onTextChange = (Consumer) remembered;
             composer.endGroup(false);
             // Weight 1 gives the field all row width not taken by the 52-size button.
-            AppText.textField(text, onTextChange, "Mesaj yaz…", RowScopeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 100663728, 0, 3824);
+            AppText.InputField(text, onTextChange, "Mesaj yaz…", RowScopeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 100663728, 0, 3824);
             ValueCell loadingState = this.isLoading;
             // Sending is disabled while isLoading is true. isLoading must hold a non-null Boolean,
             // or the unboxing throws.

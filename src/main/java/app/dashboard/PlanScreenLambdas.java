@@ -81,13 +81,13 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 // keep the same position whether or not it is shown.
                 $composer.startGroup(-1220629619);
                 if (items.isEmpty()) {
-                    AppText.caption("Hen\u00fcz payla\u015f\u0131m yok.", $composer, 6);
+                    AppText.Caption("Hen\u00fcz payla\u015f\u0131m yok.", $composer, 6);
                 }
                 $composer.endGroup(false);
                 // An empty list renders only the caption. Otherwise there is one section per
                 // element, and an element that is not a JSONObject throws ClassCastException.
                 for (JSONObject sharedItem : (List<JSONObject>) items) {
-                    AppText.section(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer, -927648947, new CardContent(sharedItem, 6)), $composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer, -927648947, new CardContent(sharedItem, 6)), $composer, 196608, 31);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -99,7 +99,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 // endGroup is called in both branches, so the group opened above is always closed
                 // before the paths diverge.
                 if (profile == null) {
-                    AppText.caption("Ko\u00e7un hen\u00fcz k\u00fcr plan\u0131 payla\u015fmad\u0131.", $composer2, 6);
+                    AppText.Caption("Ko\u00e7un hen\u00fcz k\u00fcr plan\u0131 payla\u015fmad\u0131.", $composer2, 6);
                     $composer2.endGroup(false);
                 } else {
                     $composer2.endGroup(false);
@@ -108,7 +108,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                     int currentWeek = profile.optInt("week");
                     int totalWeeks = profile.optInt("total_weeks");
                     long headerColor = Graphics.color(4283185802L);
-                    AppText.section(null, false, new ColorValue(headerColor), null, 0.0f, ComposableBlocks.composableLambda($composer2, 1636369051, new WeekProgressContent(profile, totalWeeks, currentWeek)), $composer2, 196992, 27);
+                    AppText.Chip(null, false, new ColorValue(headerColor), null, 0.0f, ComposableBlocks.composableLambda($composer2, 1636369051, new WeekProgressContent(profile, totalWeeks, currentWeek)), $composer2, 196992, 27);
                     List list = AppUtils.getJsonObjects(profile, "items");
                     List thisWeek = new ArrayList();
                     Iterator<JSONObject> it = list.iterator();
@@ -125,10 +125,10 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                     // The this-week block appears only for a week inside 1..totalWeeks, so week 0
                     // or a week past the end shows neither the title nor the empty note.
                     if (1 <= currentWeek && currentWeek <= totalWeeks) {
-                        AppText.title("Bu hafta", null, $composer2, 6);
+                        AppText.Title("Bu hafta", null, $composer2, 6);
                         $composer2.startGroup(-823269553);
                         if (thisWeek.isEmpty()) {
-                            AppText.label("Bu hafta planda madde yok.", AppUtils.packIntAsFloatBits(13), null, 0, $composer2, 54, 12);
+                            AppText.BodyText("Bu hafta planda madde yok.", AppUtils.packIntAsFloatBits(13), null, 0, $composer2, 54, 12);
                         }
                         $composer2.endGroup(false);
                         for (JSONObject item2 : (List<JSONObject>) thisWeek) {
@@ -138,7 +138,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                         }
                     }
                     $composer2.endGroup(false);
-                    AppText.title("T\u00fcm plan", null, $composer2, 6);
+                    AppText.Title("T\u00fcm plan", null, $composer2, 6);
                     $composer2.startGroup(-823263671);
                     for (JSONObject item3 : (List<JSONObject>) list) {
                         // This uses the same inclusive rule as the this-week filter above. Keep
@@ -152,14 +152,14 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                     // The timeline divides by totalWeeks, so it is built only when that count is
                     // positive.
                     if (totalWeeks > 0) {
-                        AppText.section(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer2, -483157138, new WeekTimelineContent(totalWeeks, list)), $composer2, 196608, 31);
+                        AppText.Chip(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer2, -483157138, new WeekTimelineContent(totalWeeks, list)), $composer2, 196608, 31);
                     }
                     $composer2.endGroup(false);
                     String notes = AppUtils.getStringOrEmpty(profile, "notes");
                     // The notes card is added only when notes are non-blank, and it receives the
                     // whole profile rather than the string.
                     if (!StringUtils.isNullOrBlank(notes)) {
-                        AppText.section(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer2, 1725967343, new CardContent(profile, 7)), $composer2, 196608, 31);
+                        AppText.Chip(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer2, 1725967343, new CardContent(profile, 7)), $composer2, 196608, 31);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -43,13 +43,13 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Zorunlu pozlar", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Zorunlu pozlar", 0L, 0L, null, composer, 6, 14);
                     Iterator iterator = this.entries.iterator();
                     while (iterator.hasNext()) {
                         // Each entry is cast to String; a JSONObject here throws
                         // ClassCastException.
                         String bulletText = Strings.concat("• ", (String) iterator.next());
-                        AppText.text(
+                        AppText.StyledText(
                             bulletText, AppUtils.packIntAsFloatBits(13), null, AppColors.warningAmber, null,
                             0, 0L, composer, 3120, 116
                         );
@@ -63,7 +63,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.text(
+                    AppText.StyledText(
                         "Günlük takviyeler", AppUtils.packIntAsFloatBits(14), B0.l_2.m,
                         a0.E.c(4292728574L), null, 0, 0L, composer, 3510, 112
                     );
@@ -94,7 +94,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                             (List) group.getValue(), ", ", null, null, LabelFormatter.ENTRY_NAME, 30
                         );
                         String groupText = Strings.join((String) group.getKey(), " · ", groupList);
-                        AppText.text(
+                        AppText.StyledText(
                             groupText, AppUtils.packIntAsFloatBits(13), null, AppColors.warningAmber, null,
                             0, 0L, composer, 3120, 116
                         );
@@ -108,16 +108,16 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Başlangıçtan bu yana", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Başlangıçtan bu yana", 0L, 0L, null, composer, 6, 14);
                     for (JSONObject entry : (List<JSONObject>) this.entries) {
                         String label = AppUtils.getStringOrEmpty(entry, "label");
-                        String firstStr = AppText.formatNumber(AppUtils.getOptionalDouble(entry, "first"));
-                        String lastStr = AppText.formatNumber(AppUtils.getOptionalDouble(entry, "last"));
+                        String firstStr = AppText.formatDecimal(AppUtils.getOptionalDouble(entry, "first"));
+                        String lastStr = AppText.formatDecimal(AppUtils.getOptionalDouble(entry, "last"));
                         Double diffVal = AppUtils.getOptionalDouble(entry, "diff");
                         // Only a positive diff gets an explicit "+". A missing diff counts as 0,
                         // and neither zero nor a negative diff gets a sign from this code.
                         String diffSign = (diffVal != null ? diffVal.doubleValue() : 0.0) > 0.0 ? "+" : "";
-                        String diffStr = AppText.formatNumber(AppUtils.getOptionalDouble(entry, "diff"));
+                        String diffStr = AppText.formatDecimal(AppUtils.getOptionalDouble(entry, "diff"));
                         // Builds "<first> → <last>  (<sign><diff>)", with two spaces before the
                         // parenthesis; each number goes through formatNumber.
                         String value2 = Strings.appendParts(
@@ -125,7 +125,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                                 .append("  (").append(diffSign),
                             diffStr, ")"
                         );
-                        AppText.keyValueRow(label, value2, composer, 0);
+                        AppText.KeyValueRow(label, value2, composer, 0);
                     }
                 }
                 return k2.m_2.a;
@@ -136,12 +136,12 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Antrenmanlar (28 gün)", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Antrenmanlar (28 gün)", 0L, 0L, null, composer, 6, 14);
                     composer.Z(1159540579);
                     List entries = this.entries;
                     // An empty list shows "Kayıt yok." and the loop below then draws nothing.
                     if (entries.isEmpty()) {
-                        AppText.caption("Kayıt yok.", AppUtils.packIntAsFloatBits(13), null, 0, composer, 54, 12);
+                        AppText.BodyText("Kayıt yok.", AppUtils.packIntAsFloatBits(13), null, 0, composer, 54, 12);
                     }
                     composer.t(false);
                     for (JSONObject entry : (List<JSONObject>) l2.l_2.F0(entries, 12)) {
@@ -150,7 +150,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         String noteStr = AppUtils.getNullableString(entry, "note");
                         // Only a null note leaves out the " — " suffix.
                         String notePrefix = noteStr != null ? " — ".concat(noteStr) : "";
-                        AppText.text(
+                        AppText.StyledText(
                             formattedDate + " · " + dayName + notePrefix, AppUtils.packIntAsFloatBits(13), null, 0L,
                             null, 0, 0L, composer, 48, 124
                         );
@@ -164,7 +164,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Günlük kayıtlar", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Günlük kayıtlar", 0L, 0L, null, composer, 6, 14);
                     List entries = this.entries;
                     Iterable interiorIterable = l2.l_2.C0(entries);
                     // Prefer the 7-day average, fall back to the raw weight
@@ -198,7 +198,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         Number weightValue = AppUtils.getOptionalDouble(entry2, "weight");
                         String sleepStr = null;
                         String weightFormatted = weightValue != null
-                            ? Strings.withSuffix(AppText.formatNumber(Double.valueOf(weightValue.doubleValue())), " kg")
+                            ? Strings.withSuffix(AppText.formatDecimal(Double.valueOf(weightValue.doubleValue())), " kg")
                             : null;
                         // steps and energy are read with getOptionalInt and shown as whole
                         // numbers; weight and sleep are read as doubles and go through
@@ -211,7 +211,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                             ? Strings.labelWithInt("enerji ", energyValue.intValue()) : null;
                         Number sleepValue = AppUtils.getOptionalDouble(entry2, "sleep_hours");
                         if (sleepValue != null) {
-                            sleepStr = Strings.concat("uyku ", AppText.formatNumber(sleepValue.doubleValue()));
+                            sleepStr = Strings.concat("uyku ", AppText.formatDecimal(sleepValue.doubleValue()));
                         }
                         // All five parts go into the array, and a part is null when its field is
                         // absent.
@@ -224,7 +224,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         );
                         // Produces "<date>: <joined parts>".
                         String recentLine = Strings.join(formattedDate, ": ", recentJoined);
-                        AppText.text(recentLine, AppUtils.packIntAsFloatBits(12), null, 0L, null, 0, 0L, composer, 48, 124);
+                        AppText.StyledText(recentLine, AppUtils.packIntAsFloatBits(12), null, 0L, null, 0, 0L, composer, 48, 124);
                     }
                 }
                 return k2.m_2.a;
@@ -235,7 +235,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Güç gelişimi", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Güç gelişimi", 0L, 0L, null, composer, 6, 14);
                     for (JSONObject exercise : (List<JSONObject>) this.entries) {
                         List sessions = AppUtils.getJsonObjects(exercise, "sessions");
                         // Row with the exercise name and its latest session
@@ -266,7 +266,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                             ComposerHelpers.updateNode(keyHash, composer, keyHash, setKey);
                         }
                         ComposerHelpers.invokeContent(0, materialized, new E0_2(composer), composer, 2058660585);
-                        AppText.text(
+                        AppText.StyledText(
                             AppUtils.getStringOrEmpty(exercise, "name"), AppUtils.packIntAsFloatBits(13), B0.l_2.l, 0L,
                             t.T_2.a(1.0F), 0, 0L, composer, 432, 104
                         );
@@ -278,9 +278,9 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                             // A missing best_r prints as 0 and missing doubles arrive as NaN. For
                             // best_w 100, best_r 3 and e1rm 110, the text is "<100>×3 · 1RM
                             // <110>", with each number from formatNumber.
-                            String sessionText = AppText.formatNumber(session.optDouble("best_w")) + "×"
-                                + session.optInt("best_r") + " · 1RM " + AppText.formatNumber(session.optDouble("e1rm"));
-                            AppText.caption(sessionText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                            String sessionText = AppText.formatDecimal(session.optDouble("best_w")) + "×"
+                                + session.optInt("best_r") + " · 1RM " + AppText.formatDecimal(session.optDouble("e1rm"));
+                            AppText.BodyText(sessionText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                         }
                         ComposerHelpers.endPanel(composer, false, false, true, false);
                         composer.t(false);
@@ -294,7 +294,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Siparişler", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Siparişler", 0L, 0L, null, composer, 6, 14);
                     for (JSONObject order : (List<JSONObject>) this.entries) {
                         // Row with the order summary and its status badge
                         U.f_2 centerStart = U.b_2.q;
@@ -325,9 +325,9 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.invokeContent(0, nodeModifier, new E0_2(composer), composer, 2058660585);
                         String packageName = AppUtils.getStringOrEmpty(order, "package_name");
                         // A missing amount reaches formatAmount as NaN.
-                        String amountStr = AppText.formatAmount(order.optDouble("amount"));
+                        String amountStr = AppText.formatLira(order.optDouble("amount"));
                         String orderText = Strings.join(packageName, " · ", amountStr);
-                        AppText.text(
+                        AppText.StyledText(
                             orderText, AppUtils.packIntAsFloatBits(13), null, 0L,
                             t.T_2.a(1.0F), 0, 0L, composer, 48, 108
                         );

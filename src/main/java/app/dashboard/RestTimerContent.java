@@ -89,7 +89,7 @@ public final class RestTimerContent extends ComposeLambdaBase implements Functio
                 } else {
                     // Seconds are split into "mm:ss" with two-digit padding, e.g. 125 gives
                     // "02:05". Padding does not cap the minutes, so 6000 gives "100:00".
-                    AppText.text(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.timer.getValue() / 60), Integer.valueOf(this.timer.getValue() % 60)}, 2)), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.SMALL, AppColors.cardWhite, PaddingKt.padding(HorizontalAlignment.DEFAULT, 0.0f, 0.0f, 14, 0.0f, 11), 0, 0L, composer, 28080, 96);
+                    AppText.StyledText(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.timer.getValue() / 60), Integer.valueOf(this.timer.getValue() % 60)}, 2)), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.SMALL, AppColors.cardWhite, PaddingKt.padding(HorizontalAlignment.DEFAULT, 0.0f, 0.0f, 14, 0.0f, 11), 0, 0L, composer, 28080, 96);
                 }
                 return Unit.INSTANCE;
             default:
@@ -201,10 +201,10 @@ public final class RestTimerContent extends ComposeLambdaBase implements Functio
                         ComposerHelpers.updateCompoundKey(compoundKeyHash2, composer2, compoundKeyHash2, ComposeNodes.SET_COMPOUND_KEY);
                     }
                     ComposerHelpers.invokeContent(0, compose2, new ColumnScope(composer2), composer2, 2058660585);
-                    AppText.caption("Dinlenme", 0L, null, 0, composer2, 6, 14);
+                    AppText.BodyText("Dinlenme", 0L, null, 0, composer2, 6, 14);
                     // Same "mm:ss" formatting as the compact variant, at a larger size, directly
                     // under the "Dinlenme" caption.
-                    AppText.text(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.timer.getValue() / 60), Integer.valueOf(this.timer.getValue() % 60)}, 2)), AppUtils.packIntAsFloatBits(20), TextStyleDefaults.LARGE, 0L, null, 0, 0L, composer2, 432, 120);
+                    AppText.StyledText(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.timer.getValue() / 60), Integer.valueOf(this.timer.getValue() % 60)}, 2)), AppUtils.packIntAsFloatBits(20), TextStyleDefaults.LARGE, 0L, null, 0, 0L, composer2, 432, 120);
                     // Closes the weighted row, so the buttons that follow sit in the outer box,
                     // not in the row.
                     ComposerHelpers.endContainer(composer2, false, true, false, false);

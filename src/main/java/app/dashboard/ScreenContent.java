@@ -51,7 +51,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     // Each branch passes its own fixed key to composableLambda along with its
                     // DashboardContent index.
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 1675517701, new DashboardContent(this.navigator, 0));
-                    AppText.screen(this.screenState, content, composer, 56);
+                    AppText.StateContent(this.screenState, content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     composer.skipToGroupEnd();
                 } else {
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 1467848400, new DashboardContent(this.navigator, 1));
-                    AppText.screen(this.screenState, content, composer, 56);
+                    AppText.StateContent(this.screenState, content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     composer.skipToGroupEnd();
                 } else {
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 268049978, new DashboardContent(this.navigator, 2));
-                    AppText.screen(this.screenState, content, composer, 56);
+                    AppText.StateContent(this.screenState, content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     composer.skipToGroupEnd();
                 } else {
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 313724657, new DashboardContent(this.navigator, 3));
-                    AppText.screen(this.screenState, content, composer, 56);
+                    AppText.StateContent(this.screenState, content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     composer.skipToGroupEnd();
                 } else {
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 1704766721, new DashboardContent(this.navigator, 4));
-                    AppText.screen(this.screenState, content, composer, 56);
+                    AppText.StateContent(this.screenState, content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -46,7 +46,7 @@ public final class SelectionToggle extends ComposeLambdaBase implements ClickAct
         // The call carries selected from before the flip, not the new state.
         ToggleCall toggleCall = new ToggleCall(str, selected, null, 1);
         Dispatcher dispatcher = this.dataSource;
-        AppText.launchToggle(this.navigator, dispatcher, toggleCall);
+        AppText.showSnackbarDefault(this.navigator, dispatcher, toggleCall);
         return Unit.INSTANCE;
     }
 }

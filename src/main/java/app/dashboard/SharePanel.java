@@ -67,7 +67,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                     w2.c_2 consumer = (w2.c_2) rememberedValue;
                     // Matches the Z(764281508) call above; the two must stay paired.
                     composer.t(false);
-                    AppText.textField(
+                    AppText.InputField(
                         currentValue,
                         consumer,
                         "Bir şey paylaş…",
@@ -94,7 +94,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                     ClientHolder navigator = this.navigator;
                     // The action receives the same state object the text field reads and updates.
                     ActionLambdas action = new ActionLambdas(vm, dispatcher, navigator, state, 7);
-                    AppText.button(label, modifier, false, false, null, action, composer, 54, 28);
+                    AppText.TextActionButton(label, modifier, false, false, null, action, composer, 54, 28);
                 }
                 return k2.m_2.a;
             }
@@ -111,7 +111,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                     // The content is a new variant-0 SharePanel built from this panel's own four
                     // values, so the card and its hosting screen share one state, scope,
                     // dispatcher and navigator.
-                    AppText.screenScaffold(
+                    AppText.Chip(
                         null,
                         false,
                         null,
@@ -122,7 +122,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                         196608,
                         31
                     );
-                    AppText.screenContainer(navigator, SharedPlanLambdas.content, composer, 56);
+                    AppText.StateContent(navigator, SharedPlanLambdas.content, composer, 56);
                 }
                 return k2.m_2.a;
             }

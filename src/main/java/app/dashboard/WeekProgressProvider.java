@@ -35,7 +35,7 @@ public final class WeekProgressProvider extends ComposeLambdaBase implements Cli
                 // A count below 1 divides by 1. For example, week 3 of 12 gives 0.25, while week 3
                 // of 0 gives 3.0, which is clamped to 1.0.
                 float f = raw / (tw < 1 ? 1 : tw);
-                return AppUi.coerceInFloat(f, 0.0f, 1.0f);
+                return AppUi.coerceFloat(f, 0.0f, 1.0f);
             case 1:
                 return new ListPosition(this.week, this.totalWeeks);
             default:

@@ -78,7 +78,7 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
         // The whole card is skipped only when the changed bits report no change and the composer
         // is skipping.
         if (($changed & 81) != 16 || !$composer.isSkipping()) {
-            AppText.headline("Zaman \u00e7izelgesi", 0L, 0L, null, $composer, 6, 14);
+            AppText.Label("Zaman \u00e7izelgesi", 0L, 0L, null, $composer, 6, 14);
             $composer.startGroup(-1239351484);
             for (JSONObject item : (List<JSONObject>) this.items) {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -119,12 +119,12 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
                     ComposerHelpers.updateNode(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.materialize(0, materializer, new ComposerUpdater($composer), $composer, 2058660585);
-                AppText.text(AppUtils.getStringOrEmpty(item, "name"), AppUtils.packIntAsFloatBits(12), null, AppColors.subtleColor,
+                AppText.StyledText(AppUtils.getStringOrEmpty(item, "name"), AppUtils.packIntAsFloatBits(12), null, AppColors.subtleColor,
                         androidx.compose.foundation.layout.c_2.p(EmptyModifier.INSTANCE, 90), 1, 0L, $composer, 224304, 68);
                 UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(RowLayout.weight(1.0f), 14);
                 // Shared by the track shape and the bar shape.
                 float radius = 4;
-                UiModifier modifierApplyColorFilter = AppUi.applyColorFilter(modifierFillMaxWidth, Shapes.rounded(radius));
+                UiModifier modifierApplyColorFilter = AppUi.clipToShape(modifierFillMaxWidth, Shapes.rounded(radius));
                 long trackColor = AppColors.trackColor;
                 ShapeSpec rectangle = Graphics.rectangle;
                 UiModifier modifierB = androidx.compose.foundation.a_2.b(modifierApplyColorFilter, trackColor, rectangle);
@@ -188,7 +188,7 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
                 }
                 $composer.endGroup(false);
                 // The bar keeps a minimum width so that short ranges stay visible.
-                Boxes.box(androidx.compose.foundation.a_2.b(AppUi.applyColorFilter(androidx.compose.foundation.layout.c_2.c(RowLayout.weight(AppUi.coerceMinFloat(endFraction
+                Boxes.box(androidx.compose.foundation.a_2.b(AppUi.clipToShape(androidx.compose.foundation.layout.c_2.c(RowLayout.weight(AppUi.atLeastFloat(endFraction
                         - startFraction, 0.01f)), 1.0f), Shapes.rounded(radius)), StringResolver.resolve(AppUtils.getStringOrEmpty(item, "kind")), rectangle), $composer, 0);
                 $composer.startGroup(-382781480);
                 // The trailing spacer is added only when the item ends before the last week. With
@@ -232,8 +232,8 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
                 ComposerHelpers.updateNode(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash2);
             }
             ComposerHelpers.materialize(0, materializer4, new ComposerUpdater($composer), $composer, 2058660585);
-            AppText.label("1", AppUtils.packIntAsFloatBits(11), RowLayout.weight(1.0f), 0, $composer, 54, 8);
-            AppText.label(Strings.format(this.totalWeeks, ". hafta"), AppUtils.packIntAsFloatBits(11), null, 0, $composer, 48, 12);
+            AppText.BodyText("1", AppUtils.packIntAsFloatBits(11), RowLayout.weight(1.0f), 0, $composer, 54, 8);
+            AppText.BodyText(Strings.format(this.totalWeeks, ". hafta"), AppUtils.packIntAsFloatBits(11), null, 0, $composer, 48, 12);
             ComposerHelpers.endNode($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();

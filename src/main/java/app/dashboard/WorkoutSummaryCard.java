@@ -43,12 +43,12 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                 if ((mask & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    AppText.sectionHeader("Peak week", 0L, 0L, null, composer, 6, 14);
+                    AppText.Label("Peak week", 0L, 0L, null, composer, 6, 14);
                     composer.Z(-1934009520);
                     // Casts each element to JSONObject; any other element type throws
                     // ClassCastException.
                     for (JSONObject workout : (List<JSONObject>) this.workouts) {
-                        AppText.text(
+                        AppText.StyledText(
                             AppUtils.getStringOrEmpty(workout, "label"), AppUtils.packIntAsFloatBits(13), B0.l_2.m,
                             AppColors.cardWhite, null, 0, 0L, composer, 3504, 112
                         );
@@ -75,13 +75,13 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                             destination, " · ", null, null,
                             new JsonFieldMapper(workout, 1), 30
                         );
-                        AppText.caption(summary, AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
+                        AppText.BodyText(summary, AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
                     }
                     composer.t(false);
                     JSONObject summary2 = this.summary;
                     // peak_notes is read twice: once for the check and once for the text.
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(summary2, "peak_notes"))) {
-                        AppText.text(
+                        AppText.StyledText(
                             AppUtils.getStringOrEmpty(summary2, "peak_notes"), AppUtils.packIntAsFloatBits(13), null,
                             AppColors.warningAmber, null, 0, 0L, composer, 3120, 116
                         );
@@ -125,7 +125,7 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKey);
                     }
                     ComposerHelpers.invokeContent(0, materialized, new E0_2(composer), composer, 2058660585);
-                    AppText.text(
+                    AppText.StyledText(
                         AppUtils.getStringOrEmpty(this.summary, "name"), AppUtils.packIntAsFloatBits(14),
                         B0.l_2.m, 0L,
                         t.T_2.a(1.0F),
@@ -134,7 +134,7 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                     List workouts = this.workouts;
                     // Counts every workout in the list, including ones without an e1rm value.
                     String workoutCountText = Strings.countWithSuffix(workouts.size(), " antrenman");
-                    AppText.caption(workoutCountText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                    AppText.BodyText(workoutCountText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                     ComposerHelpers.endPanel(composer, false, true, false, false);
                     composer.Z(-933513756);
                     // The chart needs at least two points, so it is skipped for 0 or 1 workout.
@@ -164,9 +164,9 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                         // and best_r 5, the text reads "Son: <date> · <formatNumber(80.0)> kg ×
                         // 5".
                         String summaryText = "Son: " + AppText.formatDate(AppUtils.getStringOrEmpty(lastObj, "date"), false)
-                            + " · " + AppText.formatNumber(lastObj.optDouble("best_w")) + " kg × "
+                            + " · " + AppText.formatDecimal(lastObj.optDouble("best_w")) + " kg × "
                             + lastObj.optInt("best_r");
-                        AppText.caption(summaryText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                        AppText.BodyText(summaryText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                     }
                 }
                 return k2.m_2.a;

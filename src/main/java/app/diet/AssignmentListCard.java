@@ -49,7 +49,7 @@ public final class AssignmentListCard extends ComposeLambdaBase implements Funct
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppText.sectionTitle("Yardımcı koçlar", 0L, 0L, null, composer, 6, 14);
+            AppText.Label("Yardımcı koçlar", 0L, 0L, null, composer, 6, 14);
             for (JSONObject coach : (List<JSONObject>) this.items) {
                 int optInt = coach.optInt("id");
                 composer.startReplaceableGroup(895352379);
@@ -66,7 +66,7 @@ public final class AssignmentListCard extends ComposeLambdaBase implements Funct
                 composer.endReplaceableGroup(false);
                 // The handler gets the same cell that supplies the row's value, so the row and the
                 // handler work on one shared state.
-                AppText.toggleRow(AppUtils.getStringOrEmpty(coach, "name"), (Boolean) valueCell.getValue(), null, new DayToggleHandler((DataSource) this.onToggle, this.formState, valueCell, this.formId, coach, 3), composer, 0, 4);
+                AppText.ToggleRow(AppUtils.getStringOrEmpty(coach, "name"), (Boolean) valueCell.getValue(), null, new DayToggleHandler((DataSource) this.onToggle, this.formState, valueCell, this.formId, coach, 3), composer, 0, 4);
             }
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public abstract class ClientScreens {
             G2.y_2 coroutineScopeHolder = ((I.B_2) it$iv$iv).h;
             $composer.t(false);
             Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
-            final G1.m_2 packagesState = AppText.rememberClientHolder(new Object[0], new ScreenFetcher(1, null, 11), $composer);
+            final G1.ClientHolder packagesState = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 11), $composer);
             $composer.Z(-1352155508);
             Object it$iv$iv2 = $composer.P();
             I.X_2 policy = I.X_2.l;
@@ -194,8 +194,8 @@ public abstract class ClientScreens {
         }
         w2.c_2 consumer = (w2.c_2) it$iv;
         $composer.t(false);
-        final G1.m_2 clientInfoState = AppText.rememberClientHolder(objArr, consumer, $composer);
-        AppText.loadEffect(clientInfoState, $composer, 8);
+        final G1.ClientHolder clientInfoState = AppText.rememberLoader(objArr, consumer, $composer);
+        AppText.OnResumeEffect(clientInfoState, $composer, 8);
         // isAdmin decides whether "cycle" and "crm" are in the list, which shifts the index of
         // every later tab.
         final boolean isAdmin = ApiClient.INSTANCE.getRole().equals("admin");
@@ -263,7 +263,7 @@ public abstract class ClientScreens {
         }
         I.c0_2 deleteDialog = (I.c0_2) it$iv4;
         $composer.t(false);
-        final JSONObject clientData = (JSONObject) clientInfoState.i;
+        final JSONObject clientData = (JSONObject) clientInfoState.data;
         final JSONObject info = AppUtils.asJsonObject(clientData != null ? clientData.optJSONObject("profile") : null);
         String str3 = AppUtils.getStringOrEmpty(info, "name");
         // When F2.q_2.f0 holds for the profile name, the title falls back to "Danışan".
@@ -271,7 +271,7 @@ public abstract class ClientScreens {
             str3 = "Danışan";
         }
         String pageTitle = str3;
-        AppText.screenScaffold(pageTitle, new InvokeAction(nav, 5), Q.f_2.b($composer, 264028229, new ViewClientLambda(isAdmin, clientData, nav, clientId)), null, null, false, Q.f_2.b($composer, -1063658703, new ProfileFormLambda(clientInfoState, availableTabs, nav, clientId, info, isAdmin, exportDialog, ctx, selectedTabIndex, (L2.e_2) coroutineScopeHolder, x$iv, deleteDialog)), $composer, 1573248, 56);
+        AppText.Card(pageTitle, new InvokeAction(nav, 5), Q.f_2.b($composer, 264028229, new ViewClientLambda(isAdmin, clientData, nav, clientId)), null, null, false, Q.f_2.b($composer, -1063658703, new ProfileFormLambda(clientInfoState, availableTabs, nav, clientId, info, isAdmin, exportDialog, ctx, selectedTabIndex, (L2.e_2) coroutineScopeHolder, x$iv, deleteDialog)), $composer, 1573248, 56);
         $composer.Z(-1406474891);
         if (((Boolean) exportDialog.getValue()).booleanValue()) {
             $composer.Z(-1406473761);
@@ -311,13 +311,13 @@ public abstract class ClientScreens {
     public static final void showCompetitionSection(j1.B_2 nav, int clientId, JSONObject info, I.q_2 $composer, int $changed) {
         $composer.a0(-168570119);
         JSONObject comp = info.optJSONObject("comp");
-        AppText.sectionCard(comp == null ? "Yarışma hazırlık planı aç" : "Yarışma planını düzenle", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), false, false, G1.f_2.H(), new NavigateToSection(nav, clientId, 0), $composer, 48, 12);
+        AppText.TextActionButton(comp == null ? "Yarışma hazırlık planı aç" : "Yarışma planını düzenle", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), false, false, G1.f_2.H(), new NavigateToSection(nav, clientId, 0), $composer, 48, 12);
         $composer.Z(-683163365);
         // When the client has no "comp" object, the header offers to open a plan and only the
         // empty text follows; the early return skips the plan card. Both paths call t(false),
         // pairing with the Z(-683163365) above, before x().
         if (comp == null) {
-            AppText.emptyText("Yarışma planı yok.", $composer, 6);
+            AppText.Caption("Yarışma planı yok.", $composer, 6);
             $composer.t(false);
             I.s0_2 endRestartGroup = $composer.x();
             if (endRestartGroup != null) {
@@ -327,7 +327,7 @@ public abstract class ClientScreens {
             return;
         }
         $composer.t(false);
-        AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, -1748374471, new CardContent(comp, 23)), $composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -1748374471, new CardContent(comp, 23)), $composer, 196656, 29);
         I.s0_2 endRestartGroup2 = $composer.x();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new SelectionMode(nav, clientId, info, $changed, 1);
@@ -339,19 +339,19 @@ public abstract class ClientScreens {
         // The compliance and workouts cards are always drawn, even with no data. The daily and
         // strength cards are drawn only when their lists are non-empty.
         JSONObject compliance = AppUtils.asJsonObject(info.optJSONObject("compliance"));
-        AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, -573407293, new CardContent(compliance, 24)), $composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -573407293, new CardContent(compliance, 24)), $composer, 196656, 29);
         List workouts = AppUtils.getJsonObjects(compliance, "workouts");
-        AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, 896281644, new ReportSections(3, workouts)), $composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, 896281644, new ReportSections(3, workouts)), $composer, 196656, 29);
         List daily = AppUtils.getJsonObjects(compliance, "daily");
         $composer.Z(88718331);
         if (!daily.isEmpty()) {
-            AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, 532480392, new ReportSections(4, daily)), $composer, 196656, 29);
+            AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, 532480392, new ReportSections(4, daily)), $composer, 196656, 29);
         }
         $composer.t(false);
         // strength is read from info itself, not from the compliance object.
         List strength = AppUtils.getJsonObjects(info, "strength");
         if (!strength.isEmpty()) {
-            AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, -1497542479, new ReportSections(5, strength)), $composer, 196656, 29);
+            AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -1497542479, new ReportSections(5, strength)), $composer, 196656, 29);
         }
         I.s0_2 endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
@@ -369,23 +369,23 @@ public abstract class ClientScreens {
         $composer.t(false);
         Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
         JSONObject profile = AppUtils.asJsonObject(info.optJSONObject("profile"));
-        AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, 1484190596, new ProfileSection(clientId, nav, profile)), $composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, 1484190596, new ProfileSection(clientId, nav, profile)), $composer, 196656, 29);
         List assistants = AppUtils.getJsonObjects(info, "assistants");
         $composer.Z(-2095064448);
         // The assistants and orders cards are left out when their lists are empty.
         if (!assistants.isEmpty()) {
-            AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, 1314599839, new AssignmentListCard(assistants, (L2.e_2) coroutineScopeHolder, x$iv, clientId)), $composer, 196656, 29);
+            AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, 1314599839, new AssignmentListCard(assistants, (L2.e_2) coroutineScopeHolder, x$iv, clientId)), $composer, 196656, 29);
         }
         $composer.t(false);
         List orders = AppUtils.getJsonObjects(info, "orders");
         $composer.Z(-2095050752);
         if (!orders.isEmpty()) {
-            AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, -2015327274, new ReportSections(6, orders)), $composer, 196656, 29);
+            AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -2015327274, new ReportSections(6, orders)), $composer, 196656, 29);
         }
         $composer.t(false);
         // onDelete is the fourth parameter (mask 7168). Shifting by 3 gives 896, the slot of
         // dangerButton's third argument, which is where onDelete is passed.
-        AppText.dangerButton("Danışanı ve tüm verilerini sil (KVKK)", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), onDelete, $composer, 54 | (($changed >> 3) & 896));
+        AppText.TextButton("Danışanı ve tüm verilerini sil (KVKK)", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), onDelete, $composer, 54 | (($changed >> 3) & 896));
         I.s0_2 endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProfileCallback(nav, clientId, info, onDelete, onExport, $changed);
@@ -395,11 +395,11 @@ public abstract class ClientScreens {
     public static final void showCycleSection(j1.B_2 nav, int clientId, JSONObject info, I.q_2 $composer, int $changed) {
         $composer.a0(1664773940);
         JSONObject cycle = info.optJSONObject("cycle");
-        AppText.sectionCard(cycle == null ? "Kür planı oluştur" : "Kür planını düzenle", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), false, false, null, new NavigateToSection(nav, clientId, 2), $composer, 48, 28);
+        AppText.TextActionButton(cycle == null ? "Kür planı oluştur" : "Kür planını düzenle", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), false, false, null, new NavigateToSection(nav, clientId, 2), $composer, 48, 28);
         $composer.Z(360493762);
         // This has the same layout as the competition section, keyed on "cycle".
         if (cycle == null) {
-            AppText.emptyText("Kür planı yok.", $composer, 6);
+            AppText.Caption("Kür planı yok.", $composer, 6);
             $composer.t(false);
             I.s0_2 endRestartGroup = $composer.x();
             if (endRestartGroup != null) {
@@ -409,7 +409,7 @@ public abstract class ClientScreens {
             return;
         }
         $composer.t(false);
-        AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, -64520716, new CardContent(cycle, 25)), $composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -64520716, new CardContent(cycle, 25)), $composer, 196656, 29);
         I.s0_2 endRestartGroup2 = $composer.x();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new SelectionMode(nav, clientId, info, $changed, 3);
@@ -438,8 +438,8 @@ public abstract class ClientScreens {
             foodMap = l2.u_2.h;
         }
         final Map foodMap2 = foodMap;
-        AppText.sectionCard("Beslenme programını düzenle", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), false, false, G1.f_2.K(), new NavigateToSection(nav, clientId, 3), $composer, 54, 12);
-        AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, 492555550, new CardContent(program, 26)), $composer, 196656, 29);
+        AppText.TextActionButton("Beslenme programını düzenle", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f), false, false, G1.f_2.K(), new NavigateToSection(nav, clientId, 3), $composer, 54, 12);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, 492555550, new CardContent(program, 26)), $composer, 196656, 29);
         // Group the plan rows by day name
         LinkedHashMap meals = new LinkedHashMap();
         for (Object it3 : rows) {
@@ -459,7 +459,7 @@ public abstract class ClientScreens {
         $composer.Z(1541768859);
         // An empty plan shows only the empty text; the day loop below then draws no cards.
         if (meals.isEmpty()) {
-            AppText.emptyText("Beslenme programı yazılmamış.", $composer, 6);
+            AppText.Caption("Beslenme programı yazılmamış.", $composer, 6);
         }
         $composer.t(false);
         w2.c_2[] consumerArr = {DayKeySelectors.firstSortKey, DayKeySelectors.secondSortKey};
@@ -481,10 +481,10 @@ public abstract class ClientScreens {
                 JSONObject food = (JSONObject) foodMap2.get(Integer.valueOf(meal.optInt("food_id")));
                 // amount defaults to 100 when absent. For example, 200 calories with a factor of
                 // 1.5 from convertAmount adds 300 to the day.
-                calories += food != null ? food.optDouble("calories") * AppUi.convertAmount(food, meal.optDouble("amount", 100.0d), AppUtils.getStringOrEmpty(meal, "u")) : 0.0d;
+                calories += food != null ? food.optDouble("calories") * AppUi.portionFactor(food, meal.optDouble("amount", 100.0d), AppUtils.getStringOrEmpty(meal, "u")) : 0.0d;
             }
             double dayCalories = calories;
-            AppText.card(null, true, null, null, 12, Q.f_2.b($composer, -370855901, new MealDayCard(dayMeals, day2, dayCalories, foodMap2)), $composer, 221232, 13);
+            AppText.Chip(null, true, null, null, 12, Q.f_2.b($composer, -370855901, new MealDayCard(dayMeals, day2, dayCalories, foodMap2)), $composer, 221232, 13);
         }
         I.s0_2 endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
@@ -531,7 +531,7 @@ public abstract class ClientScreens {
         final I.c0_2 templateDialog = (I.c0_2) value$iv;
         $composer.t(false);
         U.l_2 modifier = U.l_2.b;
-        AppText.sectionCard("Antrenman programını düzenle", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, h0.c_2.u(), new NavigateToSection(nav, clientId, 5), $composer, 54, 12);
+        AppText.TextActionButton("Antrenman programını düzenle", androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, false, h0.c_2.u(), new NavigateToSection(nav, clientId, 5), $composer, 54, 12);
         $composer.Z(2087217139);
         String optString = program.optString("updated_at");
         x2.i_2.e("optString(...)", optString);
@@ -545,7 +545,7 @@ public abstract class ClientScreens {
                 updatedBy = null;
             }
             String updatedBySuffix = updatedBy != null ? " · ".concat(updatedBy) : "";
-            AppText.labelText(Strings.concat("Son güncelleme: ", updatedAt, updatedBySuffix), AppUtils.packIntAsFloatBits(12), null, 0, $composer, 48, 12);
+            AppText.BodyText(Strings.concat("Son güncelleme: ", updatedAt, updatedBySuffix), AppUtils.packIntAsFloatBits(12), null, 0, $composer, 48, 12);
         }
         $composer.t(false);
         $composer.Z(2087224263);
@@ -583,13 +583,13 @@ public abstract class ClientScreens {
                     break;
                 }
             }
-            AppText.card(null, true, null, null, 12, Q.f_2.b($composer, -464520650, new ViewClientLambda(day_ex, day, isDayOff, exMap2)), $composer, 221232, 13);
+            AppText.Chip(null, true, null, null, 12, Q.f_2.b($composer, -464520650, new ViewClientLambda(day_ex, day, isDayOff, exMap2)), $composer, 221232, 13);
         }
         $composer.t(false);
         $composer.Z(2087247996);
         // The notes card appears only when f0 does not hold for notes.
         if (!F2.q_2.f0(AppUtils.getStringOrEmpty(program, "notes"))) {
-            AppText.card(null, true, null, null, 0.0f, Q.f_2.b($composer, -2030066448, new CardContent(program, 28)), $composer, 196656, 29);
+            AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -2030066448, new CardContent(program, 28)), $composer, 196656, 29);
         }
         $composer.t(false);
         U.o_2 fillMaxWidth$default = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -602,11 +602,11 @@ public abstract class ClientScreens {
         }
         w2.a_2 openTemplates = (w2.a_2) it$iv$iv;
         $composer.t(false);
-        AppText.button("Şablondan yükle", fillMaxWidth$default, iconUpload, 0L, openTemplates, $composer, 24630, 8);
+        AppText.ActionButton("Şablondan yükle", fillMaxWidth$default, iconUpload, 0L, openTemplates, $composer, 24630, 8);
         // The template list holder is created only while templateDialog is true. The dialog title
         // warns that the chosen template replaces the current program.
         if (((Boolean) templateDialog.getValue()).booleanValue()) {
-            G1.m_2 tmplState = AppText.rememberClientHolder(new Object[0], new ScreenFetcher(1, null, 12), $composer);
+            G1.ClientHolder tmplState = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 12), $composer);
             $composer.Z(2087259973);
             it$iv$iv = $composer.P();
             if (it$iv$iv == obj) {

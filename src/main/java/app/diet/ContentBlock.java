@@ -121,18 +121,18 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(columnHash, composer, columnHash, setHash);
                         }
                         l1.c_2.j(0, columnContent, new I.E0_2(composer), composer, 2058660585);
-                        AppText.TitleText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.sp(13), B0.l_2.l, 0L, null, 1, 0L, composer, 197040, 88);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(item, "title"), AppUtils.packIntAsFloatBits(13), B0.l_2.l, 0L, null, 1, 0L, composer, 197040, 88);
                         composer.Z(1628341595);
                         // The body line appears only when this check passes. The title and date
                         // lines are always drawn.
                         if (!F2.q_2.f0(AppUtils.getStringOrEmpty(item, "body"))) {
-                            AppText.SmallText(AppUtils.getStringOrEmpty(item, "body"), AppUtils.sp(12), null, 1, composer, 3120, 4);
+                            AppText.BodyText(AppUtils.getStringOrEmpty(item, "body"), AppUtils.packIntAsFloatBits(12), null, 1, composer, 3120, 4);
                         }
                         // Closes the column groups. The call at the end of the loop closes the
                         // row, and both must stay paired with the openings above.
                         l1.c_2.m(composer, false, false, true, false);
                         composer.t(false);
-                        AppText.SmallText(AppText.formatDate(AppUtils.getStringOrEmpty(item, "created_at"), true), AppUtils.sp(11), null, 0, composer, 48, 12);
+                        AppText.BodyText(AppText.formatDate(AppUtils.getStringOrEmpty(item, "created_at"), true), AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
                         l1.c_2.m(composer, false, true, false, false);
                     }
                 }
@@ -184,7 +184,7 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                         long tint = AppColors.iconTint;
                         G.O1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 22), tint, composer2, 3504, 0);
                         p.t_2.c(composer2, androidx.compose.foundation.layout.c_2.p(baseModifier, 14));
-                        AppText.TitleText(label, AppUtils.sp(15), null, 0L, t.T_2.a(1.0F), 0, 0L, composer2, 48, 108);
+                        AppText.StyledText(label, AppUtils.packIntAsFloatBits(15), null, 0L, t.T_2.a(1.0F), 0, 0L, composer2, 48, 108);
                         // The trailing icon takes no modifier, so only the label between the icons
                         // stretches.
                         G.O1_2.a(z2.a_2.v(), null, null, AppColors.hint, composer2, 3120, 4);
@@ -204,8 +204,8 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                     // Each section pairs a title from h with the list in i. That list must hold
                     // the triples that mode 1 expects.
                     for (k2.f_2 section : (List<k2.f_2>) this.items) {
-                        AppText.SectionTitle((String) section.h, null, composer3, 0);
-                        AppText.PCard(null, true, null, null, 4, Q.f_2.b(composer3, -1983744639, new ContentBlock((List) section.i, this.navigator, 1)), composer3, 221232, 13);
+                        AppText.Title((String) section.h, null, composer3, 0);
+                        AppText.Chip(null, true, null, null, 4, Q.f_2.b(composer3, -1983744639, new ContentBlock((List) section.i, this.navigator, 1)), composer3, 221232, 13);
                     }
                 }
                 return k2.m_2.a;

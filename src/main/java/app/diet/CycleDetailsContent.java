@@ -116,13 +116,13 @@ public final class CycleDetailsContent extends Lambda implements Function3 {
                     }
                 }
 
-                AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, 116141632, new CoachScreenContent(peakMap, compOptions, this.isActive, 7)), composer, 196608, 31);
-                AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, -1410891927, new WorkoutLambda(5, peakMap)), composer, 196608, 31);
-                AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, -261059640, new CoachScreenContent(this.items, peakMap, extraFields, 8)), composer, 196608, 31);
+                AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 116141632, new CoachScreenContent(peakMap, compOptions, this.isActive, 7)), composer, 196608, 31);
+                AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, -1410891927, new WorkoutLambda(5, peakMap)), composer, 196608, 31);
+                AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, -261059640, new CoachScreenContent(this.items, peakMap, extraFields, 8)), composer, 196608, 31);
                 // Arguments are positional. peakMap becomes SaveCycleAction's extraFields, so its
                 // keys go to the top level of the payload. extraFields becomes notesMap and feeds
                 // "peak". items is the day list.
-                AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, 888772647, new SaveButtonContent(this.cycleId, this.scope, this.notify, this.flag, this.isActive, (L2.e_2) this.owner, (S.u_2) this.peakMap, (S.u_2) this.extraFields, this.callback, this.items)), composer, 196608, 31);
+                AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 888772647, new SaveButtonContent(this.cycleId, this.scope, this.notify, this.flag, this.isActive, (L2.e_2) this.owner, (S.u_2) this.peakMap, (S.u_2) this.extraFields, this.callback, this.items)), composer, 196608, 31);
                 return Unit.INSTANCE;
             }
 
@@ -149,7 +149,7 @@ public final class CycleDetailsContent extends Lambda implements Function3 {
                     AppText.ToggleRow("Danışana bildir", notifyChecked, null, onCheckedChange, composer, 3078, 4);
                     // In this mode the button is enabled by isActive, and a click builds a
                     // CycleFormContent.
-                    AppText.ActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false, (Boolean) this.isActive.getValue(), null, new CycleFormContent(this.cycleId, this.scope, this.isActive, this.notify, this.flag, (I.c0_2) this.peakMap, (I.c0_2) this.extraFields, this.loaded, (L2.e_2) this.owner, (S.r) this.items, this.callback), composer, 54, 20);
+                    AppText.TextActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false, (Boolean) this.isActive.getValue(), null, new CycleFormContent(this.cycleId, this.scope, this.isActive, this.notify, this.flag, (I.c0_2) this.peakMap, (I.c0_2) this.extraFields, this.loaded, (L2.e_2) this.owner, (S.r) this.items, this.callback), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,14 +20,14 @@ import org.json.JSONObject;
 /**
  * Two modes, chosen by the constructor. Mode 0 wraps the details in a Screen, and mode 1 renders
  * the cycle form. Fields are typed Object because their types differ per mode. In mode 0, items
- * holds a G1.m_2, and isActive and holder hold S.u_2 maps.
+ * holds a G1.ClientHolder, and isActive and holder hold S.u_2 maps.
  */
 public final class CycleScreenContent extends Lambda implements Function3 {
 
     /**
      * Mode 0 constructor. extraFields is stored in isActive and clientHolder in items.
      */
-    public CycleScreenContent(G1.m_2 clientHolder, S.u_2 extraFields, I.c0_2 loaded, I.c0_2 title, S.u_2 holder, List list, I.c0_2 startDate, I.c0_2 notes, int cycleId, L2.e_2 owner, j3 scope, j1.B_2 callback) {
+    public CycleScreenContent(G1.ClientHolder clientHolder, S.u_2 extraFields, I.c0_2 loaded, I.c0_2 title, S.u_2 holder, List list, I.c0_2 startDate, I.c0_2 notes, int cycleId, L2.e_2 owner, j3 scope, j1.B_2 callback) {
         super(3);
         this.mode = 0;
         this.items = clientHolder;
@@ -78,7 +78,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         // peakMap, title becomes isActive and holder becomes extraFields. list
                         // becomes items, startDate becomes notify and notes becomes savingState.
                         Q.a_2 content = Q.f_2.b(composer, -1567021824, new CycleDetailsContent((S.u_2) this.isActive, this.loaded, this.title, (S.u_2) this.holder, (List) this.list, this.startDate, this.notes, this.cycleId, (L2.e_2) this.owner, this.scope, this.callback));
-                        AppText.Screen((G1.m_2) this.items, content, composer, 56);
+                        AppText.StateContent((G1.ClientHolder) this.items, content, composer, 56);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,7 +120,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         }
                     }
 
-                    AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, 611756391, new CoachScreenContent(this.title, this.startDate, active, 9)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 611756391, new CoachScreenContent(this.title, this.startDate, active, 9)), composer, 196608, 31);
 
                     composer.Z(59994220);
                     ListIterator iterator = rows.listIterator();
@@ -137,7 +137,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         }
 
                         // Each row card gets its FormState, its position and the whole row list.
-                        AppText.PCard(null, false, null, null, 12, Q.f_2.b(composer, -1921379478, new ItemRowLambda((FormState) next, index, rows)), composer, 221184, 15);
+                        AppText.Chip(null, false, null, null, 12, Q.f_2.b(composer, -1921379478, new ItemRowLambda((FormState) next, index, rows)), composer, 221184, 15);
                         index = nextIndex;
                     }
 
@@ -154,12 +154,12 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                     }
                     Function0 addRow = (Function0) cached;
                     composer.t(false);
-                    AppText.IconActionButton("Satır ekle", modifier, icon, 0L, addRow, composer, 24630, 8);
-                    AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, 518356318, new SectionContentLambda(3, this.notes)), composer, 196608, 31);
+                    AppText.ActionButton("Satır ekle", modifier, icon, 0L, addRow, composer, 24630, 8);
+                    AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 518356318, new SectionContentLambda(3, this.notes)), composer, 196608, 31);
                     // Positional mapping into CycleDetailsContent mode 1. holder becomes loaded,
                     // list becomes isActive, title becomes notify and startDate becomes flag.
                     // notes becomes peakMap and isActive becomes extraFields.
-                    AppText.PCard(null, false, null, null, 0.0F, Q.f_2.b(composer, 1803418847, new CycleDetailsContent(this.cycleId, this.scope, (I.c0_2) this.holder, (I.c0_2) this.list, this.title, this.startDate, this.notes, (I.c0_2) this.isActive, (L2.e_2) this.owner, (S.r) this.items, this.callback)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 1803418847, new CycleDetailsContent(this.cycleId, this.scope, (I.c0_2) this.holder, (I.c0_2) this.list, this.title, this.startDate, this.notes, (I.c0_2) this.isActive, (L2.e_2) this.owner, (S.r) this.items, this.callback)), composer, 196608, 31);
                     return Unit.INSTANCE;
                 }
             }

@@ -133,23 +133,23 @@ public abstract class DashboardScreens {
         composer.endGroup(false);
         // The key array is empty, so nothing but the fetcher passed here varies between
         // compositions.
-        LoadState state = AppText.loadState(keys, fetch, composer);
+        LoadState state = AppText.rememberLoader(keys, fetch, composer);
         // The key is a constant, so the effect starts once when the screen enters composition and
         // is not restarted by recomposition or by id changes.
         ComposerKt.launchEffect(composer, Unit.INSTANCE, new RefreshLoop(state, null));
         JSONObject data = (JSONObject) state.data;
         // data is null until the first load completes; the profile lookup is given null in that
         // case.
-        JSONObject profile = AppUtils.objectOrEmpty(data != null ? data.optJSONObject("profile") : null);
-        String title = AppUtils.optString(profile, "name");
+        JSONObject profile = AppUtils.asJsonObject(data != null ? data.optJSONObject("profile") : null);
+        String title = AppUtils.getStringOrEmpty(profile, "name");
         // A blank name falls back to "Mesajlar" for the title only. name below is read again
         // unchanged, so it may still be blank.
         if (StringUtils.isBlank(title)) {
             title = "Mesajlar";
         }
-        String name = AppUtils.optString(profile, "name");
+        String name = AppUtils.getStringOrEmpty(profile, "name");
         // messages stays null until data has loaded.
-        List messages = data != null ? AppUtils.objectList(data, "messages") : null;
+        List messages = data != null ? AppUtils.getJsonObjects(data, "messages") : null;
         List quickReplies = CollectionUtils.listOf("Harika gidiyorsun 💪", "Formunu bekliyorum", "Programın güncellendi");
         NavigationActions navigationActions = new NavigationActions(nav, 22);
         composer.startReplaceableGroup(-1054378124);
@@ -180,9 +180,9 @@ public abstract class DashboardScreens {
     public static final void planScreen(final Navigator nav, Composer composer, final int changed) {
         Intrinsics.checkParameter("nav", nav);
         composer.startRestartGroup(333413024);
-        LoadState state = AppText.loadState(new Object[0], new ScreenFetcher(1, null, 7), composer);
-        AppText.observeLoad(state, composer, 8);
-        AppText.screenScaffold("", null, null, ComposableLambdas.lambda(composer, 780195748, new PlanStateContent(nav, 4)), null, false, ComposableLambdas.lambda(composer, -809312271, new ScreenContent(state, nav, 3)), composer, 1575942, 54);
+        LoadState state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 7), composer);
+        AppText.OnResumeEffect(state, composer, 8);
+        AppText.Card("", null, null, ComposableLambdas.lambda(composer, 780195748, new PlanStateContent(nav, 4)), null, false, ComposableLambdas.lambda(composer, -809312271, new ScreenContent(state, nav, 3)), composer, 1575942, 54);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComponentSwitcher(nav, changed, 6);
@@ -204,7 +204,7 @@ public abstract class DashboardScreens {
         Object rememberedFeedback = composer.rememberedValue();
         if (idChanged || rememberedFeedback == ComposerEmpty.EMPTY) {
             // The initial text comes from the entry's "feedback" field.
-            rememberedFeedback = ComposerKt.mutableStateOf(AppUtils.optString(entry, "feedback"), EmptyKey.DEFAULT_POLICY);
+            rememberedFeedback = ComposerKt.mutableStateOf(AppUtils.getStringOrEmpty(entry, "feedback"), EmptyKey.DEFAULT_POLICY);
             composer.updateRememberedValue(rememberedFeedback);
         }
         MutableState feedback = (MutableState) rememberedFeedback;
@@ -213,7 +213,7 @@ public abstract class DashboardScreens {
         // first may be null when passed to the card content.
         JSONObject previous = entry.optJSONObject("previous");
         JSONObject first = entry.optJSONObject("first");
-        AppText.card(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -32951603, new TrackerScreenContent(entry, first, feedback, nav, previous, consumer)), composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -32951603, new TrackerScreenContent(entry, first, feedback, nav, previous, consumer)), composer, 196656, 29);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenContentLambda(entry, nav, consumer, changed, 10);
@@ -261,7 +261,7 @@ public abstract class DashboardScreens {
         }
         Consumer fetch = (Consumer) rememberedFetcher;
         composer.endGroup(false);
-        LoadState state = AppText.loadState(keys, fetch, composer);
+        LoadState state = AppText.rememberLoader(keys, fetch, composer);
         composer.startReplaceableGroup(683852768);
         Object rememberedItems = composer.rememberedValue();
         // Remembered once, so the same list instance is shared with the form list across
@@ -272,7 +272,7 @@ public abstract class DashboardScreens {
         }
         final ItemList itemList = (ItemList) rememberedItems;
         composer.endGroup(false);
-        AppText.screenScaffold("Formlar", null, null, ComposableLambdas.lambda(composer, -1345193726, new PlanStateContent(nav, 5)), null, false, ComposableLambdas.lambda(composer, 145957391, new FormListScreen(state, toggled, itemList, nav, (DataSource) scope, dispatcher)), composer, 1575942, 54);
+        AppText.Card("Formlar", null, null, ComposableLambdas.lambda(composer, -1345193726, new PlanStateContent(nav, 5)), null, false, ComposableLambdas.lambda(composer, 145957391, new FormListScreen(state, toggled, itemList, nav, (DataSource) scope, dispatcher)), composer, 1575942, 54);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComponentSwitcher(nav, changed, 7);
@@ -294,8 +294,8 @@ public abstract class DashboardScreens {
     public static final void messagesScreen(final Navigator nav, Composer composer, final int changed) {
         Intrinsics.checkParameter("nav", nav);
         composer.startRestartGroup(-1987836025);
-        LoadState state = AppText.loadState(new Object[0], new ScreenFetcher(1, null, 9), composer);
-        AppText.observeLoad(state, composer, 8);
+        LoadState state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 9), composer);
+        AppText.OnResumeEffect(state, composer, 8);
         composer.startReplaceableGroup(1815520851);
         Object rememberedDialog = composer.rememberedValue();
         EmptyKey empty = ComposerEmpty.EMPTY;
@@ -308,8 +308,8 @@ public abstract class DashboardScreens {
         composer.endGroup(false);
         // Loaded on every composition, before the dialog check, so the recipient list is fetched
         // whether or not the dialog is open.
-        LoadState recipients = AppText.loadState(new Object[0], new ScreenFetcher(1, null, 8), composer);
-        AppText.screenScaffold("Mesajlar", null, ComposableLambdas.lambda(composer, 1820160516, new SectionContentLambda(2, mutableState)), ComposableLambdas.lambda(composer, -2126367861, new PlanStateContent(nav, 6)), null, false, ComposableLambdas.lambda(composer, -635216744, new ScreenContent(state, nav, 4)), composer, 1576326, 50);
+        LoadState recipients = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 8), composer);
+        AppText.Card("Mesajlar", null, ComposableLambdas.lambda(composer, 1820160516, new SectionContentLambda(2, mutableState)), ComposableLambdas.lambda(composer, -2126367861, new PlanStateContent(nav, 6)), null, false, ComposableLambdas.lambda(composer, -635216744, new ScreenContent(state, nav, 4)), composer, 1576326, 50);
         // The dialog and its remembered dismiss action exist only while the flag is true. Its
         // group is absent from composition when the flag is false.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
@@ -321,7 +321,7 @@ public abstract class DashboardScreens {
             }
             ClickAction dismiss = (ClickAction) rememberedDismiss;
             composer.endGroup(false);
-            AppUi.selectionDialog("Kime yazacaksın?", dismiss, ComposableLambdas.lambda(composer, -1244970729, new CompanyInfoLambda(recipients, nav, mutableState, 1)), composer, 438);
+            AppUi.showAlertDialog("Kime yazacaksın?", dismiss, ComposableLambdas.lambda(composer, -1244970729, new CompanyInfoLambda(recipients, nav, mutableState, 1)), composer, 438);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -496,7 +496,7 @@ public abstract class DashboardScreens {
         // Each section is a JsonField that pairs a heading with its list of menu items. The order
         // of the items is the order passed to the screen.
         JsonField jsonField = new JsonField("Koçluk", CollectionUtils.listOf(menuItem, menuItem2, menuItem3, new MenuItem("ad/ai", "AI koç hesaplayıcı", autoAwesome)));
-        MenuItem menuItem4 = new MenuItem("ad/packages", "Paketler", AppUi.packagesIcon());
+        MenuItem menuItem4 = new MenuItem("ad/packages", "Paketler", AppUi.getIconInventory());
         ImageVector receipt = AppIcons.receiptIcon;
         if (receipt == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Receipt", false);
@@ -784,8 +784,8 @@ public abstract class DashboardScreens {
             AppIcons.articleIcon = article;
         }
         // Most routes carry the ad/ prefix, but "password" and "notifs" are used unprefixed.
-        List sections = CollectionUtils.listOf(jsonField, jsonField2, new JsonField("Site içeriği", CollectionUtils.listOf(menuItem7, menuItem8, new MenuItem("ad/blog", "Blog", article), new MenuItem("ad/gallery", "Galeri", LabelProvider.galleryIcon()), new MenuItem("ad/stories", "Başarı hikayeleri", MenuIcons.storiesIcon()), new MenuItem("ad/media", "Medya (PDF ve video)", AppUi.mediaIcon()), new MenuItem("ad/legal", "Sözleşmeler ve KVKK", StringResolver.legalIcon()), new MenuItem("ad/contact", "İletişim formu mesajları", AppIcons.contactIcon()), new MenuItem("ad/community", "Sosyal duvar", AppIcons.communityIcon()))), new JsonField("Hesap ve sistem", CollectionUtils.listOf(new MenuItem("ad/profile", "Profilim", AccountIcons.profileIcon()), new MenuItem("password", "Şifre ve çıkış", AppUtils.passwordIcon()), new MenuItem("ad/backups", "Yedekleme", IconCache.backupIcon()), new MenuItem("notifs", "Bildirimler", MenuIcons.notificationsIcon()))));
-        AppText.screenScaffold("Yönetim", null, null, ComposableLambdas.lambda(composer, 809487317, new PlanStateContent(nav, 7)), null, false, ComposableLambdas.lambda(composer, -1220621016, new Function2Lambda(sections, nav, 2)), composer, 1575942, 54);
+        List sections = CollectionUtils.listOf(jsonField, jsonField2, new JsonField("Site içeriği", CollectionUtils.listOf(menuItem7, menuItem8, new MenuItem("ad/blog", "Blog", article), new MenuItem("ad/gallery", "Galeri", LabelProvider.galleryIcon()), new MenuItem("ad/stories", "Başarı hikayeleri", MenuIcons.storiesIcon()), new MenuItem("ad/media", "Medya (PDF ve video)", AppUi.getIconVideoLibrary()), new MenuItem("ad/legal", "Sözleşmeler ve KVKK", StringResolver.legalIcon()), new MenuItem("ad/contact", "İletişim formu mesajları", AppIcons.contactIcon()), new MenuItem("ad/community", "Sosyal duvar", AppIcons.communityIcon()))), new JsonField("Hesap ve sistem", CollectionUtils.listOf(new MenuItem("ad/profile", "Profilim", AccountIcons.profileIcon()), new MenuItem("password", "Şifre ve çıkış", AppUtils.getLockIcon()), new MenuItem("ad/backups", "Yedekleme", IconCache.backupIcon()), new MenuItem("notifs", "Bildirimler", MenuIcons.notificationsIcon()))));
+        AppText.Card("Yönetim", null, null, ComposableLambdas.lambda(composer, 809487317, new PlanStateContent(nav, 7)), null, false, ComposableLambdas.lambda(composer, -1220621016, new Function2Lambda(sections, nav, 2)), composer, 1575942, 54);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComponentSwitcher(nav, changed, 9);
@@ -819,14 +819,14 @@ public abstract class DashboardScreens {
         }
         Counter selectedFilter = (Counter) rememberedFilter;
         composer.endGroup(false);
-        LoadState state = AppText.loadState(new Object[0], new ScreenFetcher(1, null, 10), composer);
-        AppText.observeLoad(state, composer, 8);
+        LoadState state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 10), composer);
+        AppText.OnResumeEffect(state, composer, 8);
         // Filter labels in display order; the selected index refers to a position in this list.
         List filters = CollectionUtils.listOf("Tümü", "Form bekliyor", "Mesaj", "Programsız", "Paket bitiyor", "Paketsiz", "Yarışmacı", "Kür");
         ApiClient apiClient = ApiClient.INSTANCE;
         // Only an exact, case-sensitive "admin" role gets the "Danışanlar" title; every other role
         // sees "Sporcularım".
-        AppText.screenScaffold(ApiClient.getRole().equals("admin") ? "Danışanlar" : "Sporcularım", null, null, ComposableLambdas.lambda(composer, -1964181288, new PlanStateContent(nav, 8)), null, false, ComposableLambdas.lambda(composer, 807932581, new WorkoutLambda(filters, state, query, selectedFilter, nav)), composer, 1575936, 54);
+        AppText.Card(ApiClient.getRole().equals("admin") ? "Danışanlar" : "Sporcularım", null, null, ComposableLambdas.lambda(composer, -1964181288, new PlanStateContent(nav, 8)), null, false, ComposableLambdas.lambda(composer, 807932581, new WorkoutLambda(filters, state, query, selectedFilter, nav)), composer, 1575936, 54);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComponentSwitcher(nav, changed, 10);
@@ -898,12 +898,12 @@ public abstract class DashboardScreens {
             // before endLayout closes the node.
             ComposerHelpers.materializeContent(0, content, new ColumnScope(composer), composer, 2058660585);
             // The title takes weight 1, so it fills whatever width the three value columns leave.
-            AppText.label(title, AppUtils.sp(13), null, 0L, SizeModifiers.weight(1.0f), 0, 0L, composer, dirty & 0xe | 0x30, 108);
-            AppText.label(AppText.formatNumber(before), AppUtils.sp(13), null, 0L, androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, 0L, composer, 24624, 108);
-            String afterText = AppText.formatNumber(after);
-            long textSize = AppUtils.sp(13);
+            AppText.StyledText(title, AppUtils.packIntAsFloatBits(13), null, 0L, SizeModifiers.weight(1.0f), 0, 0L, composer, dirty & 0xe | 0x30, 108);
+            AppText.StyledText(AppText.formatDecimal(before), AppUtils.packIntAsFloatBits(13), null, 0L, androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, 0L, composer, 24624, 108);
+            String afterText = AppText.formatDecimal(after);
+            long textSize = AppUtils.packIntAsFloatBits(13);
             TextStyleDefaults emphasis = TextStyleDefaults.EMPHASIS;
-            AppText.label(afterText, textSize, emphasis, 0L, androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, 0L, composer, 25008, 104);
+            AppText.StyledText(afterText, textSize, emphasis, 0L, androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, 0L, composer, 25008, 104);
             // The difference is after minus before, and exists only when both values are present.
             // For example, 80 then 78 gives -2.0; with lowerIsBetter true, -2.0 < 0 equals true,
             // so the first colour is chosen. 80 then 82 with lowerIsBetter false also picks the
@@ -915,7 +915,7 @@ public abstract class DashboardScreens {
             if (difference != null) {
                 double value = difference.doubleValue();
                 // Only a positive difference gets an explicit "+". Zero gets no sign.
-                differenceText = Strings.concat(value > 0.0d ? "+" : "", AppText.formatNumber(value));
+                differenceText = Strings.concat(value > 0.0d ? "+" : "", AppText.formatDecimal(value));
                 // Falls back to the dash if the concatenation yields null, the same as a missing
                 // difference.
                 if (differenceText == null) {
@@ -925,7 +925,7 @@ public abstract class DashboardScreens {
                 differenceText = "—";
             }
             // Green when the change goes in the desired direction, amber otherwise
-            AppText.label(differenceText, AppUtils.sp(13), emphasis,
+            AppText.StyledText(differenceText, AppUtils.packIntAsFloatBits(13), emphasis,
                     difference != null && difference.doubleValue() != 0.0d
                     ? ColorFactory.color(difference.doubleValue() < 0.0d == lowerIsBetter ? 4279657780L : 4290007817L) : AppColors.NEUTRAL,
                     androidx.compose.foundation.layout.c_2.p(modifier, 56), 0, 0L, composer, 25008, 96);
@@ -978,7 +978,7 @@ public abstract class DashboardScreens {
             // fourth-parameter slot (0x1c00); for example 0x20000 >> 6 is 0x800. That fourth
             // parameter is where clickAction is passed, so the caller's change knowledge about it
             // carries through.
-            AppText.card(null, true, null, clickAction, 12, ComposableLambdas.lambda(composer, 514977556, new InfoCard(primaryColor, imageVector, secondaryColor, str, str2)), composer, dirty >> 6 & 0x1c00 | 0x36030, 5);
+            AppText.Chip(null, true, null, clickAction, 12, ComposableLambdas.lambda(composer, 514977556, new InfoCard(primaryColor, imageVector, secondaryColor, str, str2)), composer, dirty >> 6 & 0x1c00 | 0x36030, 5);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

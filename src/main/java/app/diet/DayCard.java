@@ -107,7 +107,7 @@ public final class DayCard extends ComposeLambdaBase implements Function3 {
                         }
                         ComposerHelpers.invokeComposable(0, materializer, new ColumnScope(composer), composer, 2058660585);
                         // index is a 1-based day number: 1 reads the first weekday name.
-                        AppText.bodyText((String) ClientScreens.weekdayNames.get(this.index - 1), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.defaultStyle, 0L, SizeModifiers.weight(1.0f), 0, 0L, composer, 432, 104);
+                        AppText.StyledText((String) ClientScreens.weekdayNames.get(this.index - 1), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.defaultStyle, 0L, SizeModifiers.weight(1.0f), 0, 0L, composer, 432, 104);
                         List list = (List) this.data;
                         if (!list.isEmpty()) {
                             // The first exercise carrying a day title names the day
@@ -128,13 +128,13 @@ public final class DayCard extends ComposeLambdaBase implements Function3 {
                             // An empty list shows one of two fixed labels, picked by the flag.
                             str = this.isOff ? "Off gün" : "Boş";
                         }
-                        AppText.smallText(str, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                        AppText.BodyText(str, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                         // Closes the header row, so the exercise summary appears below it.
                         ComposerHelpers.endLayout(composer, false, true, false, false);
                         if (!list.isEmpty()) {
                             // mapping must be keyed by Integer exercise id. Example output: "Squat
                             // 3×10, Bench 4×8"; an unknown id shows "? 3×10".
-                            AppText.smallText(Lists.joinToString((List) this.data, ", ", null, null, new ItemLabelMapper((Map) this.mapping, 2), 30), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                            AppText.BodyText(Lists.joinToString((List) this.data, ", ", null, null, new ItemLabelMapper((Map) this.mapping, 2), 30), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                         }
                     } else {
                         ComposerKt.invalidApplier();

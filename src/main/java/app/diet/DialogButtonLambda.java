@@ -62,7 +62,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     // The size 14 goes through AppUtils.packIntAsFloatBits rather than being
                     // passed as a raw int.
-                    AppText.m("Bekleyen iş yok 👌", AppUtils.packIntAsFloatBits(14), null, 0, composer, 54, 12);
+                    AppText.BodyText("Bekleyen iş yok 👌", AppUtils.packIntAsFloatBits(14), null, 0, composer, 54, 12);
                 }
                 return Unit.a;
             case 1:

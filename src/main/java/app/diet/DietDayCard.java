@@ -118,7 +118,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
             // Supplement day wins over the index. A negative index means a column with no weekday,
             // so the title is the current column name plus a suffix.
             String str = z2 ? "Supplement & Vitamin (her g\u00fcne eklenir)" : i2 >= 0 ? (String) PlanScreens.dayNames.get(i2) : Strings.concat((String) mutableState.getValue(), " (eski d\u00fczen)");
-            AppText.sectionTitle(str, AppUtils.packIntAsFloatBits(16), 0L, SizeModifiers.fillMaxWidth(1.0f), composer, 48, 4);
+            AppText.Label(str, AppUtils.packIntAsFloatBits(16), 0L, SizeModifiers.fillMaxWidth(1.0f), composer, 48, 4);
             composer.startGroup(1921884190);
             List list = this.$columnEntries;
             // Only real weekdays get the action button.
@@ -159,7 +159,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
                         break;
                     }
                 }
-                AppText.label(calories + " kcal \u00b7 P " + protein + " \u00b7 K " + carbs + " \u00b7 Y " + fat + str, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.titleWeight, 0L, null, 0, 0L, composer, 432, 120);
+                AppText.StyledText(calories + " kcal \u00b7 P " + protein + " \u00b7 K " + carbs + " \u00b7 Y " + fat + str, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.titleWeight, 0L, null, 0, 0L, composer, 432, 120);
             }
             composer.endGroup(false);
             composer.startGroup(642565656);
@@ -167,7 +167,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
             // only on other real weekdays.
             if (i2 >= 0 && this.$workoutDays.contains(Integer.valueOf(i2))) {
                 composer.startGroup(642566653);
-                AppText.hint("Antrenman g\u00fcn\u00fc", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
+                AppText.BodyText("Antrenman g\u00fcn\u00fc", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
                 composer.endGroup(false);
             } else if (i2 >= 0) {
                 composer.startGroup(642569110);
@@ -197,14 +197,14 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
                         }
                     }
                 }
-                AppText.toggleRow("Off g\u00fcn", contains, str2, new DayToggleHandler(itemList, (ArrayList) list, this.$dayEntries, this.$dayIndex, this.$todayState), composer, 6, 0);
+                AppText.ToggleRow("Off g\u00fcn", contains, str2, new DayToggleHandler(itemList, (ArrayList) list, this.$dayEntries, this.$dayIndex, this.$todayState), composer, 6, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
             // Shown for columns whose name is not a numbered day label, except on the supplement
             // card.
             if (!PlanScreens.dayLabelsNumbered.contains((String) mutableState.getValue()) && !z2) {
-                AppText.hint("Bu s\u00fctun sitenin eski düzeninden kaldı. Satırları ilgili güne taşıyabilir ya da silebilirsin.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
+                AppText.BodyText("Bu s\u00fctun sitenin eski düzeninden kaldı. Satırları ilgili güne taşıyabilir ya da silebilirsin.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
             }
         }
         return Unit.instance;

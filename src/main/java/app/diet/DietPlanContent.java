@@ -330,7 +330,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             long j4 = AppColors.label;
             // Standard days show the abbreviation at the same index, so dayAbbreviations must be
             // at least as long as dayLabelsNumbered. Extra day names show in full.
-            AppText.text(areEqual2 ? "Supplement" : indexOf >= 0 ? (String) PlanScreens.dayAbbreviations.get(indexOf) : str2, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.emphasis, areEqual ? j3 : j4, null, 1, 0L, composer, 197040, 80);
+            AppText.StyledText(areEqual2 ? "Supplement" : indexOf >= 0 ? (String) PlanScreens.dayAbbreviations.get(indexOf) : str2, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.emphasis, areEqual ? j3 : j4, null, 1, 0L, composer, 197040, 80);
             // Rest days show "off", other days the number of entries planned for them
             String countText;
             // offDays holds indexes into dayLabelsNumbered. The supplement tab and extra tabs have
@@ -355,7 +355,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
                 }
                 countText = String.valueOf(count);
             }
-            AppText.text(countText, AppUtils.packIntAsFloatBits(11), null, areEqual ? j3 : AppColors.count, null, 0, 0L, composer, 48, 116);
+            AppText.StyledText(countText, AppUtils.packIntAsFloatBits(11), null, areEqual ? j3 : AppColors.count, null, 0, 0L, composer, 48, 116);
             // Closes the column node and the groups opened for this tab.
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
@@ -389,8 +389,8 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         }
         ArrayList plus2 = Lists.plus(arrayList3, supplementEntries);
         // Totals cover the day's own entries plus the shared supplement entries.
-        double[] sumNutrients = PlanScreens.sumNutrients(this.foodById, plus2);
-        AppText.card(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, 876985659, new DaySummaryCard(areEqual3, sumNutrients, this.foods, indexOf2, this.exerciseDays, this.offDays, arrayList3, this.selectedMeal, this.searchQuery)), composer, 196608, 31);
+        double[] sumNutrients = PlanScreens.sumMacros(this.foodById, plus2);
+        AppText.Chip(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, 876985659, new DaySummaryCard(areEqual3, sumNutrients, this.foods, indexOf2, this.exerciseDays, this.offDays, arrayList3, this.selectedMeal, this.searchQuery)), composer, 196608, 31);
         // Meal groups follow the configured order for the tab. Meal names found on entries but
         // missing from that order are appended, so no entry is left without a group.
         ArrayList mutableList = Lists.toMutableList(areEqual3 ? this.supplementOrder : this.mealOptions);
@@ -442,10 +442,10 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
                 // Turkish locale would map "i" to a dotted capital.
                 String upperCase = str4.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                AppText.text(upperCase, AppUtils.packIntAsFloatBits(12), TextStyleDefaults.emphasis, AppColors.header, SizeModifiers.weight(1.0f), 0, 0L, composer, 3504, 96);
+                AppText.StyledText(upperCase, AppUtils.packIntAsFloatBits(12), TextStyleDefaults.emphasis, AppColors.header, SizeModifiers.weight(1.0f), 0, 0L, composer, 3504, 96);
                 // Index 0 of the nutrient sums is the calorie total, and the cast truncates it:
                 // 249.8 shows as "249 kcal".
-                AppText.caption(Strings.concat((int) PlanScreens.sumNutrients(this.foodById, arrayList6)[0], " kcal"), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                AppText.BodyText(Strings.concat((int) PlanScreens.sumMacros(this.foodById, arrayList6)[0], " kcal"), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                 ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                 composer.startReplaceGroup(1669231455);
                 for (MealEntry mealEntry : (ArrayList<MealEntry>) arrayList6) {
@@ -466,7 +466,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
                     } else {
                         z3 = false;
                     }
-                    AppText.card(null, false, null, null, 10, ComposableLambdas.composableLambda(composer, 791184752, new FoodItemCard(indexOf2, mealEntry, this.servingText, jSONObject2, this.foods, z3, areEqual3, this.supplementOrder, this.mealOptions, this.selectedMeal)), composer, 221184, 15);
+                    AppText.Chip(null, false, null, null, 10, ComposableLambdas.composableLambda(composer, 791184752, new FoodItemCard(indexOf2, mealEntry, this.servingText, jSONObject2, this.foods, z3, areEqual3, this.supplementOrder, this.mealOptions, this.selectedMeal)), composer, 221184, 15);
                 }
                 composer.endGroup(false);
             }
@@ -476,7 +476,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         // The hint depends only on the selected day's own entries; shared supplement entries do
         // not hide it.
         if (arrayList3.isEmpty()) {
-            AppText.emptyHint(areEqual3 ? "Supplement, vitamin ve mineraller burada; her güne eklenir." : "Henüz besin eklenmedi.", composer, 0);
+            AppText.Caption(areEqual3 ? "Supplement, vitamin ve mineraller burada; her güne eklenir." : "Henüz besin eklenmedi.", composer, 0);
         }
         composer.endGroup(false);
         String buttonText = areEqual3 ? "Supplement ekle" : "Besin ekle";
@@ -492,8 +492,8 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         }
         Function0 addAction = (Function0) rememberedAdd;
         composer.endGroup(false);
-        AppText.primaryButton(buttonText, fillWidth, iconAdd, 0L, addAction, composer, 24624, 8);
-        AppText.card(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, -650047900, new ContentLambda(this.calorieText, this.proteinText, this.carbText, this.fatText, 8)), composer, 196608, 31);
+        AppText.ActionButton(buttonText, fillWidth, iconAdd, 0L, addAction, composer, 24624, 8);
+        AppText.Chip(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, -650047900, new ContentLambda(this.calorieText, this.proteinText, this.carbText, this.fatText, 8)), composer, 196608, 31);
         boolean booleanValue = ((Boolean) this.showSummary.getValue()).booleanValue();
         boolean booleanValue2 = ((Boolean) this.showDetails.getValue()).booleanValue();
         composer.startReplaceGroup(1669355439);
@@ -517,7 +517,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         DataSource dataSource = (DataSource) this.theme;
         // Saving receives the parsed program object together with every editor state, so the
         // result reflects all edits made on this screen.
-        PlanScreens.showDialog(booleanValue, booleanValue2, function1, str5, function12,
+        PlanScreens.saveSection(booleanValue, booleanValue2, function1, str5, function12,
                 new SaveAction(this.foods, asJsonObject, this.offDays, dataSource, this.navigator, this.exerciseDays, this.showSummary, this.callbacks, this.mode, this.showDetails, this.titleText, this.calorieText, this.proteinText, this.carbText, this.fatText),
                 composer, 24960);
         return Unit.INSTANCE;

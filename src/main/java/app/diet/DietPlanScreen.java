@@ -99,7 +99,7 @@ public final class DietPlanScreen extends ComposeLambdaBase implements Function3
             // A fresh DietPlanContent is built on every pass. That is harmless because its state
             // comes from the holders passed in, including the shared loaded flag that stops the
             // program being copied twice.
-            AppText.screen(this.scaffold, ComposableLambdas.composableLambda(composer, -806177797, new DietPlanContent(this.offDays, this.exerciseDays, this.foods, this.supplementOrder, this.mealOptions, this.loaded, this.calorieText, this.proteinText, this.carbText, this.fatText, this.selectedMeal, this.foodById, this.searchQuery, this.servingText, this.unitText, this.showSummary, this.showDetails, this.titleText, (DataSource) this.theme, this.navigator, this.callbacks, this.mode)), composer, 56);
+            AppText.StateContent(this.scaffold, ComposableLambdas.composableLambda(composer, -806177797, new DietPlanContent(this.offDays, this.exerciseDays, this.foods, this.supplementOrder, this.mealOptions, this.loaded, this.calorieText, this.proteinText, this.carbText, this.fatText, this.selectedMeal, this.foodById, this.searchQuery, this.servingText, this.unitText, this.showSummary, this.showDetails, this.titleText, (DataSource) this.theme, this.navigator, this.callbacks, this.mode)), composer, 56);
         }
         return Unit.INSTANCE;
     }

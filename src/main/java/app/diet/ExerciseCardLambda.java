@@ -38,7 +38,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
      * Variant 0 calls jsonLoader with clientHolder. The loaded content is a ProfileFormLambda
      * built from the remaining arguments.
      */
-    public ExerciseCardLambda(G1.m_2 clientHolder, S.u_2 fieldMap, I.c0_2 mutableState, I.c0_2 mutableState2, L2.e_2 dataSource, j3 dispatcher, Navigator navigator, int i) {
+    public ExerciseCardLambda(G1.ClientHolder clientHolder, S.u_2 fieldMap, I.c0_2 mutableState, I.c0_2 mutableState2, L2.e_2 dataSource, j3 dispatcher, Navigator navigator, int i) {
         super(3);
         this.variant = 0;
         this.clientOrSet = clientHolder;
@@ -99,7 +99,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         // The slots are cast back to their variant-0 types here. A slot of the
                         // wrong type fails with ClassCastException.
                         Q.a_2 content = Q.f_2.b(composer, 800399983, new ProfileFormLambda(form, loaded, status, scope, snackbar, navigator, index));
-                        AppText.jsonLoader((G1.m_2) clientOrSet, content, composer, 56);
+                        AppText.StateContent((G1.ClientHolder) clientOrSet, content, composer, 56);
                     }
                     return unit;
                 }
@@ -186,10 +186,10 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         JSONObject jSONObject = (JSONObject) statusOrExercise;
                         // With no exercise chosen, a fixed placeholder title and an empty muscle
                         // group are shown. The caption suffix is always appended.
-                        AppText.title(jSONObject != null ? AppUtils.getStringOrEmpty(jSONObject, "name") : "Hareket seç", AppUtils.sp(15), B0.l_2.m,
+                        AppText.StyledText(jSONObject != null ? AppUtils.getStringOrEmpty(jSONObject, "name") : "Hareket seç", AppUtils.packIntAsFloatBits(15), B0.l_2.m,
                                 0L, null, 0, 0L, composer, 432, 120);
-                        AppText.caption((jSONObject != null ? AppUtils.getStringOrEmpty(jSONObject, "muscle_group") : "")
-                                .concat(" · değiştirmek için dokun"), AppUtils.sp(11), null, 0, composer, 48, 12);
+                        AppText.BodyText((jSONObject != null ? AppUtils.getStringOrEmpty(jSONObject, "muscle_group") : "")
+                                .concat(" · değiştirmek için dokun"), AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -247,7 +247,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onSetsChange = (w2.c_2) rememberedValue2;
                         composer.t(false);
-                        AppText.textField(value, onSetsChange, "Set", t.T_2.a(0.7f), true, false, false, false, false, 0, null, false, composer,
+                        AppText.InputField(value, onSetsChange, "Set", t.T_2.a(0.7f), true, false, false, false, false, 0, null, false, composer,
                                 24960, 0, 4064);
                         String value2 = (String) workoutSet.reps.getValue();
                         composer.Z(477375442);
@@ -259,7 +259,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onRepsChange = (w2.c_2) rememberedValue3;
                         composer.t(false);
-                        AppText.textField(value2, onRepsChange, "Tekrar (12, 8-10, Max)", t.T_2.a(1.3f), false, false, false, false,
+                        AppText.InputField(value2, onRepsChange, "Tekrar (12, 8-10, Max)", t.T_2.a(1.3f), false, false, false, false,
                                 false, 0, null, false, composer, 384, 0, 4080);
                         composer.t(false);
                         composer.t(true);
@@ -309,7 +309,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onTechniqueChange = (w2.c_2) rememberedValue4;
                         composer.t(false);
-                        AppText.dropdown("Teknik", arrayList, value3, fillMaxWidth3, onTechniqueChange, composer, 70, 0);
+                        AppText.DropdownField("Teknik", arrayList, value3, fillMaxWidth3, onTechniqueChange, composer, 70, 0);
                         // PlanScreens.dayNames must have an entry for every index this range
                         // yields, or get throws.
                         C2.b_2 range = new C2.d_2(0, 6, 1);
@@ -326,7 +326,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         Integer selectedDay = counter.g();
                         U.o_2 fillMaxWidth4 = t.T_2.a(1.0f);
                         S.r itemList = (S.r) navigatorOrList;
-                        AppText.dropdown("Günü taşı", arrayList2, selectedDay, fillMaxWidth4, new DaySelectAction(list, workoutSet, itemList, counter, 5), composer,
+                        AppText.DropdownField("Günü taşı", arrayList2, selectedDay, fillMaxWidth4, new DaySelectAction(list, workoutSet, itemList, counter, 5), composer,
                                 70, 0);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                         String value4 = (String) workoutSet.note.getValue();
@@ -341,7 +341,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                         // The note field alone passes null where the other fields pass a width
                         // modifier.
-                        AppText.textField(value4, onNoteChange, "Not / açıklama (opsiyonel)", null, false, false, false, false,
+                        AppText.InputField(value4, onNoteChange, "Not / açıklama (opsiyonel)", null, false, false, false, false,
                                 false, 0, null, false, composer, 384, 0, 4088);
                     }
                     return unit;

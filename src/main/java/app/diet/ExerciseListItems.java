@@ -151,8 +151,8 @@ public final class ExerciseListItems extends x2.j_2 implements w2.g_2 {
                         ComposerHelpers.updateCompositeKeyHash(i3, composer2, i3, keyHashSetter);
                     }
                     ComposerHelpers.applySkippableContent(0, columnContent, new I.E0_2(composer2), composer2, 2058660585);
-                    AppText.primaryText(AppUtils.getString(jSONObject, "name"), AppUtils.sp(14), B0.l_2.l, 0L, null, 0, 0L, composer2, 432, 120);
-                    AppText.secondaryText(AppUtils.getString(jSONObject, "muscle_group"), AppUtils.sp(12), null, 0, composer2, 48, 12);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "name"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer2, 432, 120);
+                    AppText.BodyText(AppUtils.getStringOrEmpty(jSONObject, "muscle_group"), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
                     // One call for the column and one for the row, innermost first; add or remove
                     // one together with its layout.
                     ComposerHelpers.endNodeGroups(composer2, false, true, false, false);
@@ -206,27 +206,27 @@ public final class ExerciseListItems extends x2.j_2 implements w2.g_2 {
                         ComposerHelpers.updateCompositeKeyHash(i4, composer3, i4, keyHashSetter2);
                     }
                     ComposerHelpers.applySkippableContent(0, columnContent, new I.E0_2(composer3), composer3, 2058660585);
-                    AppText.primaryText(AppUtils.getString(jSONObject2, "name"), AppUtils.sp(14), B0.l_2.l, 0L, null, 0, 0L, composer3, 432, 120);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject2, "name"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer3, 432, 120);
                     String defaultUnit = "g";
                     List listOf = l2.m_2.W(new String[]{"g", "ml"});
-                    String unitName = AppUtils.getString(jSONObject2, "unit");
+                    String unitName = AppUtils.getStringOrEmpty(jSONObject2, "unit");
                     String portion;
                     // When f0(unit) is true the unit is taken as "g". So "g" or "ml" gives "100 g"
                     // or "100 ml", and any other unit gives "1 " plus the unit, e.g. "piece"
                     // becomes "1 piece".
                     if (listOf.contains(F2.q_2.f0(unitName) ? "g" : unitName)) {
-                        String unitName2 = AppUtils.getString(jSONObject2, "unit");
+                        String unitName2 = AppUtils.getStringOrEmpty(jSONObject2, "unit");
                         portion = "100 " + (!F2.q_2.f0(unitName2) ? unitName2 : defaultUnit);
                     } else {
                         // Reached only for a unit outside g and ml with f0 false, so the raw unit
                         // is used.
-                        portion = "1 ".concat(AppUtils.getString(jSONObject2, "unit"));
+                        portion = "1 ".concat(AppUtils.getStringOrEmpty(jSONObject2, "unit"));
                     }
                     // optDouble yields NaN for an absent field and NaN > 0 is false, so no calorie
                     // suffix appears. The cast truncates: 52.9 with unit g gives " · 100 g = 52
                     // kcal".
                     String str = jSONObject2.optDouble("calories") > 0.0d ? " · " + portion + " = " + ((int) jSONObject2.optDouble("calories")) + " kcal" : "";
-                    AppText.secondaryText(Strings.concat(AppUtils.getString(jSONObject2, "category"), str), AppUtils.sp(12), null, 0, composer3, 48, 12);
+                    AppText.BodyText(Strings.concat(AppUtils.getStringOrEmpty(jSONObject2, "category"), str), AppUtils.packIntAsFloatBits(12), null, 0, composer3, 48, 12);
                     ComposerHelpers.endNodeGroups(composer3, false, true, false, false);
                     composer3.t(false);
                 } else {
@@ -257,7 +257,7 @@ public final class ExerciseListItems extends x2.j_2 implements w2.g_2 {
                 // the argument, is passed on.
                 if (foundEntry != null) {
                     Q.a_2 entryContent = Q.f_2.b(composer4, -1425390790, new ComposeContentLambda(foundEntry, 16, animatedScope));
-                    AppUtils.provideOwners(foundEntry, (R.h_2) (R.c_2) obj5, entryContent, composer4, 456);
+                    AppUtils.ProvideLifecycleLocals(foundEntry, (R.h_2) (R.c_2) obj5, entryContent, composer4, 456);
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class ExerciseListLambda extends x2.j_2 implements w2.e_2 {
         List list = $dayExercises;
         List list2 = $availableExercises;
         w2.c_2 consumer = $onExerciseSelect;
-        PlanScreens.daySection(i, clickAction, list, list2, consumer, composer, updatedChanged, $$default);
+        PlanScreens.dayPickerDialog(i, clickAction, list, list2, consumer, composer, updatedChanged, $$default);
         return k2.m_2.a;
     }
 }

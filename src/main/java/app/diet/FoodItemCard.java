@@ -172,7 +172,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             JSONObject jSONObject = this.$food;
             // With no food chosen, the header shows a placeholder and the calorie line is left
             // out.
-            AppText.label(jSONObject != null ? AppUtils.getStringOrEmpty(jSONObject, "name") : "Besin seç", AppUtils.packIntAsFloatBits(14), TextStyleDefaults.titleWeight, 0L, null, 2, 0L, composer, 197040, 88);
+            AppText.StyledText(jSONObject != null ? AppUtils.getStringOrEmpty(jSONObject, "name") : "Besin seç", AppUtils.packIntAsFloatBits(14), TextStyleDefaults.titleWeight, 0L, null, 2, 0L, composer, 197040, 88);
             composer.startGroup(-801684257);
             if (jSONObject != null) {
                 String category = AppUtils.getStringOrEmpty(jSONObject, "category");
@@ -183,7 +183,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                 // Calories are the portion factor times the food's calories, truncated to an int:
                 // a factor of 1.5 on 200 kcal shows 300. A missing "calories" key gives NaN from
                 // optDouble, and that casts to 0.
-                AppText.hint(category + " \u00b7 " + (int) (AppUi.portionFactor(jSONObject, amountValue != null ? amountValue.doubleValue() : 0.0, mealEntry.getUnit()) * calories) + " kcal", AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
+                AppText.BodyText(category + " \u00b7 " + (int) (AppUi.portionFactor(jSONObject, amountValue != null ? amountValue.doubleValue() : 0.0, mealEntry.getUnit()) * calories) + " kcal", AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
             }
             ComposerHelpers.closeGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -236,7 +236,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             // label is shown.
             if (this.$showGramInput) {
                 composer.startGroup(1772465074);
-                Modifier clipped = AppUi.applyColorFilter(modifier, Dp.dp(10));
+                Modifier clipped = AppUi.clipToShape(modifier, Dp.dp(10));
                 long chipBackground = AppColors.chipBackground;
                 Shape shape = ColorFactory.shape;
                 Modifier e = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped, chipBackground, shape), 3);
@@ -281,7 +281,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                     // exactly.
                     boolean areEqual = Intrinsics.areEqual(mealEntry.getUnit(), str3);
                     // Tapping a chip passes the entry, the chip's unit and the food to the action.
-                    Modifier i5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUi.applyColorFilter(modifier, Dp.dp(f2)), areEqual ? AppColors.accent : ColorSpace.chipFill, shape), false, new ActionTask(mealEntry, str3, jSONObject, 8), 7), 12, f2);
+                    Modifier i5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUi.clipToShape(modifier, Dp.dp(f2)), areEqual ? AppColors.accent : ColorSpace.chipFill, shape), false, new ActionTask(mealEntry, str3, jSONObject, 8), 7), 12, f2);
                     composer.startGroup(733328855);
                     MeasurePolicy c3 = BoxLayout.measurePolicy(AlignmentValues.topStart, false, composer);
                     composer.startGroup(-1323940314);
@@ -306,7 +306,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                         ComposerHelpers.updateCompoundKey(i6, composer, i6, composeSetter4);
                     }
                     ComposerHelpers.materializeNode(0, materialize5, new ColumnScope(composer), composer, 2058660585);
-                    AppText.label(str4, AppUtils.packIntAsFloatBits(12), TextStyleDefaults.chipWeight, areEqual ? ColorSpace.onAccent : AppColors.mutedText, null, 0, 0L, composer, 432, 112);
+                    AppText.StyledText(str4, AppUtils.packIntAsFloatBits(12), TextStyleDefaults.chipWeight, areEqual ? ColorSpace.onAccent : AppColors.mutedText, null, 0, 0L, composer, 432, 112);
                     ComposerHelpers.closeGroups(composer, false, true, false, false);
                 }
                 ComposerHelpers.closeGroups(composer, false, false, true, false);
@@ -323,7 +323,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                 } else {
                     unitText = "";
                 }
-                AppText.hint(unitText, AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
+                AppText.BodyText(unitText, AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
                 composer.endGroup(false);
             }
             // Snacks pick from meal times; other entries pick from meal names.
@@ -344,7 +344,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                 composer.updateValue(nextSlot4);
             }
             composer.endGroup(false);
-            AppText.dropdown(str5, arrayList, meal, fillMaxWidth2, (Consumer) nextSlot4, composer, 64, 0);
+            AppText.DropdownField(str5, arrayList, meal, fillMaxWidth2, (Consumer) nextSlot4, composer, 64, 0);
             ComposerHelpers.closeGroups(composer, false, true, false, false);
             // The day-move dropdown is shown when this flag is non-negative or the column is not a
             // numbered day label.
@@ -368,7 +368,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                     composer.updateValue(nextSlot5);
                 }
                 composer.endGroup(false);
-                AppText.dropdown("Güne taşı", arrayList2, day, null, (Consumer) nextSlot5, composer, 70, 8);
+                AppText.DropdownField("Güne taşı", arrayList2, day, null, (Consumer) nextSlot5, composer, 70, 8);
             }
         }
         return Unit.instance;

@@ -83,7 +83,7 @@ public final class FormListScreen extends ComposeLambdaBase implements Function3
                 composer.startReplaceableGroup(-2074469655);
                 if (list.isEmpty()) {
                     // The empty text depends on which tab is selected.
-                    AppText.emptyText(FormComposables.isAllSelected(this.selected) ? "Form yok." : "Yorum bekleyen form yok \ud83d\udc4c", composer, 0);
+                    AppText.Caption(FormComposables.isAllSelected(this.selected) ? "Form yok." : "Yorum bekleyen form yok \ud83d\udc4c", composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 for (JSONObject form : (ArrayList<JSONObject>) list) {
@@ -117,11 +117,11 @@ public final class FormListScreen extends ComposeLambdaBase implements Function3
                     }
                     Consumer onTabSelected = (Consumer) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    AppText.tabRow(tabs, selectedTab, true, onTabSelected, composer, 3462, 0);
+                    AppText.ChoiceGroup(tabs, selectedTab, true, onTabSelected, composer, 3462, 0);
                     ClientHolder source = this.source;
                     // The inner body is a mode 0 instance with the same fields. Its constructor
                     // takes the arguments in a different order from mode 1's.
-                    AppText.loadingContent(source, ComposableLambdas.composableLambda(composer, -1809026440, new FormListScreen(this.excludedIds, this.selected, this.handler, (DataSource) this.onAction, this.scope, source)), composer, 56);
+                    AppText.StateContent(source, ComposableLambdas.composableLambda(composer, -1809026440, new FormListScreen(this.excludedIds, this.selected, this.handler, (DataSource) this.onAction, this.scope, source)), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

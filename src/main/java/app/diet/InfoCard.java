@@ -115,7 +115,7 @@ public final class InfoCard extends ComposeLambdaBase implements Function3 {
             ComposerHelpers.invokeComposable(0, rowMaterializer, new ColumnScope(composer), composer, 2058660585);
             // The 38-size box takes the rounded 12 shape before the background is chained on, so
             // the background follows the rounded corners.
-            Modifier clipped = AppUi.applyColorFilter(androidx.compose.foundation.layout.c_2.m(companion, 38), RoundedCornerShape.of(cornerRadius));
+            Modifier clipped = AppUi.clipToShape(androidx.compose.foundation.layout.c_2.m(companion, 38), RoundedCornerShape.of(cornerRadius));
             Shape surface = ColorFactory.surface;
             Modifier iconBox = androidx.compose.foundation.a_2.b(clipped, this.background, surface);
             Alignment iconAlignment = AlignmentValues.center;
@@ -175,14 +175,14 @@ public final class InfoCard extends ComposeLambdaBase implements Function3 {
             ComposerHelpers.invokeComposable(0, columnMaterializer, new ColumnScope(composer), composer, 2058660585);
             long titleSize = AppUtils.packIntAsFloatBits(14);
             TextStyleDefaults titleStyle = TextStyleDefaults.defaultStyle;
-            AppText.bodyText(this.title, titleSize, titleStyle, 0L, null, 0, 0L, composer, 432, 120);
+            AppText.StyledText(this.title, titleSize, titleStyle, 0L, null, 0, 0L, composer, 432, 120);
             // The subtitle sits in its own group, so its presence or absence keeps later slots
             // stable.
             composer.startReplaceableGroup(1292378469);
             String subtitle = this.subtitle;
             // A null or empty subtitle draws nothing, leaving only the title in the column.
             if (!StringUtils.isNullOrEmpty(subtitle)) {
-                AppText.smallText(subtitle, AppUtils.packIntAsFloatBits(12), null, 1, composer, 3120, 4);
+                AppText.BodyText(subtitle, AppUtils.packIntAsFloatBits(12), null, 1, composer, 3120, 4);
             }
             // Closes the column. After this, the trailing icon is placed in the row.
             ComposerHelpers.endLayout(composer, false, false, true, false);

@@ -31,19 +31,19 @@ public final class ItemRowContent extends x2.j_2 implements w2.e_2 {
         // lowest bit set through I.s_2.U.
         switch (mode) {
             case 0:
-                ClientScreens.EntryRow(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
+                ClientScreens.showCompetitionSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
                 return k2.m_2.a;
             case 1:
-                ClientScreens.EntryRow(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
+                ClientScreens.showCompetitionSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
                 return k2.m_2.a;
             case 2:
-                ClientScreens.EntryCard(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
+                ClientScreens.showCycleSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
                 return k2.m_2.a;
             case 3:
-                ClientScreens.EntryCard(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
+                ClientScreens.showCycleSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
                 return k2.m_2.a;
             default:
-                ClientScreens.EntrySummary(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
+                ClientScreens.showNutritionPlan(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
                 return k2.m_2.a;
         }
     }

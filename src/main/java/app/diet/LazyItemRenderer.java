@@ -55,7 +55,7 @@ public final class LazyItemRenderer extends ComposeLambdaBase implements Functio
             long packIntAsFloatBits = AppUtils.packIntAsFloatBits(15);
             MutableState mutableState = this.selected;
             // The click handler is built around the same item whose name is shown.
-            AppText.bodyText(stringOrEmpty, packIntAsFloatBits, null, 0L, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, new ActionTask(this.handler, item, mutableState, 7), 7), 0.0f, 10, 1), 0, 0L, composer, 48, 108);
+            AppText.StyledText(stringOrEmpty, packIntAsFloatBits, null, 0L, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, new ActionTask(this.handler, item, mutableState, 7), 7), 0.0f, 10, 1), 0, 0L, composer, 48, 108);
         }
         return Unit.INSTANCE;
     }

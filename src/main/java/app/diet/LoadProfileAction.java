@@ -62,7 +62,7 @@ public final class LoadProfileAction extends ComposeLambdaBase implements ClickA
         Navigator navController = this.navigator;
         FormSubmitCallback onError = new FormSubmitCallback(3, this.hostScope, this.isLoading, (DataSource) coroutineScopeHolder, navController);
         PlanProgress planProgress = new PlanProgress(this.page, this.nameState, this.errorState, this.successState, this.busyState, this.savedState, this.entries, this.isLoading, null);
-        AppText.launchWithErrors(coroutineScopeHolder, this.hostScope, onError, planProgress);
+        AppText.showSnackbar(coroutineScopeHolder, this.hostScope, onError, planProgress);
         return Unit.INSTANCE;
     }
 }

@@ -109,10 +109,10 @@ public final class MealDayCard extends ComposeLambdaBase implements Function3 {
                 } else {
                     title = str;
                 }
-                AppText.bodyText(title, AppUtils.packIntAsFloatBits(14), TextStyleDefaults.defaultStyle, 0L, SizeModifiers.weight(1.0f), 0, 0L, composer, 432, 104);
+                AppText.StyledText(title, AppUtils.packIntAsFloatBits(14), TextStyleDefaults.defaultStyle, 0L, SizeModifiers.weight(1.0f), 0, 0L, composer, 432, 104);
                 // Calories are cut to an int, e.g. 1234.9 and 5 entries give "1234 kcal · 5
                 // besin". The count is meal entries, not meal groups.
-                AppText.smallText(((int) this.calories) + " kcal · " + this.meals.size() + " besin", AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                AppText.BodyText(((int) this.calories) + " kcal · " + this.meals.size() + " besin", AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                 // These four ends close the header row, so the grouped text below is drawn under
                 // the row rather than inside it.
                 composer.endReplaceableGroup(false);
@@ -138,7 +138,7 @@ public final class MealDayCard extends ComposeLambdaBase implements Function3 {
                 }
                 // Each group becomes one "meal: food, food" line, joined with newlines. groups
                 // must map Integer food ids to food objects.
-                AppText.smallText(Lists.joinToString(linkedHashMap.entrySet(), "\n", null, null, new ItemLabelMapper(map, 1), 30), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+                AppText.BodyText(Lists.joinToString(linkedHashMap.entrySet(), "\n", null, null, new ItemLabelMapper(map, 1), 30), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
             } else {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -119,7 +119,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     Context context = this.context;
                     JSONObject jSONObject2 = this.member;
                     boolean z = this.editable;
-                    AppText.n(null, false, null, null, 0.0f, ComposableLambdas.b(composer, -1999149711, new ProfileCardComposable(jSONObject, jSONObject2, z, mutableState, context)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, ComposableLambdas.b(composer, -1999149711, new ProfileCardComposable(jSONObject, jSONObject2, z, mutableState, context)), composer, 196608, 31);
                     // Tab titles are the i element of each Pair in tabs, kept in list order. The h
                     // element of the selected Pair is the key switched on below.
                     ArrayList arrayList = new ArrayList(ListUtils.c0(list));
@@ -141,7 +141,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     }
                     Function1 consumer = (Function1) objP;
                     composer.t(false);
-                    AppText.u(arrayList, iG, false, consumer, composer, 3080, 4);
+                    AppText.ChoiceGroup(arrayList, iG, false, consumer, composer, 3080, 4);
                     // counter.g() must be a valid index into tabs, or list.get throws
                     // IndexOutOfBoundsException.
                     String str = (String) ((k2.f_2) list.get(counter.g())).h;
@@ -165,12 +165,12 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                 // An empty intake list shows the placeholder text, and the loop
                                 // below then draws no cards.
                                 if (jsonObjects.isEmpty()) {
-                                    AppText.g("Danışan formu doldurulmamış.", composer, 6);
+                                    AppText.Caption("Danışan formu doldurulmamış.", composer, 6);
                                 }
                                 composer.t(false);
                                 Iterator it2 = jsonObjects.iterator();
                                 while (it2.hasNext()) {
-                                    AppText.n(null, true, null, null, 0.0f, ComposableLambdas.b(composer, -729309232, new CardContent((JSONObject) it2.next(), 27)), composer, 196656, 29);
+                                    AppText.Chip(null, true, null, null, 0.0f, ComposableLambdas.b(composer, -729309232, new CardContent((JSONObject) it2.next(), 27)), composer, 196656, 29);
                                 }
                                 composer.t(false);
                                 return unit2;
@@ -181,7 +181,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case -538071013:
                             if (str.equals("compliance")) {
                                 composer.Z(-1603686310);
-                                ClientScreens.e(jSONObject, composer, 8);
+                                ClientScreens.showComplianceSection(jSONObject, composer, 8);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -194,7 +194,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                 // The k field of the ClientHolder is cast to Function0 here and in
                                 // the crm branch, so it must hold a Function0 or the cast throws.
                                 Function0 clickAction = (Function0) clientHolder.k;
-                                ClientScreens.i(navigator, i, jSONObject, clickAction, composer, 520);
+                                ClientScreens.showTrainingPlan(navigator, i, jSONObject, clickAction, composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -216,7 +216,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                 Function0 clickAction2 = (Function0) objP2;
                                 composer.t(false);
                                 Function0 clickAction3 = (Function0) clientHolder.k;
-                                ClientScreens.f(navigator, i, jSONObject, clickAction2, clickAction3, composer, 3592);
+                                ClientScreens.showClientProfile(navigator, i, jSONObject, clickAction2, clickAction3, composer, 3592);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -226,7 +226,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case 3059471:
                             if (str.equals("comp")) {
                                 composer.Z(-1603712675);
-                                ClientScreens.d(navigator, i, jSONObject, composer, 520);
+                                ClientScreens.showCompetitionSection(navigator, i, jSONObject, composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -236,7 +236,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case 3083252:
                             if (str.equals("diet")) {
                                 composer.Z(-1603715683);
-                                ClientScreens.h(navigator, i, jSONObject, composer, 520);
+                                ClientScreens.showNutritionPlan(navigator, i, jSONObject, composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -246,7 +246,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case 95131878:
                             if (str.equals("cycle")) {
                                 composer.Z(-1603714178);
-                                ClientScreens.g(navigator, i, jSONObject, composer, 520);
+                                ClientScreens.showCycleSection(navigator, i, jSONObject, composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -259,7 +259,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                 List jsonObjects2 = AppUtils.getJsonObjects(jSONObject, "checkins");
                                 composer.Z(-1603708875);
                                 if (jsonObjects2.isEmpty()) {
-                                    AppText.g("Henüz form yok.", composer, 6);
+                                    AppText.Caption("Henüz form yok.", composer, 6);
                                 }
                                 composer.t(false);
                                 Iterator it3 = jsonObjects2.iterator();
@@ -335,7 +335,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         unit = Unit.INSTANCE;
                         // The nested mode-0 instance receives every captured field unchanged, so
                         // both modes see the same member, tabs and states.
-                        AppText.l(clientHolder2, ComposableLambdas.b(composer2, -2077389775, new MemberTabLambda(fieldList, navigator2, i4, clientHolder2, jSONObject6, z2, mutableState3, context2, counter2, dataSource, dispatcher2, mutableState4)), composer2, 56);
+                        AppText.StateContent(clientHolder2, ComposableLambdas.b(composer2, -2077389775, new MemberTabLambda(fieldList, navigator2, i4, clientHolder2, jSONObject6, z2, mutableState3, context2, counter2, dataSource, dispatcher2, mutableState4)), composer2, 56);
                     }
                     return unit;
             }

@@ -23,7 +23,7 @@ public final class MonthlyIncomeCard extends x2.j_2 implements w2.f_2 {
             composer.U();
         } else {
             // The stored double is formatted only when the body runs, not at construction.
-            AppText.StatRow("Bu ay gelir", AppText.formatMoney(this.monthlyIncome), composer, 6);
+            AppText.KeyValueRow("Bu ay gelir", AppText.formatLira(this.monthlyIncome), composer, 6);
         }
         return k2.m_2.a;
     }

@@ -49,10 +49,10 @@ public final class PaymentDialogContent extends x2.j_2 implements w2.f_2 {
         if ((changedFlags & 91) == 18 && composer.G()) {
             composer.U();
         } else {
-            AppText.SmallText("Süre, aktif paketin üstüne eklenir. Danışana bildirim ve e-posta gider; siparişlerde \"ödendi\" görünür.", AppUtils.sp(12), null, 0, composer, 54, 12);
+            AppText.BodyText("Süre, aktif paketin üstüne eklenir. Danışana bildirim ve e-posta gider; siparişlerde \"ödendi\" görünür.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
             I.c0_2 stateHolder = this.selectedOrder;
             I.c0_2 stateHolder2 = this.noteText;
-            AppText.PickerField(this.host, Q.f_2.b(composer, -91997444, new CoachScreenContent(boxScope, stateHolder, stateHolder2)), composer, 56);
+            AppText.StateContent(this.host, Q.f_2.b(composer, -91997444, new CoachScreenContent(boxScope, stateHolder, stateHolder2)), composer, 56);
             // noteText holds the fee field's text and is the holder SubmitAction receives as its
             // error argument.
             String noteValue = (String) stateHolder2.getValue();
@@ -67,7 +67,7 @@ public final class PaymentDialogContent extends x2.j_2 implements w2.f_2 {
             }
             w2.c_2 noteCallback = (w2.c_2) onNoteChange;
             composer.t(false);
-            AppText.TextInput(noteValue, noteCallback, "Alınan ücret (₺) · 0 = hediye", null, false, true, false, false, false, 0, null, false, composer, 197040, 0, 4056);
+            AppText.InputField(noteValue, noteCallback, "Alınan ücret (₺) · 0 = hediye", null, false, true, false, false, false, 0, null, false, composer, 197040, 0, 4056);
             U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F);
             // Assign is enabled only once an order is selected. isPaid drives the button's loading
             // state, and SubmitAction sets the same holder when clicked.
@@ -77,7 +77,7 @@ public final class PaymentDialogContent extends x2.j_2 implements w2.f_2 {
             ActionRunner actionRunner = (ActionRunner) this.sheet;
             // Argument order to SubmitAction differs from this class's constructor. isPaid goes
             // third as the submitting flag, and noteText goes last.
-            AppText.PrimaryButton("Paketi ata", fullWidth, enabled, loading, null, new SubmitAction((L2.e_2) this.orderState, this.session, this.isPaid, clickAction, actionRunner, this.changed, this.selectedOrder, this.noteText), composer, 54, 16);
+            AppText.TextActionButton("Paketi ata", fullWidth, enabled, loading, null, new SubmitAction((L2.e_2) this.orderState, this.session, this.isPaid, clickAction, actionRunner, this.changed, this.selectedOrder, this.noteText), composer, 54, 16);
         }
         return k2.m_2.a;
     }

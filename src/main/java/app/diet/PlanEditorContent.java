@@ -128,7 +128,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
             this.notesState.setValue(AppUtil.getStringOrEmpty(program, "notes"));
         }
         JSONObject profile = AppUtil.asJsonObject(d.optJSONObject("profile"));
-        AppText.styledText(AppUtil.getStringOrEmpty(profile, "name"), AppUtil.packIntAsFloatBits(14), null, AppColors.textPrimary, null, 0, 0L, composer1, 3120, 116);
+        AppText.StyledText(AppUtil.getStringOrEmpty(profile, "name"), AppUtil.packIntAsFloatBits(14), null, AppColors.textPrimary, null, 0, 0L, composer1, 3120, 116);
         Modifier rowModifier = o1.a_2.j(U.l_2.b, o1.a_2.k(composer1));
         t.f_2 boxAlignments = t.k_2.a;
         t.h_2 barLineHelper = new t.h_2(6);
@@ -206,16 +206,16 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 l1.c_2.i(columnHash, composer1, columnHash, columnHashSetter);
             }
             l1.c_2.j(0, columnContent, new E0_2(composer1), composer1, 2058660585);
-            AppText.styledText((String) PlanScreens.dayAbbreviations.get(dayIndex), AppUtil.packIntAsFloatBits(13), B0.l_2.m, isSelected ? a0.t_2.c : AppColors.textSecondary, null, 0, 0L, composer1, 432, 112);
+            AppText.StyledText((String) PlanScreens.dayAbbreviations.get(dayIndex), AppUtil.packIntAsFloatBits(13), B0.l_2.m, isSelected ? a0.t_2.c : AppColors.textSecondary, null, 0, 0L, composer1, 432, 112);
             // Tab subtitle: "off" for an off day, a dash for a day with no exercises, otherwise
             // the count, so 3 exercises show "3". Off wins even when the day has exercises.
             String shortDayText = ((Boolean) this.dayOff.get(dayIndex)).booleanValue() ? "off" : ((S.r) this.dayExercises.get(dayIndex)).isEmpty() ? "\u2014" : String.valueOf(((S.r) this.dayExercises.get(dayIndex)).size());
-            AppText.styledText(shortDayText, AppUtil.packIntAsFloatBits(11), null, isSelected ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer1, 48, 116);
+            AppText.StyledText(shortDayText, AppUtil.packIntAsFloatBits(11), null, isSelected ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer1, 48, 116);
             l1.c_2.m(composer1, false, true, false, false);
         }
         l1.c_2.m(composer1, false, false, true, false);
         composer1.t(false);
-        AppText.card(null, false, null, null, 0.0f, Q.f_2.b(composer1, 1246147093, new WorkoutLambda(this.dayOff, this.dayExercises, this.dayTitles, this.selectedDay, this.weekTitle, 9)), composer1, 196608, 31);
+        AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer1, 1246147093, new WorkoutLambda(this.dayOff, this.dayExercises, this.dayTitles, this.selectedDay, this.weekTitle, 9)), composer1, 196608, 31);
         composer1.Z(-1817026443);
         // Exercise cards and the add button appear only for a day that is not off. An off day
         // keeps its exercise list; it is only hidden.
@@ -234,7 +234,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 // An id missing from exerciseById gives a null catalogItem, which ExerciseCard
                 // receives as is.
                 JSONObject catalogItem = (JSONObject) this.exerciseById.get(exerciseId);
-                AppText.card(null, false, null, null, 12, Q.f_2.b(composer1, -1587087869, new ExerciseCard(exercise, position, this.dayExercises, this.showAddDialog, catalogItem, this.selectedDay, this.exerciseSlots, this.dayOff)), composer1, 221184, 15);
+                AppText.Chip(null, false, null, null, 12, Q.f_2.b(composer1, -1587087869, new ExerciseCard(exercise, position, this.dayExercises, this.showAddDialog, catalogItem, this.selectedDay, this.exerciseSlots, this.dayOff)), composer1, 221184, 15);
                 position = nextPosition;
             }
             composer1.t(false);
@@ -250,10 +250,10 @@ public final class PlanEditorContent extends Lambda implements Function3 {
             }
             Function0 addAction = (Function0) onAdd;
             composer1.t(false);
-            AppText.secondaryButton("Hareket ekle", addButton, addIcon, 0L, addAction, composer1, 24630, 8);
+            AppText.ActionButton("Hareket ekle", addButton, addIcon, 0L, addAction, composer1, 24630, 8);
         }
         composer1.t(false);
-        AppText.card(null, false, null, null, 0.0f, Q.f_2.b(composer1, 1903380158, new ScreenContent(this.notesState, 10, this.titleDraft)), composer1, 196608, 31);
+        AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer1, 1903380158, new ScreenContent(this.notesState, 10, this.titleDraft)), composer1, 196608, 31);
         // Unboxing throws if isSaving or editable holds null.
         boolean saving = (Boolean) this.isSaving.getValue();
         boolean editableValue = (Boolean) this.editable.getValue();
@@ -276,7 +276,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
         composer1.t(false);
         // A new SavePlanAction is built on every pass, so it always captures the program from the
         // current d.
-        PlanScreens.savePanel(saving, editableValue, editableUpdater, nameValue, nameUpdater, new SavePlanAction((L2.e_2) this.context, this.scope, this.dayExercises, this.dayOff, this.dayTitles, this.isSaving, this.navigator, this.planId, program, this.titleDraft, this.notesState, this.editable, this.nameDraft), composer1, 24960);
+        PlanScreens.saveSection(saving, editableValue, editableUpdater, nameValue, nameUpdater, new SavePlanAction((L2.e_2) this.context, this.scope, this.dayExercises, this.dayOff, this.dayTitles, this.isSaving, this.navigator, this.planId, program, this.titleDraft, this.notesState, this.editable, this.nameDraft), composer1, 24960);
         return Unit.a;
     }
 }

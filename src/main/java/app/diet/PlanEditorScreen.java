@@ -19,7 +19,7 @@ import x2.Lambda;
  * holding every state object given here.
  */
 public final class PlanEditorScreen extends Lambda implements Function3 {
-    public final G1.m_2 screenState;
+    public final G1.ClientHolder screenState;
     public final S.r dayTitles;
     public final List dayExercises;
     public final I.c0_2 loaded;
@@ -39,7 +39,7 @@ public final class PlanEditorScreen extends Lambda implements Function3 {
     public final j1.B_2 navigator;
     public final int planId;
 
-    public PlanEditorScreen(G1.m_2 screenState, S.r dayTitles, List dayExercises, I.c0_2 loaded, S.r dayEnabled, I.c0_2 notesState, I.h0_2 selectedDay, I.c0_2 showAddDialog, Map exerciseById, I.c0_2 exerciseSlots, List titleDraft, I.c0_2 isSaving, I.c0_2 editable, I.c0_2 nameDraft, I.c0_2 errorMessage, L2.e_2 context, j3 scope, j1.B_2 navigator, int i) {
+    public PlanEditorScreen(G1.ClientHolder screenState, S.r dayTitles, List dayExercises, I.c0_2 loaded, S.r dayEnabled, I.c0_2 notesState, I.h0_2 selectedDay, I.c0_2 showAddDialog, Map exerciseById, I.c0_2 exerciseSlots, List titleDraft, I.c0_2 isSaving, I.c0_2 editable, I.c0_2 nameDraft, I.c0_2 errorMessage, L2.e_2 context, j3 scope, j1.B_2 navigator, int i) {
         this.screenState = screenState;
         this.dayTitles = dayTitles;
         this.dayExercises = dayExercises;
@@ -77,7 +77,7 @@ public final class PlanEditorScreen extends Lambda implements Function3 {
             // The content is rebuilt on each drawing pass, so it sees the current planId, scope
             // and navigator. context is stored as G2.y_2, but the constructor only accepts L2.e_2,
             // so this cast holds.
-            AppText.screen(this.screenState, Q.f_2.b(composer1, -988133163, new PlanEditorContent(this.dayTitles, this.dayExercises, this.loaded, this.dayEnabled, this.notesState, this.selectedDay, this.showAddDialog, this.exerciseById, this.exerciseSlots, this.titleDraft, this.isSaving, this.editable, this.nameDraft, this.errorMessage, (L2.e_2) this.context, this.scope, this.navigator, this.planId)), composer1, 56);
+            AppText.StateContent(this.screenState, Q.f_2.b(composer1, -988133163, new PlanEditorContent(this.dayTitles, this.dayExercises, this.loaded, this.dayEnabled, this.notesState, this.selectedDay, this.showAddDialog, this.exerciseById, this.exerciseSlots, this.titleDraft, this.isSaving, this.editable, this.nameDraft, this.errorMessage, (L2.e_2) this.context, this.scope, this.navigator, this.planId)), composer1, 56);
         }
         return Unit.a;
     }

@@ -75,7 +75,7 @@ public static final void competitionPrepScreen(j1.B_2 nav, int clientId, I.q_2 c
     }
     w2.c_2 loader = (w2.c_2) loaderSlot;
     composer.t(false);
-    ClientHolder client = AppText.rememberClient(keys, loader, composer);
+    ClientHolder client = AppText.rememberLoader(keys, loader, composer);
     composer.Z(-22460499);
     // Remembered values are read back in the order they were written within this group. Inserting
     // or reordering them without changing the group key would hand a value of the wrong type to
@@ -139,7 +139,7 @@ public static final void competitionPrepScreen(j1.B_2 nav, int clientId, I.q_2 c
     countdown[6] = oneDay;
     countdown[7] = competitionDay;
     List countdownOptions = l2.m_2.W(countdown);
-    AppText.scaffold("Yar\u0131\u015fma haz\u0131rl\u0131k", new InvokeAction(nav, 0), null, null, null, false,
+    AppText.Card("Yar\u0131\u015fma haz\u0131rl\u0131k", new InvokeAction(nav, 0), null, null, null, false,
             Q.f_2.b(composer, -164908032, new CompetitionPrepContent(client, dayValues, saving, firstSectionOpen,
                     dayNotes, countdownOptions, secondSectionOpen, initialized, clientId, (L2.e_2) scope, dispatcher,
                     nav)),
@@ -252,7 +252,7 @@ public static final void profileEditScreen(j1.B_2 nav, int clientId, I.q_2 compo
     }
     w2.c_2 loader = (w2.c_2) loaderSlot;
     composer.t(false);
-    ClientHolder client = AppText.rememberClient(keys, loader, composer);
+    ClientHolder client = AppText.rememberLoader(keys, loader, composer);
     composer.Z(-758073574);
     Object fieldValuesSlot = composer.P();
     if (fieldValuesSlot == empty) {
@@ -274,7 +274,7 @@ public static final void profileEditScreen(j1.B_2 nav, int clientId, I.q_2 compo
     }
     I.c0_2 initialized = (I.c0_2) initializedSlot;
     composer.t(false);
-    AppText.scaffold("Profili d\u00fczenle", new InvokeAction(nav, 1), null, null, null, false,
+    AppText.Card("Profili d\u00fczenle", new InvokeAction(nav, 1), null, null, null, false,
             Q.f_2.b(composer, -401296529, new ProfileEditContent(client, fieldValues, saving, initialized,
                     (L2.e_2) scope, dispatcher, nav, clientId)),
             composer, 1572870, 60);
@@ -306,7 +306,7 @@ public static final void cureScreen(j1.B_2 nav, int clientId, I.q_2 composer, in
     }
     w2.c_2 loader = (w2.c_2) loaderSlot;
     composer.t(false);
-    ClientHolder client = AppText.rememberClient(keys, loader, composer);
+    ClientHolder client = AppText.rememberLoader(keys, loader, composer);
     composer.Z(1490391642);
     Object itemsSlot = composer.P();
     if (itemsSlot == empty) {
@@ -358,7 +358,7 @@ public static final void cureScreen(j1.B_2 nav, int clientId, I.q_2 composer, in
     }
     I.c0_2 initialized = (I.c0_2) initializedSlot;
     composer.t(false);
-    AppText.scaffold("K\u00fcr plan\u0131", new InvokeAction(nav, 2), null, null, null, false,
+    AppText.Card("K\u00fcr plan\u0131", new InvokeAction(nav, 2), null, null, null, false,
             Q.f_2.b(composer, 489151399, new CurePlanContent(client, items, saving, nameInput, doseInput, noteInput,
                     notifyClient, sectionOpen, initialized, (L2.e_2) scope, dispatcher, nav, clientId)),
             composer, 1572870, 60);
@@ -390,7 +390,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
     }
     w2.c_2 loader = (w2.c_2) loaderSlot;
     composer.t(false);
-    ClientHolder client = AppText.rememberClient(keys, loader, composer);
+    ClientHolder client = AppText.rememberLoader(keys, loader, composer);
     composer.Z(935068460);
     Object entriesSlot = composer.P();
     if (entriesSlot == empty) {
@@ -518,7 +518,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
             ? l2.m_2.W(new String[]{"Sabah", "Kahvalt\u0131", "\u00d6\u011fle Yeme\u011fi",
             "Antrenman \u00d6ncesi", "Antrenman Sonras\u0131", "Ak\u015fam Yeme\u011fi", "Yatmadan \u00d6nce",
             "G\u00fcn Boyu"}) : savedSupplementTimes;
-    AppText.scaffold("Beslenme program\u0131", new InvokeAction(nav, 3), null, null, null, false,
+    AppText.Card("Beslenme program\u0131", new InvokeAction(nav, 3), null, null, null, false,
             Q.f_2.b(composer, 595935995,
                     new NutritionProgramContent(client, sourceDays, targetDays, entries, supplementTimes, meals,
                             saving, calories, proteinShare, carbShare, fatShare, selectedMeal, foodsById,
@@ -624,7 +624,7 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
     }
     w2.c_2 loader = (w2.c_2) loaderSlot;
     composer.t(false);
-    ClientHolder client = AppText.rememberClient(keys, loader, composer);
+    ClientHolder client = AppText.rememberLoader(keys, loader, composer);
     composer.Z(-1137917316);
     // Haftanın her günü için ayrı egzersiz listesi
     Object daysSlot = composer.P();
@@ -743,7 +743,7 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
         // The saved modifier list replaces these defaults only when it is non-empty.
         modifiers = l2.m_2.W(new String[]{"", "Drop Set", "Super Set", "Rest-Pause", "Workset"});
     }
-    AppText.scaffold("Antrenman program\u0131", new InvokeAction(nav, 4), null, null, null, false,
+    AppText.Card("Antrenman program\u0131", new InvokeAction(nav, 4), null, null, null, false,
             Q.f_2.b(composer, -556967979,
                     new TrainingProgramContent(client, restDays, dayExercises, saving, dayTitles, notes, selectedDay,
                             showCopyDialog, exercisesById, pickerDay, modifiers, initialized, saveAsTemplate,
@@ -847,7 +847,7 @@ public static final void saveSection(boolean saving, boolean notifyClient, w2.c_
             && composer.G()) {
         composer.U();
     } else {
-        AppText.card(null, false, null, null, 0.0F,
+        AppText.Chip(null, false, null, null, 0.0F,
                 Q.f_2.b(composer, -948100104, new SaveSectionContent(notifyClient, onNotifyChange, templateName,
                         onTemplateNameChange, saving, onSave)),
                 composer, 196608, 31);

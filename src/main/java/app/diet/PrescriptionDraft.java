@@ -20,20 +20,20 @@ public final class PrescriptionDraft {
 
     public PrescriptionDraft(JSONObject jSONObject) {
         x2.i_2.f("o", jSONObject);
-        String kindValue = AppUtils.getString(jSONObject, "kind");
+        String kindValue = AppUtils.getStringOrEmpty(jSONObject, "kind");
         // Only kind gets a fallback, "Kür", when f0 is true; toJson writes kind unchanged.
         if (F2.q_2.f0(kindValue)) {
             kindValue = "Kür";
         }
         I.X_2 policy = I.X_2.l;
         this.kind = I.s_2.L(kindValue, policy);
-        this.name = I.s_2.L(AppUtils.getString(jSONObject, "name"), policy);
-        this.dose = I.s_2.L(AppUtils.getString(jSONObject, "dose"), policy);
-        this.frequency = I.s_2.L(AppUtils.getString(jSONObject, "freq"), policy);
+        this.name = I.s_2.L(AppUtils.getStringOrEmpty(jSONObject, "name"), policy);
+        this.dose = I.s_2.L(AppUtils.getStringOrEmpty(jSONObject, "dose"), policy);
+        this.frequency = I.s_2.L(AppUtils.getStringOrEmpty(jSONObject, "freq"), policy);
         // Weeks are held as text; absent fields default to 1 and 12.
         this.startWeek = I.s_2.L(String.valueOf(jSONObject.optInt("start_wk", 1)), policy);
         this.endWeek = I.s_2.L(String.valueOf(jSONObject.optInt("end_wk", 12)), policy);
-        this.note = I.s_2.L(AppUtils.getString(jSONObject, "note"), policy);
+        this.note = I.s_2.L(AppUtils.getStringOrEmpty(jSONObject, "note"), policy);
     }
 
     public final JSONObject toJson() throws JSONException {

@@ -67,7 +67,7 @@ public final class ProfileScreen extends ComposeLambdaBase implements Function3 
             // The content lambda is created under a fixed key within this composer. That key has
             // to stay the same for the lambda to be matched across recompositions.
             ComposableLambda screenContent = ComposableLambdas.composableLambda(composer, -26703193, new CycleScreenContent(this.entries, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, (DataSource) this.coroutineScope, this.hostScope, this.navigator, i));
-            AppText.screenCard(this.content, screenContent, composer, 56);
+            AppText.StateContent(this.content, screenContent, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -156,7 +156,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                         composer.updateRememberedValue(kindSetter);
                     }
                     composer.endGroup(false);
-                    AppText.dropdownField("Tür", arrayList, kind, weightModifier, (Consumer) kindSetter, composer, 70, 0);
+                    AppText.DropdownField("Tür", arrayList, kind, weightModifier, (Consumer) kindSetter, composer, 70, 0);
                     composer.startReplaceableGroup(1836027458);
                     // The row action is rebuilt only when index changes. It captures the owner
                     // list and index as they were when it was built.
@@ -179,7 +179,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                         composer.updateRememberedValue(nameSetter);
                     }
                     composer.endGroup(false);
-                    AppText.textField(name, (Consumer) nameSetter, "Madde adı", null, false, false, false, false, false, 0, null, false, composer, 384, 0, 4088);
+                    AppText.InputField(name, (Consumer) nameSetter, "Madde adı", null, false, false, false, false, false, 0, null, false, composer, 384, 0, 4088);
                     HorizontalArrangement startArrangement = BoxAlignments.start;
                     float spacing = 8;
                     // Dose and frequency share one row with 8 spacing. Both fields take weight 1,
@@ -221,7 +221,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                         composer.updateRememberedValue(doseSetter);
                     }
                     composer.endGroup(false);
-                    AppText.textField(dose, (Consumer) doseSetter, "Doz", SizeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 384, 0, 4080);
+                    AppText.InputField(dose, (Consumer) doseSetter, "Doz", SizeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 384, 0, 4080);
                     String frequency = (String) prescriptionDraft.frequency.getValue();
                     composer.startReplaceableGroup(1836039196);
                     boolean frequencyChanged = composer.changed(prescriptionDraft);
@@ -231,7 +231,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                         composer.updateRememberedValue(frequencySetter);
                     }
                     composer.endGroup(false);
-                    AppText.textField(frequency, (Consumer) frequencySetter, "Sıklık", SizeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 384, 0, 4080);
+                    AppText.InputField(frequency, (Consumer) frequencySetter, "Sıklık", SizeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 384, 0, 4080);
                     // The dose row is closed by hand. These four ends use the same flags that
                     // endLayout receives for the other rows, and their count must match the groups
                     // opened for the row, or the content that follows lands in the wrong group.
@@ -273,7 +273,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     composer.endGroup(false);
                     // Both week fields pass true as the fifth argument and use different flag
                     // values from the other fields.
-                    AppText.textField(startWeek, (Consumer) startWeekSetter, "Başlangıç haftası", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer, 24960, 0, 4064);
+                    AppText.InputField(startWeek, (Consumer) startWeekSetter, "Başlangıç haftası", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer, 24960, 0, 4064);
                     String endWeek = (String) prescriptionDraft.endWeek.getValue();
                     composer.startReplaceableGroup(1836048827);
                     boolean endWeekChanged = composer.changed(prescriptionDraft);
@@ -283,7 +283,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                         composer.updateRememberedValue(endWeekSetter);
                     }
                     composer.endGroup(false);
-                    AppText.textField(endWeek, (Consumer) endWeekSetter, "Bitiş haftası", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer, 24960, 0, 4064);
+                    AppText.InputField(endWeek, (Consumer) endWeekSetter, "Bitiş haftası", SizeModifiers.weight(1.0f), true, false, false, false, false, 0, null, false, composer, 24960, 0, 4064);
                     // Closes the week row, so the note field that follows sits directly in the
                     // card.
                     ComposerHelpers.endLayout(composer, false, true, false, false);
@@ -296,7 +296,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                         composer.updateRememberedValue(noteSetter);
                     }
                     composer.endGroup(false);
-                    AppText.textField(note, (Consumer) noteSetter, "Not (opsiyonel)", null, false, false, false, false, false, 0, null, false, composer, 384, 0, 4088);
+                    AppText.InputField(note, (Consumer) noteSetter, "Not (opsiyonel)", null, false, false, false, false, false, 0, null, false, composer, 384, 0, 4088);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,18 +306,18 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                 // Same skip rule as the prescription card.
                 if ((flags & 0x51) != 16 || !composer.getSkipping()) {
                     JSONObject jSONObject = (JSONObject) this.input;
-                    AppText.infoRow("E-posta", AppUtils.getStringOrEmpty(jSONObject, "email"), composer, 6);
+                    AppText.KeyValueRow("E-posta", AppUtils.getStringOrEmpty(jSONObject, "email"), composer, 6);
                     String phone = AppUtils.getStringOrEmpty(jSONObject, "phone");
                     // A blank phone or gender is shown as a dash rather than as an empty value.
                     if (StringUtils.isBlank(phone)) {
                         phone = "—";
                     }
-                    AppText.infoRow("Telefon", phone, composer, 6);
+                    AppText.KeyValueRow("Telefon", phone, composer, 6);
                     String gender = AppUtils.getStringOrEmpty(jSONObject, "gender");
                     if (StringUtils.isBlank(gender)) {
                         gender = "—";
                     }
-                    AppText.infoRow("Cinsiyet", gender, composer, 6);
+                    AppText.KeyValueRow("Cinsiyet", gender, composer, 6);
                     // A missing package end key shows a dash, and so does a date for which
                     // formatDate returns null.
                     String packageEndDate = AppUtils.getNullableString(jSONObject, "package_end_date");
@@ -328,7 +328,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     if (packageEnd == null) {
                         packageEnd = "—";
                     }
-                    AppText.infoRow("Paket bitişi", packageEnd, composer, 6);
+                    AppText.KeyValueRow("Paket bitişi", packageEnd, composer, 6);
                     // The goal joins the non-blank name and the formatted date with " · ". For
                     // example, name "Bulk" with a date gives "Bulk · " followed by the formatted
                     // date, and name "Bulk" alone gives "Bulk". With neither, the result is an
@@ -342,12 +342,12 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     if (StringUtils.isBlank(goal)) {
                         goal = "—";
                     }
-                    AppText.infoRow("Hedef", goal, composer, 6);
+                    AppText.KeyValueRow("Hedef", goal, composer, 6);
                     // Registration and last-seen dates have no dash fallback, so whatever
                     // formatDate returns for an empty string is shown. Last seen passes true where
                     // the other dates pass false.
-                    AppText.infoRow("Kayıt", AppText.formatDate(AppUtils.getStringOrEmpty(jSONObject, "created_at"), false), composer, 6);
-                    AppText.infoRow("Son görülme", AppText.formatDate(AppUtils.getStringOrEmpty(jSONObject, "last_seen_at"), true), composer, 6);
+                    AppText.KeyValueRow("Kayıt", AppText.formatDate(AppUtils.getStringOrEmpty(jSONObject, "created_at"), false), composer, 6);
+                    AppText.KeyValueRow("Son görülme", AppText.formatDate(AppUtils.getStringOrEmpty(jSONObject, "last_seen_at"), true), composer, 6);
                     // This group is opened and closed whether or not the injuries block appears,
                     // so the group structure stays the same when the note switches between blank
                     // and non-blank.
@@ -380,14 +380,14 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                             ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, composeSetter);
                         }
                         ComposerHelpers.applyMaterializer(0, materializer, new ColumnScope(composer), composer, 2058660585);
-                        AppText.sectionLabel("Sakatlık / sağlık notu", AppUtils.packIntAsFloatBits(11), null, 0, composer, 54, 12);
-                        AppText.bodyText(AppUtils.getStringOrEmpty(jSONObject, "injuries"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
+                        AppText.BodyText("Sakatlık / sağlık notu", AppUtils.packIntAsFloatBits(11), null, 0, composer, 54, 12);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "injuries"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
                         ComposerHelpers.endLayout(composer, false, true, false, false);
                     }
                     composer.endGroup(false);
                     // Full-width edit button that navigates with this card's navigator and index
                     // and a section value of 1.
-                    AppText.primaryButton("Profili düzenle", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, new NavigateToSection((Navigator) this.owner, this.index, 1), composer, 54, 28);
+                    AppText.TextActionButton("Profili düzenle", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, new NavigateToSection((Navigator) this.owner, this.index, 1), composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

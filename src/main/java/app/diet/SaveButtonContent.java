@@ -55,7 +55,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             w2.c_2 onCheckedChange = (w2.c_2) cached;
             composer.t(false);
             AppText.ToggleRow("Danışana bildir", notifyChecked, null, onCheckedChange, composer, 3078, 4);
-            AppText.ActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false, (Boolean) this.canSave.getValue(), null, new SaveCycleAction(this.cycleId, this.scope, this.isActive, this.loading, this.canSave, (L2.e_2) this.owner, this.extraFields, this.notesMap, this.callback, this.days), composer, 54, 20);
+            AppText.TextActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false, (Boolean) this.canSave.getValue(), null, new SaveCycleAction(this.cycleId, this.scope, this.isActive, this.loading, this.canSave, (L2.e_2) this.owner, this.extraFields, this.notesMap, this.callback, this.days), composer, 54, 20);
         }
         return Unit.INSTANCE;
     }

@@ -50,7 +50,7 @@ public final class SaveTemplateSection extends Lambda implements Function3 {
         // remains and composer.G() is true. For example, i = 16 skips, while i = 17 or i = 80
         // draws.
         if ((i & 81) != 16 || !composer.G()) {
-            AppText.switchRow("Dan\u0131\u015fana bildir", this.notifyEnabled, "Bildirim ve e-posta gider", this.onNotifyChanged, composer, 390, 0);
+            AppText.ToggleRow("Dan\u0131\u015fana bildir", this.notifyEnabled, "Bildirim ve e-posta gider", this.onNotifyChanged, composer, 390, 0);
             // The Z call here and the t(false) after the role check bracket the optional field, so
             // both run on every pass whether or not the field appears.
             composer.Z(-1518568232);
@@ -58,7 +58,7 @@ public final class SaveTemplateSection extends Lambda implements Function3 {
             // Only admins may also store the plan as a template.
             if (ApiClient.getRole().equals("admin")) {
                 String str = this.templateName;
-                AppText.textField(str, this.onTemplateNameChanged, "\u015eablon olarak da kaydet (ad yaz, opsiyonel)", null, false, false, false, false, false, 0, null, false, composer, 384, 0, 4088);
+                AppText.InputField(str, this.onTemplateNameChanged, "\u015eablon olarak da kaydet (ad yaz, opsiyonel)", null, false, false, false, false, false, 0, null, false, composer, 384, 0, 4088);
             }
             composer.t(false);
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
@@ -98,7 +98,7 @@ public final class SaveTemplateSection extends Lambda implements Function3 {
             }
             // onSaveClick and saveAsTemplate are forwarded unchanged; this section does no saving
             // itself.
-            AppText.primaryButton("Kaydet", fillWidth, false, this.saveAsTemplate, icon, this.onSaveClick, composer, 54, 4);
+            AppText.TextActionButton("Kaydet", fillWidth, false, this.saveAsTemplate, icon, this.onSaveClick, composer, 54, 4);
         } else {
             // Reached only on the skip path.
             composer.U();

@@ -40,7 +40,7 @@ public final class TemplateListContent extends x2.j_2 implements w2.f_2 {
         composer.Z(1028620414);
         // An empty list shows only the hint text, and the loop below then adds no rows.
         if (list.isEmpty()) {
-            AppText.secondaryText("Henüz şablon yok. Program kaydederken \"şablon olarak kaydet\" ile oluşur.", AppUtils.sp(13), null, 0, composer, 54, 12);
+            AppText.BodyText("Henüz şablon yok. Program kaydederken \"şablon olarak kaydet\" ile oluşur.", AppUtils.packIntAsFloatBits(13), null, 0, composer, 54, 12);
         }
         composer.t(false);
         Iterator it = list.iterator();
@@ -85,10 +85,10 @@ public final class TemplateListContent extends x2.j_2 implements w2.f_2 {
                 ComposerHelpers.updateCompositeKeyHash(i2, composer, i2, keyHashSetter);
             }
             ComposerHelpers.applySkippableContent(0, content, new I.E0_2(composer), composer, 2058660585);
-            AppText.primaryText(AppUtils.getString(jSONObject, "name"), AppUtils.sp(15), B0.l_2.l, 0L, null, 0, 0L, composer, 432, 120);
+            AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "name"), AppUtils.packIntAsFloatBits(15), B0.l_2.l, 0L, null, 0, 0L, composer, 432, 120);
             // optInt gives 0 for an absent or non-numeric field, e.g. no "foods" key shows "0
             // besin".
-            AppText.secondaryText(jSONObject.optInt("exercises") + " hareket · " + jSONObject.optInt("foods") + " besin · " + jSONObject.optInt("daily_calories") + " kcal", AppUtils.sp(12), null, 0, composer, 48, 12);
+            AppText.BodyText(jSONObject.optInt("exercises") + " hareket · " + jSONObject.optInt("foods") + " besin · " + jSONObject.optInt("daily_calories") + " kcal", AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
         return k2.m_2.a;

@@ -56,7 +56,7 @@ public final class ValueMapper extends x2.j_2 implements w2.c_2 {
                 }
                 // Example: order 3 stays 3. An order of 0 or below becomes 8, so such categories
                 // tie at rank 8 with any category whose order is 8.
-                Integer order = Integer.valueOf(ClientScreens.categoryOrder(str));
+                Integer order = Integer.valueOf(ClientScreens.parseDayNumber(str));
                 Integer num = order;
                 if (order.intValue() <= 0) {
                     num = null;

@@ -143,7 +143,7 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 BaseBundle arguments3 = navBackStackEntry12.g();
                 i_2.c(arguments3);
                 // An absent "id" reads as 0 here too.
-                PlanScreens.trainingScreen(this.target, arguments3.getInt("id"), composer12, 8);
+                PlanScreens.trainingProgramScreen(this.target, arguments3.getInt("id"), composer12, 8);
                 return m_2.a;
             case 12:
                 h_2 composableScope13 = (h_2) obj;
@@ -155,7 +155,7 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 BaseBundle arguments4 = navBackStackEntry13.g();
                 i_2.c(arguments4);
                 // An absent "id" reads as 0.
-                PlanScreens.nutritionScreen(this.target, arguments4.getInt("id"), composer13, 8);
+                PlanScreens.nutritionProgramScreen(this.target, arguments4.getInt("id"), composer13, 8);
                 return m_2.a;
             case 13:
                 h_2 composableScope14 = (h_2) obj;
@@ -200,7 +200,7 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 i_2.c(arguments7);
                 // Read into a local before the call. An absent "id" gives 0.
                 int i2 = arguments7.getInt("id");
-                PlanScreens.profileScreen(this.target, i2, composer17, 8);
+                PlanScreens.profileEditScreen(this.target, i2, composer17, 8);
                 return m_2.a;
             case 17:
                 h_2 composableScope18 = (h_2) obj;
@@ -275,7 +275,7 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 l_2 navBackStackEntry27 = (l_2) obj2;
                 q_2 composer27 = (q_2) obj3;
                 Strings.checkComposableArgs((Number) obj4, composableScope27, "$this$composable", navBackStackEntry27, "it");
-                AppUi.discountCouponsScreen(this.target, composer27, 8);
+                AppUi.couponsScreen(this.target, composer27, 8);
                 return m_2.a;
             case 27:
                 h_2 composableScope28 = (h_2) obj;
@@ -289,7 +289,7 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 l_2 navBackStackEntry29 = (l_2) obj2;
                 q_2 composer29 = (q_2) obj3;
                 Strings.checkComposableArgs((Number) obj4, composableScope29, "$this$composable", navBackStackEntry29, "it");
-                AppUi.programTemplatesScreen(this.target, composer29, 8);
+                AppUi.templatesScreen(this.target, composer29, 8);
                 return m_2.a;
             // Reached for mode 29 and for every value not listed above, including negatives.
             default:

@@ -96,7 +96,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 l_2 backStackEntry5 = (l_2) obj2;
                 q_2 composer5 = (q_2) obj3;
                 ArgChecks.checkArgs(((Number) obj4), contentScope5, "$this$composable", backStackEntry5, "it");
-                AppUi.coachesScreen(navigator, composer5, 8);
+                AppUi.assistantCoachesScreen(navigator, composer5, 8);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -112,7 +112,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 l_2 backStackEntry7 = (l_2) obj2;
                 q_2 composer7 = (q_2) obj3;
                 ArgChecks.checkArgs(((Number) obj4), contentScope7, "$this$composable", backStackEntry7, "it");
-                AppUi.shopProductsScreen(navigator, composer7, 8);
+                AppUi.storeProductsScreen(navigator, composer7, 8);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
@@ -136,7 +136,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 l_2 backStackEntry10 = (l_2) obj2;
                 q_2 composer10 = (q_2) obj3;
                 ArgChecks.checkArgs(((Number) obj4), contentScope10, "$this$composable", backStackEntry10, "it");
-                AppUi.calorieCalculatorScreen(navigator, composer10, 8);
+                AppUi.coachCalculatorScreen(navigator, composer10, 8);
                 unit = Unit.INSTANCE;
                 break;
             case 10:

@@ -89,12 +89,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             case 7:
                 int flags8 = s_2.U(i2 | 1);
-                AppUi.calorieCalculatorScreen(navigator, composer, flags8);
+                AppUi.coachCalculatorScreen(navigator, composer, flags8);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
                 int flags9 = s_2.U(i2 | 1);
-                AppUi.coachesScreen(navigator, composer, flags9);
+                AppUi.assistantCoachesScreen(navigator, composer, flags9);
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -119,7 +119,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             case 13:
                 int flags14 = s_2.U(i2 | 1);
-                AppUi.discountCouponsScreen(navigator, composer, flags14);
+                AppUi.couponsScreen(navigator, composer, flags14);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
@@ -164,7 +164,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             case 22:
                 int flags23 = s_2.U(i2 | 1);
-                AppUi.shopProductsScreen(navigator, composer, flags23);
+                AppUi.storeProductsScreen(navigator, composer, flags23);
                 unit = Unit.INSTANCE;
                 break;
             case 23:
@@ -174,7 +174,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 break;
             case 24:
                 int flags25 = s_2.U(i2 | 1);
-                AppUi.programTemplatesScreen(navigator, composer, flags25);
+                AppUi.templatesScreen(navigator, composer, flags25);
                 unit = Unit.INSTANCE;
                 break;
             case 25:

@@ -219,7 +219,7 @@ implements w2.a_2 {
                 j3 host = (j3)this.secondary;
                 ScopedCallback callback = new ScopedCallback(contextScope, host, 1);
                 S.r list = (S.r)this.tertiary;
-                AppText.launchAction(scope, host, callback, new MeUpdateCoroutine(list, null, 1));
+                AppText.showSnackbar(scope, host, callback, new MeUpdateCoroutine(list, null, 1));
                 yield k2.m_2.a;
             }
             case 4 -> {

@@ -1,19 +1,18 @@
 package app.stream;
 
-import app.client.ClientHolder;
 import app.coroutine.Continuation;
 import app.coroutine.ContinuationBase;
 
 /**
- * Each resume stores the result, sets the sign bit of state and re-enters ClientHolder.readSuspend
+ * Each resume stores the result, sets the sign bit of state and re-enters StreamSource.readSuspend
  * with this continuation.
  */
 public final class PullContinuation extends ContinuationBase {
-    public final ClientHolder delegate;
+    public final StreamSource delegate;
     public Object value;
     public int state;
 
-    public PullContinuation(ClientHolder delegate, Continuation c) {
+    public PullContinuation(StreamSource delegate, Continuation c) {
         super(c);
         this.delegate = delegate;
     }

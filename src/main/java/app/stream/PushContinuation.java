@@ -1,19 +1,18 @@
 package app.stream;
 
-import app.client.ClientHolder;
 import app.coroutine.Continuation;
 import app.coroutine.ContinuationBase;
 
 /**
  * Each resume stores the result, sets the sign bit of state and re-enters
- * ClientHolder.fetchDefault with this continuation.
+ * StreamSource.fetchDefault with this continuation.
  */
 public final class PushContinuation extends ContinuationBase {
-    public final ClientHolder delegate;
+    public final StreamSource delegate;
     public Object value;
     public int state;
 
-    public PushContinuation(ClientHolder delegate, Continuation c) {
+    public PushContinuation(StreamSource delegate, Continuation c) {
         super(c);
         this.delegate = delegate;
     }

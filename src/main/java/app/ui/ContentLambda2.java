@@ -319,7 +319,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.c_2 consumer = (w2.c_2) remembered7;
                     composer11.t(false);
-                    AppText.o(str2, consumer, "Onay i\u00e7in S\u0130L yaz", null, false, false, false, false, false, 0, null, false, composer11, 432, 0, 4088);
+                    AppText.InputField(str2, consumer, "Onay i\u00e7in S\u0130L yaz", null, false, false, false, false, false, 0, null, false, composer11, 432, 0, 4088);
                     // Closes the groups and the node opened above. Adding or removing a Z call
                     // earlier in this case requires changing this call as well.
                     l1.c_2.m(composer11, false, true, false, false);

@@ -462,7 +462,7 @@ public abstract class AppUtils {
 
     public static final void NavigationScreen(j1.B_2 nav, I.q_2 composer, int changed) {
         composer.a0(2091794806);
-        G1.m_2 screenState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 22), composer);
+        G1.ClientHolder screenState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 22), composer);
         AppComponents.ObserveModel(screenState, composer, 8);
         AppComponents.ScreenScaffold("", null, null, Q.f_2.b(composer, 27997170, new NavigationTopBar(nav, 0)), null, false,
                 Q.f_2.b(composer, -854561275, new NavigationContent(screenState, nav, 0)), composer, 1575942, 54);
@@ -484,8 +484,8 @@ public abstract class AppUtils {
         G2.y_2 coroutineScope = ((I.B_2) scopeHolder).h;
         composer.t(false);
         j3 snackbarHost = (j3) composer.m(AppComponents.LocalSnackbarHost);
-        G1.m_2 accountState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 25), composer);
-        G1.m_2 profileState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 24), composer);
+        G1.ClientHolder accountState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 25), composer);
+        G1.ClientHolder profileState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 24), composer);
         composer.Z(361606504);
         Object dialogState = composer.P();
         // The dialog flag starts false and is created once; AccountContent and the dismiss action
@@ -694,7 +694,7 @@ public abstract class AppUtils {
         G2.y_2 coroutineScope = ((I.B_2) scopeHolder).h;
         composer.t(false);
         j3 snackbarHost = (j3) composer.m(AppComponents.LocalSnackbarHost);
-        G1.m_2 wallState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 26), composer);
+        G1.ClientHolder wallState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 26), composer);
         composer.Z(27209560);
         Object textState = composer.P();
         // Post text starts empty, is created once and is shared with SharePanel.
@@ -720,7 +720,7 @@ public abstract class AppUtils {
         G2.y_2 coroutineScope = ((I.B_2) scopeHolder).h;
         composer.t(false);
         j3 snackbarHost = (j3) composer.m(AppComponents.LocalSnackbarHost);
-        G1.m_2 competitionState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 27), composer);
+        G1.ClientHolder competitionState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 27), composer);
         AppComponents.ScreenScaffold("Yar\u0131\u015fma", new NavigationActions(nav, 12), null, null, null, false,
                 Q.f_2.b(composer, 430289856, new CompetitionContent(competitionState, nav, (L2.e_2) coroutineScope, snackbarHost)),
                 composer, 1572870, 60);

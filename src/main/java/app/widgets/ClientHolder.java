@@ -1,0 +1,5 @@
+package app.widgets;
+
+/** A name some screens give the load-state holder; holders.ClientHolder implements it. */
+public interface ClientHolder {
+}
