@@ -779,7 +779,7 @@ public abstract class AppUtils {
 
     public static final void ProvideLifecycleLocals(j1.l_2 entry, R.h_2 holder, Q.a_2 content, I.q_2 composer, int changed) {
         composer.a0(-1579360880);
-        I.s_2.b(new r0_2[]{h1.b_2.a.a(entry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+        I.s_2.b(new r0_2[]{app.ui.lifecycle.LifecycleOwnerProvider.lifecycleOwnerLocal.a(entry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
                 AndroidCompositionLocals_androidKt.e.a(entry)}, Q.f_2.b(composer, -52928304, new k1.o_2(holder, content, changed, 0)), composer, 56);
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -896,14 +896,14 @@ public abstract class AppUtils {
     public static final void bindViewModelState(R.h_2 holder, Q.a_2 content, I.q_2 composer, int changed) {
         composer.a0(1211832233);
         composer.Z(1729797275);
-        Y_2 storeOwner = h1.b_2.a(composer);
+        Y_2 storeOwner = app.ui.lifecycle.LifecycleOwnerProvider.lifecycleOwner(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         boolean hasDefaults = storeOwner instanceof androidx.lifecycle.j_2;
         F.s_2 extras;
         // An owner that is an androidx.lifecycle.j_2 supplies its own factory and extras; any
-        // other owner uses i1.a_2.a and g1.a_2.i.
+        // other owner uses ViewModelFactory.INSTANCE and g1.a_2.i.
         if (hasDefaults) {
             extras = ((androidx.lifecycle.j_2) storeOwner).a();
         } else {
@@ -921,7 +921,7 @@ public abstract class AppUtils {
             if (hasDefaults) {
                 factory = ((androidx.lifecycle.j_2) storeOwner).f();
             } else {
-                factory = i1.a_2.a;
+                factory = app.viewmodel.ViewModelFactory.INSTANCE;
             }
             F.s_2 defaultExtras;
             if (hasDefaults) {

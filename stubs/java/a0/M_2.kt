@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under the name this code uses; hands on to it. */
+package a0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class M_2(value: Long) {
+    @JvmField val real: SolidColor = SolidColor(Color(value.toULong()))
+}
