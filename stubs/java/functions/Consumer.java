@@ -3,7 +3,7 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer extends Function1 {
+public interface Consumer extends Function1, w2.Consumer {
     // implementers override one of these names; the others hand on to it round the ring
     default Object invoke(Object p1) {
         return accept(p1);

@@ -42,8 +42,8 @@ public abstract class AppText {
     public static final I.CompositionLocal bodyStyle;
 
     static {
-        // Both locals are created with the same STRUCTURAL key. Section reads bodyStyle as a
-        // nullable image URL.
+        // Both locals are created with the same STRUCTURAL key. Section reads titleStyle as a
+        // nullable image URL; bodyStyle holds the snackbar host.
         FoodSlot nullValue = FoodSlot.NULL_VALUE;
         I.EmptyKey structural = I.EmptyKey.STRUCTURAL;
         titleStyle = new I.CompositionLocal(structural, nullValue);
@@ -205,9 +205,9 @@ public abstract class AppText {
         if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            // bodyStyle is read as a nullable String URL. Null means a plain background with no
+            // titleStyle holds the nullable background URL. Null means a plain background with no
             // image.
-            String backgroundUrl = (String) $composer.consume(bodyStyle);
+            String backgroundUrl = (String) $composer.consume(titleStyle);
             U.Modifier imageModifier = U.ModifierCompanion.INSTANCE;
             U.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long background = AppColors.BACKGROUND;

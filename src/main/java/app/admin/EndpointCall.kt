@@ -4,6 +4,8 @@ import app.diet.LibraryCache
 import app.io.IoDispatchers
 import app.ui2.AppUtils as AdminData
 import app.network.SuspendingApiClient as ApiClient
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -11,7 +13,13 @@ import org.json.JSONObject
  * list of JSON objects, or the raw call result), so callers must cast to match the index they
  * chose.
  */
-internal class EndpointCall(val index: Int) {
+internal class EndpointCall(val index: Int) : w2.Consumer {
+    // Java builds it in the compiled suspend-lambda form (arity, completion, index) and invokes
+    // it with a continuation.
+    constructor(arity: Int, completion: Continuation<*>?, index: Int) : this(index)
+
+    override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend operator fun invoke(): Any? = when (index) {
         28 -> AdminData.asJsonObject(ApiClient.postForm("me/messages", IoDispatchers))
         // Returned unconverted, unlike its neighbours.

@@ -37,9 +37,9 @@ public abstract class ThemeSetup {
             l4 typography = (l4) composer.m(m4.a);
             // Body 15, small 14 and title 22 replace three slots of the current typography; all
             // other slots are copied from m4.a unchanged.
-            w0.C_2 bodyStyle = new w0.C_2(0L, app.ui2.A_2.y(15), null, typographyStyle, 0, 16777181);
-            w0.C_2 smallStyle = new w0.C_2(0L, app.ui2.A_2.y(14), null, typographyStyle, 0, 16777181);
-            w0.C_2 titleStyle = new w0.C_2(0L, app.ui2.A_2.y(22), B0.l_2.n, typographyStyle, 0, 16777177);
+            w0.C_2 bodyStyle = new w0.C_2(0L, app.ui2.AppUtils.packIntAsFloatBits(15), null, typographyStyle, 0, 16777181);
+            w0.C_2 smallStyle = new w0.C_2(0L, app.ui2.AppUtils.packIntAsFloatBits(14), null, typographyStyle, 0, 16777181);
+            w0.C_2 titleStyle = new w0.C_2(0L, app.ui2.AppUtils.packIntAsFloatBits(22), B0.l_2.n, typographyStyle, 0, 16777177);
             // The content bits are shifted into bits 9 to 11 for o1_2.h; for example changed 4
             // gives 4 << 9 = 0x800, which the 0x1C00 mask keeps.
             o1_2.h(colorScheme, null, new l4(

@@ -221,12 +221,12 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             }
             l1.c_2.j(0, titleContent, new E0_2(composer), composer, 2058660585);
             // optInt returns 0 when "week" is missing, so the title then shows week 0.
-            app.admin.S_2.x(app.ui2.A_2.M(checkIn, "member_name") + " \u00b7 " + checkIn.optInt("week") + ". hafta",
-                    app.ui2.A_2.y(16), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
-            app.admin.S_2.m(app.admin.S_2.D(app.ui2.A_2.M(checkIn, "created_at"), true), app.ui2.A_2.y(12), null, 0, composer, 48, 12);
+            app.admin.S_2.x(app.ui2.AppUtils.getStringOrEmpty(checkIn, "member_name") + " \u00b7 " + checkIn.optInt("week") + ". hafta",
+                    app.ui2.AppUtils.packIntAsFloatBits(16), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
+            app.admin.S_2.m(app.admin.S_2.D(app.ui2.AppUtils.getStringOrEmpty(checkIn, "created_at"), true), app.ui2.AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
             l1.c_2.m(composer, false, true, false, false);
             // The status chip's text and colours depend only on whether f0 holds for "feedback".
-            if (F2.q_2.f0(app.ui2.A_2.M(checkIn, "feedback"))) {
+            if (F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(checkIn, "feedback"))) {
                 composer.Z(-447760889);
                 app.admin.S_2.p("Yorum bekliyor", a0.E.c(4294894306L), a0.E.c(4288224027L), null, composer, 438, 8);
                 composer.t(false);
@@ -242,7 +242,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             List firstMediaList = l2.t_2.h;
             List currentMedia;
             if (mediaArray != null) {
-                currentMedia = app.ui2.A_2.O(mediaArray);
+                currentMedia = app.ui2.AppUtils.toJsonObjectList(mediaArray);
             } else {
                 currentMedia = firstMediaList;
             }
@@ -250,7 +250,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             if (firstCheckIn != null) {
                 JSONArray firstMediaArray = firstCheckIn.optJSONArray("media");
                 if (firstMediaArray != null) {
-                    firstMediaList = app.ui2.A_2.O(firstMediaArray);
+                    firstMediaList = app.ui2.AppUtils.toJsonObjectList(firstMediaArray);
                 }
             }
             Collection firstMedia = firstMediaList;
@@ -269,7 +269,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                 x2.i_2.c(firstCheckIn);
                 // The header names the first check-in's week. optInt yields 0 if it is missing.
                 app.admin.S_2.m(A.i_2.f(firstCheckIn.optInt("week"), "\u0130lk form (", ". hafta) \u2192 bu hafta"),
-                        app.ui2.A_2.y(12), null, 0, composer, 48, 12);
+                        app.ui2.AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                 m0.H_2 comparePolicy = A.i_2.o(8, composer, 693286680, alignTop, composer);
                 composer.Z(-1323940314);
                 int compareKey = composer.P;
@@ -409,23 +409,23 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                 l1.c_2.i(headerRowKey, composer, headerRowKey, setKey);
             }
             l1.c_2.j(0, headerRowContent, new E0_2(composer), composer, 2058660585);
-            app.admin.S_2.m("", app.ui2.A_2.y(11), t.T_2.a(1.0F), 0, composer, 54, 8);
-            app.admin.S_2.m("Ge\u00e7en", app.ui2.A_2.y(11), androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, composer,
+            app.admin.S_2.m("", app.ui2.AppUtils.packIntAsFloatBits(11), t.T_2.a(1.0F), 0, composer, 54, 8);
+            app.admin.S_2.m("Ge\u00e7en", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, composer,
                     438, 8);
-            app.admin.S_2.m("Bu hafta", app.ui2.A_2.y(11), androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, composer,
+            app.admin.S_2.m("Bu hafta", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, composer,
                     438, 8);
-            app.admin.S_2.m("Fark", app.ui2.A_2.y(11), androidx.compose.foundation.layout.c_2.p(modifier, 56), 0, composer, 438,
+            app.admin.S_2.m("Fark", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 56), 0, composer, 438,
                     8);
             l1.c_2.m(composer, false, true, false, false);
             JSONObject previous = (JSONObject) this.source;
             // With no previous check-in the previous cell gets null. The current value comes from
             // A_2.t and may be null as well.
-            j2.l_2.i("Kilo", previous != null ? app.ui2.A_2.t(previous, "weight") : null, app.ui2.A_2.t(checkIn, "weight"),
+            j2.l_2.i("Kilo", previous != null ? app.ui2.AppUtils.getOptionalDouble(previous, "weight") : null, app.ui2.AppUtils.getOptionalDouble(checkIn, "weight"),
                     true, composer, 3078);
             // Previous check-in's measures keyed by measure key.
             Map previousMeasures;
             if (previous != null) {
-                Iterable measures = app.ui2.A_2.D(previous, "measures");
+                Iterable measures = app.ui2.AppUtils.getJsonObjects(previous, "measures");
                 int capacity = l2.y_2.X(l2.n_2.c0(measures));
                 // The map is sized from l2.y_2.X of the measure count but never below 16. For
                 // example, a result of 9 becomes 16 and a result of 40 stays 40.
@@ -435,7 +435,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     // A later measure with a repeated key replaces the earlier value but keeps the
                     // first position. optDouble gives NaN when "value" is missing, and that NaN is
                     // stored, not skipped.
-                    previousMeasures.put(app.ui2.A_2.M(measure, "key"), measure.optDouble("value"));
+                    previousMeasures.put(app.ui2.AppUtils.getStringOrEmpty(measure, "key"), measure.optDouble("value"));
                 }
             } else {
                 previousMeasures = l2.u_2.h;
@@ -444,27 +444,27 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             // Rows follow the order of the current check-in's measures. A previous measure whose
             // key is absent here gets no row, and a current key with no previous entry passes null
             // as the previous value.
-            for (JSONObject measure : (List<JSONObject>) app.ui2.A_2.D(checkIn, "measures")) {
+            for (JSONObject measure : (List<JSONObject>) app.ui2.AppUtils.getJsonObjects(checkIn, "measures")) {
                 // Only m_waist and m_belly pass true as the fourth argument, like weight and body
                 // fat. Every other measure passes false.
-                j2.l_2.i(app.ui2.A_2.M(measure, "label"), (Double) previousMeasures.get(app.ui2.A_2.M(measure, "key")),
+                j2.l_2.i(app.ui2.AppUtils.getStringOrEmpty(measure, "label"), (Double) previousMeasures.get(app.ui2.AppUtils.getStringOrEmpty(measure, "key")),
                         measure.optDouble("value"),
-                        l2.m_2.W(new String[]{"m_waist", "m_belly"}).contains(app.ui2.A_2.M(measure, "key")), composer, 0);
+                        l2.m_2.W(new String[]{"m_waist", "m_belly"}).contains(app.ui2.AppUtils.getStringOrEmpty(measure, "key")), composer, 0);
             }
             composer.t(false);
             composer.Z(-447711857);
             // The body fat row appears only when the current check-in has a value. A previous
             // value on its own is not shown.
-            if (app.ui2.A_2.t(checkIn, "body_fat") != null) {
-                j2.l_2.i("Ya\u011f %", previous != null ? app.ui2.A_2.t(previous, "body_fat") : null,
-                        app.ui2.A_2.t(checkIn, "body_fat"), true, composer, 3078);
+            if (app.ui2.AppUtils.getOptionalDouble(checkIn, "body_fat") != null) {
+                j2.l_2.i("Ya\u011f %", previous != null ? app.ui2.AppUtils.getOptionalDouble(previous, "body_fat") : null,
+                        app.ui2.AppUtils.getOptionalDouble(checkIn, "body_fat"), true, composer, 3078);
             }
             l1.c_2.m(composer, false, false, true, false);
             composer.t(false);
             composer.Z(786798778);
             // The notes panel is built only when f0 is false for "notes". It reuses the table's
             // corner, colour and padding.
-            if (!F2.q_2.f0(app.ui2.A_2.M(checkIn, "notes"))) {
+            if (!F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(checkIn, "notes"))) {
                 U.o_2 notesModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                         a.a_2.N(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a(corner)),
                         app.admin.X_2.v, rectangle), padding);
@@ -493,8 +493,8 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     l1.c_2.i(notesKey, composer, notesKey, notesSetKey);
                 }
                 l1.c_2.j(0, notesContent, new E0_2(composer), composer, 2058660585);
-                app.admin.S_2.x("Sporcunun notu", app.ui2.A_2.y(12), B0.l_2.m, 0L, null, 0, 0L, composer, 438, 120);
-                app.admin.S_2.x(app.ui2.A_2.M(checkIn, "notes"), app.ui2.A_2.y(13), null, 0L, null, 0, 0L, composer, 48, 124);
+                app.admin.S_2.x("Sporcunun notu", app.ui2.AppUtils.packIntAsFloatBits(12), B0.l_2.m, 0L, null, 0, 0L, composer, 438, 120);
+                app.admin.S_2.x(app.ui2.AppUtils.getStringOrEmpty(checkIn, "notes"), app.ui2.AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
                 l1.c_2.m(composer, false, true, false, false);
             }
             composer.t(false);
@@ -585,7 +585,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     l1.c_2.i(chipKey, composer, chipKey, chipSetKey);
                 }
                 l1.c_2.j(0, chipContent, new E0_2(composer), composer, 2058660585);
-                app.admin.S_2.x(suggestion, app.ui2.A_2.y(11), null, 0L, null, 1, 0L, composer, 196656, 92);
+                app.admin.S_2.x(suggestion, app.ui2.AppUtils.packIntAsFloatBits(11), null, 0L, null, 1, 0L, composer, 196656, 92);
                 l1.c_2.m(composer, false, true, false, false);
             }
             l1.c_2.m(composer, false, false, true, false);
@@ -768,7 +768,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         l1.c_2.j(0, thumbContent, new E0_2(composer), composer, 2058660585);
                         f2.f_2 urls = f2.f_2.a;
                         JSONObject exercise = (JSONObject) holderValue;
-                        String gifUrl = f2.f_2.l(app.ui2.A_2.N(exercise, "gif_url"));
+                        String gifUrl = f2.f_2.l(app.ui2.AppUtils.getNullableString(exercise, "gif_url"));
                         composer.Z(-1585194613);
                         // Without a gif URL the empty thumbnail box still takes its 46 size, so
                         // rows stay aligned.
@@ -802,8 +802,8 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(textKey, composer, textKey, setKey);
                         }
                         l1.c_2.j(0, textContent, new E0_2(composer), composer, 2058660585);
-                        String name = app.ui2.A_2.M(exercise, "name");
-                        long fontSize = app.ui2.A_2.y(14);
+                        String name = app.ui2.AppUtils.getStringOrEmpty(exercise, "name");
+                        long fontSize = app.ui2.AppUtils.packIntAsFloatBits(14);
                         B0.l_2 fontWeight = B0.l_2.l;
                         I.c0_2 visibleState = textState;
                         // The name is drawn in a0.t_2.g when visibleState is true and in X_2.t
@@ -814,10 +814,10 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // A custom exercise (is_custom == 1) shows its own suffix even when
                         // hidden. The hidden suffix appears only for non-custom ones, and optInt
                         // treats a missing is_custom as 0.
-                        app.admin.S_2.m(app.ui2.A_2.M(exercise, "muscle_group")
+                        app.admin.S_2.m(app.ui2.AppUtils.getStringOrEmpty(exercise, "muscle_group")
                                 .concat(exercise.optInt("is_custom") == 1 ? " \u00b7 senin"
                                 : !((Boolean) visibleState.getValue()).booleanValue() ? " \u00b7 gizli" : ""),
-                                app.ui2.A_2.y(11), null, 0, composer, 48, 12);
+                                app.ui2.AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -878,7 +878,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // to the l2.t_2.h list that units holds at this point, before units is
                         // replaced below.
                         if (config != null && (categoryArray = config.optJSONArray("food_categories")) != null) {
-                            categories = app.ui2.A_2.O(categoryArray);
+                            categories = app.ui2.AppUtils.toJsonObjectList(categoryArray);
                         } else {
                             categories = units;
                         }
@@ -903,7 +903,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         if (unitConfig != null) {
                             JSONArray unitArray = unitConfig.optJSONArray("units");
                             if (unitArray != null) {
-                                units = app.ui2.A_2.O(unitArray);
+                                units = app.ui2.AppUtils.toJsonObjectList(unitArray);
                             }
                         }
                         // Any empty unit list, including an empty "units" array from config, falls
@@ -940,7 +940,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         // When no unit is selected the appended value is null, and Java prints it
                         // as the text null.
-                        app.admin.S_2.m(builder.append(unitLabel).append(" i\u00e7indir.").toString(), app.ui2.A_2.y(12), null,
+                        app.admin.S_2.m(builder.append(unitLabel).append(" i\u00e7indir.").toString(), app.ui2.AppUtils.packIntAsFloatBits(12), null,
                                 0, composer, 48, 12);
                         t.f_2 start = t.k_2.a;
                         float spacing = 8;
@@ -1233,7 +1233,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // model holds the product here, and holder is the screen holder passed to
                         // the actions.
                         JSONObject product = (JSONObject) modelValue;
-                        String imageUrl = f2.f_2.l(app.ui2.A_2.N(product, "image_path"));
+                        String imageUrl = f2.f_2.l(app.ui2.AppUtils.getNullableString(product, "image_path"));
                         composer.Z(1626667291);
                         if (imageUrl != null) {
                             M1.r.b(imageUrl, null, a.a_2.N(androidx.compose.foundation.layout.c_2.m(modifier, 48),
@@ -1266,12 +1266,12 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(textKey, composer, textKey, setKey);
                         }
                         l1.c_2.j(0, textContent, new E0_2(composer), composer, 2058660585);
-                        app.admin.S_2.x(app.ui2.A_2.M(product, "title"), app.ui2.A_2.y(14), B0.l_2.l, 0L, null, 0, 0L, composer, 432,
+                        app.admin.S_2.x(app.ui2.AppUtils.getStringOrEmpty(product, "title"), app.ui2.AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer, 432,
                                 120);
                         // optInt defaults is_active to 1, so only an explicit 0 adds the passive
                         // suffix. optDouble gives NaN for a missing price before it is formatted.
-                        app.admin.S_2.m(app.ui2.A_2.M(product, "category") + " \u00b7 " + app.admin.S_2.A(product.optDouble("price"))
-                                + (product.optInt("is_active", 1) == 0 ? " \u00b7 pasif" : ""), app.ui2.A_2.y(12), null, 0,
+                        app.admin.S_2.m(app.ui2.AppUtils.getStringOrEmpty(product, "category") + " \u00b7 " + app.admin.S_2.A(product.optDouble("price"))
+                                + (product.optInt("is_active", 1) == 0 ? " \u00b7 pasif" : ""), app.ui2.AppUtils.packIntAsFloatBits(12), null, 0,
                                 composer, 48, 12);
                         composer.t(false);
                         composer.t(true);

@@ -314,7 +314,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                         Boolean hidden = Boolean.FALSE;
                         ((I.c0_2) second).setValue(hidden);
                         ((I.c0_2) third).setValue(hidden);
-                        JSONObject object = app.ui2.A_2.E(arg);
+                        JSONObject object = app.ui2.AppUtils.asJsonObject(arg);
                         ((I.c0_2) first).setValue(object);
                         return unit;
                     }
@@ -345,7 +345,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                         item.c.h(id);
                         String defaultUnit = "g";
                         List weightUnits = l2.m_2.W(new String[]{"g", "ml"});
-                        String unitName = app.ui2.A_2.M(food, "unit");
+                        String unitName = app.ui2.AppUtils.getStringOrEmpty(food, "unit");
                         boolean byWeight = weightUnits.contains(F2.q_2.f0(unitName) ? "g" : unitName);
                         // A piece conversion is offered only for foods measured in "g" or "ml"
                         // that have a positive piece_g. This also guarantees the divisor on the
@@ -354,7 +354,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                         String defaultCount = "1";
                         if (previous != null) {
                             List previousWeightUnits = l2.m_2.W(new String[]{"g", "ml"});
-                            String previousUnit = app.ui2.A_2.M(previous, "unit");
+                            String previousUnit = app.ui2.AppUtils.getStringOrEmpty(previous, "unit");
                             // The amount is reset only when the new food differs from the previous
                             // one in weight-based versus count-based units. It is also reset when
                             // there is no previous food. A blank unit counts as "g" on both sides.

@@ -82,7 +82,7 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
             case 1:
                 int selectionFlags = I.s_2.U(this.number | 1);
-                app.ui2.A_2.h((C.k_2) this.first, (C.j_2) this.second, (Q.a_2) this.third, composer, selectionFlags);
+                app.ui2.AppUtils.AnchoredPopup((C.k_2) this.first, (C.j_2) this.second, (Q.a_2) this.third, composer, selectionFlags);
                 break;
             case 2:
                 int g3Flags = I.s_2.U(this.number | 1);
@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                     int day = this.number;
                     // day indexes PlanScreens.dayNames for the message text, so it must be a valid
                     // index into that list.
-                    j4.b("Seçilen günlerdeki mevcut içerik silinip " + dayNames.get(day) + " kopyalanır.", null, 0L, app.ui2.A_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    j4.b("Seçilen günlerdeki mevcut içerik silinip " + dayNames.get(day) + " kopyalanır.", null, 0L, app.ui2.AppUtils.packIntAsFloatBits(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     float spacing = 6;
                     t.h_2 rowArrangement = new t.h_2(spacing);
                     U.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, spacing, 1);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
             case 13:
                 int entryFlags = I.s_2.U(this.number | 1);
-                app.ui2.A_2.i((j1.l_2) this.first, (R.h_2) this.second, (Q.a_2) this.third, composer, entryFlags);
+                app.ui2.AppUtils.ProvideLifecycleLocals((j1.l_2) this.first, (R.h_2) this.second, (Q.a_2) this.third, composer, entryFlags);
                 break;
             case 14:
                 int layoutFlags = I.s_2.U(this.number | 1);

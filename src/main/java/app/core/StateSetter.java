@@ -98,8 +98,8 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
                 break;
 
             case 11:
-                // Stores the result of app.ui2.A_2.E rather than the raw value.
-                responseLambda.setValue(app.ui2.A_2.E(value));
+                // Stores the result of AppUtils.asJsonObject rather than the raw value.
+                responseLambda.setValue(app.ui2.AppUtils.asJsonObject(value));
                 result = k2.m_2.a;
                 break;
 

@@ -415,7 +415,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        j4.b("Temizle", null, ((Tone) _this).textColor, app.ui2.A_2.y(12), null, null, null, 0L, null, null, 0L, 0,
+                        j4.b("Temizle", null, ((Tone) _this).textColor, app.ui2.AppUtils.packIntAsFloatBits(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return unit;

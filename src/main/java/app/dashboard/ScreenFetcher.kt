@@ -2,8 +2,16 @@ package app.dashboard
 
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-object ScreenFetcher {
+class ScreenFetcher(private val screen: Int) : w2.Consumer {
+    // Java builds it in the compiled suspend-lambda form (arity, completion, screen) and invokes
+    // it with a continuation.
+    constructor(arity: Int, completion: Continuation<*>?, screen: Int) : this(screen)
+
+    override fun invoke(p1: Any?): Any? = suspend { fetch(screen) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     /**
      * Screens 0–7 return one JSON object and 8 and up return a list of objects. Any unlisted
      * value, negatives included, fetches coach/templates.

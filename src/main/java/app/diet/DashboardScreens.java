@@ -237,7 +237,7 @@ public abstract class DashboardScreens {
         CoroutineScopeHolder scope = ((ScopeHolder) holder).scope;
         composer.endGroup(false);
         // Read from the composition local at this point in the tree.
-        Dispatcher dispatcher = (Dispatcher) composer.consume(AppText.LOCAL_DISPATCHER);
+        Dispatcher dispatcher = (Dispatcher) composer.consume(AppText.bodyStyle);
         composer.startReplaceableGroup(683847388);
         Object rememberedToggle = composer.rememberedValue();
         if (rememberedToggle == empty) {

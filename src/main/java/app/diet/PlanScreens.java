@@ -59,7 +59,7 @@ public static final void competitionPrepScreen(j1.B_2 nav, int clientId, I.q_2 c
     composer.t(false);
     G2.y_2 scope = ((I.B_2) scopeHolder).h;
     composer.t(false);
-    j3 dispatcher = (j3) composer.m(AppText.LocalDispatcher);
+    j3 dispatcher = (j3) composer.m(AppText.bodyStyle);
     Object[] keys = new Object[0];
     composer.Z(-22462575);
     // Müşteri değiştiyse yükleyici yeniden oluşturulur
@@ -239,7 +239,7 @@ public static final void profileEditScreen(j1.B_2 nav, int clientId, I.q_2 compo
     composer.t(false);
     G2.y_2 scope = ((I.B_2) scopeHolder).h;
     composer.t(false);
-    j3 dispatcher = (j3) composer.m(AppText.LocalDispatcher);
+    j3 dispatcher = (j3) composer.m(AppText.bodyStyle);
     Object[] keys = new Object[0];
     composer.Z(-758075650);
     // Same client-change rule as in competitionPrepScreen; only the loader's last argument
@@ -295,7 +295,7 @@ public static final void cureScreen(j1.B_2 nav, int clientId, I.q_2 composer, in
     composer.t(false);
     G2.y_2 scope = ((I.B_2) scopeHolder).h;
     composer.t(false);
-    j3 dispatcher = (j3) composer.m(AppText.LocalDispatcher);
+    j3 dispatcher = (j3) composer.m(AppText.bodyStyle);
     Object[] keys = new Object[0];
     composer.Z(1490389446);
     int clientIdChanged = (changed & 0x70 ^ 0x30) > 32 && composer.e(clientId) || (changed & 0x30) == 32 ? 1 : 0;
@@ -379,7 +379,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
     composer.t(false);
     G2.y_2 scope = ((I.B_2) scopeHolder).h;
     composer.t(false);
-    j3 dispatcher = (j3) composer.m(AppText.LocalDispatcher);
+    j3 dispatcher = (j3) composer.m(AppText.bodyStyle);
     Object[] keys = new Object[0];
     composer.Z(935065953);
     int clientIdChanged = (changed & 0x70 ^ 0x30) > 32 && composer.e(clientId) || (changed & 0x30) == 32 ? 1 : 0;
@@ -613,7 +613,7 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
     composer.t(false);
     G2.y_2 scope = ((I.B_2) scopeHolder).h;
     composer.t(false);
-    j3 dispatcher = (j3) composer.m(AppText.LocalDispatcher);
+    j3 dispatcher = (j3) composer.m(AppText.bodyStyle);
     Object[] keys = new Object[0];
     composer.Z(-1137919833);
     int clientIdChanged = (changed & 0x70 ^ 0x30) > 32 && composer.e(clientId) || (changed & 0x30) == 32 ? 1 : 0;

@@ -189,7 +189,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                 I.q_2 composer5 = (I.q_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer5.G()) {
                     // Case 6 renders exactly the same content as this case.
-                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.A_2.z(), "G\u00f6ster/gizle", null, AppColors.t, composer5, 3120, 4);
+                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.AppUtils.getVisibilityOffIcon(), "G\u00f6ster/gizle", null, AppColors.t, composer5, 3120, 4);
                 } else {
                     composer5.U();
                 }
@@ -197,7 +197,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
             case 6:
                 I.q_2 composer6 = (I.q_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer6.G()) {
-                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.A_2.z(), "G\u00f6ster/gizle", null, AppColors.t, composer6, 3120, 4);
+                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.AppUtils.getVisibilityOffIcon(), "G\u00f6ster/gizle", null, AppColors.t, composer6, 3120, 4);
                 } else {
                     composer6.U();
                 }

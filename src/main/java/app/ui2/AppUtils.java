@@ -1,7 +1,6 @@
 package app.ui2;
 
 import A.I_2;
-import A.W_2;
 import A.n0_2;
 
 import C.P_2;
@@ -46,7 +45,7 @@ import androidx.lifecycle.Y_2;
 
 import app.account.AccountContent;
 import app.admin.AppColors;
-import app.admin.AppComponents;
+import app.admin.AppText;
 import app.admin.CompetitionContent;
 import app.admin.EndpointCall;
 import app.admin.LaunchAction;
@@ -462,9 +461,9 @@ public abstract class AppUtils {
 
     public static final void NavigationScreen(j1.B_2 nav, I.q_2 composer, int changed) {
         composer.a0(2091794806);
-        G1.ClientHolder screenState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 22), composer);
-        AppComponents.ObserveModel(screenState, composer, 8);
-        AppComponents.ScreenScaffold("", null, null, Q.f_2.b(composer, 27997170, new NavigationTopBar(nav, 0)), null, false,
+        G1.ClientHolder screenState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 22), composer);
+        AppText.OnResumeEffect(screenState, composer, 8);
+        AppText.Card("", null, null, Q.f_2.b(composer, 27997170, new NavigationTopBar(nav, 0)), null, false,
                 Q.f_2.b(composer, -854561275, new NavigationContent(screenState, nav, 0)), composer, 1575942, 54);
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -483,9 +482,9 @@ public abstract class AppUtils {
         composer.t(false);
         G2.y_2 coroutineScope = ((I.B_2) scopeHolder).h;
         composer.t(false);
-        j3 snackbarHost = (j3) composer.m(AppComponents.LocalSnackbarHost);
-        G1.ClientHolder accountState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 25), composer);
-        G1.ClientHolder profileState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 24), composer);
+        j3 snackbarHost = (j3) composer.m(AppText.bodyStyle);
+        G1.ClientHolder accountState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 25), composer);
+        G1.ClientHolder profileState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 24), composer);
         composer.Z(361606504);
         Object dialogState = composer.P();
         // The dialog flag starts false and is created once; AccountContent and the dismiss action
@@ -496,19 +495,19 @@ public abstract class AppUtils {
         }
         c0_2 showDeleteDialog = (c0_2) dialogState;
         composer.t(false);
-        AppComponents.ScreenScaffold("Hesab\u0131m", new NavigationActions(nav, 8), null, null, null, false,
+        AppText.Card("Hesab\u0131m", new NavigationActions(nav, 8), null, null, null, false,
                 Q.f_2.b(composer, -1998822449, new AccountContent(accountState, profileState, context, nav, showDeleteDialog)),
                 composer, 1572870, 60);
         if ((Boolean) showDeleteDialog.getValue()) {
             composer.Z(361695099);
             Object dismiss = composer.P();
             if (dismiss == empty) {
-                dismiss = new A.v_2(24, showDeleteDialog);
+                dismiss = new app.core.StateResetter(24, showDeleteDialog);
                 composer.l0(dismiss);
             }
             w2.a_2 onDismiss = (w2.a_2) dismiss;
             composer.t(false);
-            AppComponents.ConfirmDialog("Silme talebi",
+            AppText.AlertDialog("Silme talebi",
                     "Hesab\u0131n\u0131n ve t\u00fcm verilerinin silinmesi i\u00e7in ko\u00e7una talep g\u00f6nderilecek. Yasal s\u00fcre 30 g\u00fcnd\u00fcr.",
                     "Talep g\u00f6nder", true, onDismiss, new LaunchAction((L2.e_2) coroutineScope, snackbarHost, accountState, 2),
                     composer, 28086);
@@ -693,8 +692,8 @@ public abstract class AppUtils {
         composer.t(false);
         G2.y_2 coroutineScope = ((I.B_2) scopeHolder).h;
         composer.t(false);
-        j3 snackbarHost = (j3) composer.m(AppComponents.LocalSnackbarHost);
-        G1.ClientHolder wallState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 26), composer);
+        j3 snackbarHost = (j3) composer.m(AppText.bodyStyle);
+        G1.ClientHolder wallState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 26), composer);
         composer.Z(27209560);
         Object textState = composer.P();
         // Post text starts empty, is created once and is shared with SharePanel.
@@ -704,7 +703,7 @@ public abstract class AppUtils {
         }
         c0_2 postText = (c0_2) textState;
         composer.t(false);
-        AppComponents.ScreenScaffold("Sosyal duvar", new NavigationActions(nav, 11), null, null, null, false,
+        AppText.Card("Sosyal duvar", new NavigationActions(nav, 11), null, null, null, false,
                 Q.f_2.b(composer, -882465540, new SharePanel(wallState, postText, (L2.e_2) coroutineScope, snackbarHost)),
                 composer, 1572870, 60);
         s0_2 scope = composer.x();
@@ -719,9 +718,9 @@ public abstract class AppUtils {
         composer.t(false);
         G2.y_2 coroutineScope = ((I.B_2) scopeHolder).h;
         composer.t(false);
-        j3 snackbarHost = (j3) composer.m(AppComponents.LocalSnackbarHost);
-        G1.ClientHolder competitionState = AppComponents.rememberModel(new Object[0], new EndpointCall(1, null, 27), composer);
-        AppComponents.ScreenScaffold("Yar\u0131\u015fma", new NavigationActions(nav, 12), null, null, null, false,
+        j3 snackbarHost = (j3) composer.m(AppText.bodyStyle);
+        G1.ClientHolder competitionState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 27), composer);
+        AppText.Card("Yar\u0131\u015fma", new NavigationActions(nav, 12), null, null, null, false,
                 Q.f_2.b(composer, 430289856, new CompetitionContent(competitionState, nav, (L2.e_2) coroutineScope, snackbarHost)),
                 composer, 1572870, 60);
         s0_2 scope = composer.x();
@@ -773,7 +772,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new W_2(handle, anchor, content, changed, 1);
+            scope.d = new app.core.ScreenContentLambda(handle, anchor, content, changed, 1);
         }
     }
 
@@ -783,7 +782,7 @@ public abstract class AppUtils {
                 AndroidCompositionLocals_androidKt.e.a(entry)}, Q.f_2.b(composer, -52928304, new k1.o_2(holder, content, changed, 0)), composer, 56);
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new W_2(entry, holder, content, changed, 13);
+            scope.d = new app.core.ScreenContentLambda(entry, holder, content, changed, 13);
         }
     }
 
@@ -885,7 +884,7 @@ public abstract class AppUtils {
                     labelAndColor = new k2.f_2(status, new a0.t_2(E.c(4284773515L)));
                     break;
             }
-            AppComponents.StatusLabel((String) labelAndColor.h, ((a0.t_2) labelAndColor.i).a, 0L, null, composer, 0, 12);
+            AppText.CaptionText((String) labelAndColor.h, ((a0.t_2) labelAndColor.i).a, 0L, null, composer, 0, 12);
         }
         s0_2 scope = composer.x();
         if (scope != null) {
