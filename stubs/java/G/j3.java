@@ -3,12 +3,10 @@ package G;
 
 import androidx.compose.material3.SnackbarHostState;
 
-// SnackbarHostState is final: this holds the real one. The other names of the state (G.Dispatcher, app.ui.Dispatcher)
-// are to extend this class, so that one object passes as all of them.
-public class j3 {
-    public final SnackbarHostState real;
-
-    public j3(SnackbarHostState real) {
-        this.real = real;
+// SnackbarHostState is final: G.Dispatcher holds the real one. app.ui.Dispatcher extends this class and is the one
+// created, so that one object passes as all three names.
+public abstract class j3 extends Dispatcher {
+    protected j3(SnackbarHostState real) {
+        super(real);
     }
 }

@@ -4,7 +4,7 @@ package U
 import androidx.compose.ui.Alignment
 
 // The one wrapper of a real vertical alignment (the values are in U.b_2).
-class f_2 internal constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real {
+class f_2 internal constructor(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, VerticalAlignment {
     override fun equals(other: Any?): Boolean = real == (if (other is f_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

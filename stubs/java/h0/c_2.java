@@ -52,8 +52,9 @@ public final class c_2 {
         return (T) JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
-    public static FontWeight t() {
-        return FontWeight.Companion.getExtraBold();
+    // FontWeight.ExtraBold, as its one B0.l_2 wrapper (the code passes it where B0.FontWeight is asked for)
+    public static B0.l_2 t() {
+        return B0.l_2.of(FontWeight.Companion.getExtraBold());
     }
 
     // androidx.customview.poolingcontainer (not served): the view's pooling-container listeners

@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-// RoundedCornerShape is final: the one wrapper of a real one, a Shape itself.
-class d_2 private constructor(@JvmField val real: RoundedCornerShape) : Shape by real {
+// RoundedCornerShape is final: the one wrapper of a real one, a Shape itself (and z.RoundedShape).
+class d_2 private constructor(@JvmField val real: RoundedCornerShape) : RoundedShape, Shape by real {
     override fun equals(other: Any?): Boolean = real == (if (other is d_2) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

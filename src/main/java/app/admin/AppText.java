@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.ScreenContent;
+import app.core.ScreenContent;
 import A.TextContent;
 
 import G.ComposableCallback;
@@ -554,7 +554,7 @@ public abstract class AppText {
             // its position as alertDialog's first argument.
             G.Dialogs.alertDialog(onDismiss,
                     Q.ComposableLambdas.composableLambda($composer, -2007310820,
-                            new AlertContent(onDismiss, onConfirm, confirmLabel, isDestructive)), null,
+                            new TextInputContent(onDismiss, onConfirm, confirmLabel, isDestructive)), null,
                     Q.ComposableLambdas.composableLambda($composer, -1937662946, new DismissLambda(onDismiss, 0)), null,
                     Q.ComposableLambdas.composableLambda($composer, -1868015072, new LabelContent(3, title)),
                     Q.ComposableLambdas.composableLambda($composer, -1833191135, new LabelContent(4, text)), null,
@@ -623,7 +623,7 @@ public abstract class AppText {
         }
         MutableState expanded = (MutableState) expandedValue;
         $composer.end(false);
-        ThemePalette palette = (ThemePalette) $composer.consume(ThemeSetup.LOCAL_PALETTE);
+        Tone palette = (Tone) $composer.consume(ThemeSetup.contentStyle);
         U.Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(fieldModifier, 1.0F);
         $composer.startReplaceableGroup(733328855);
         m0.MeasurePolicy boxPolicy = t.BoxLayouts.measurePolicy(U.AlignmentValues.TOP_START, false, $composer);
@@ -657,7 +657,7 @@ public abstract class AppText {
         U.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         float radius = 12;
         U.Modifier background = androidx.compose.foundation.a_2.b(app.root.AppUi.clipToShape(fillWidth, z.Shapes.rounded(radius)),
-                palette.surface, a0.ColorFactory.RECTANGLE);
+                palette.field, a0.ColorFactory.RECTANGLE);
         z.RoundedShape shape = z.Shapes.rounded(radius);
         U.Modifier bordered = p.BorderModifiers.border(background, 1, palette.border, shape);
         $composer.startReplaceableGroup(657283980);
@@ -665,7 +665,7 @@ public abstract class AppText {
         // The open and dismiss handlers are remembered without keys. They capture only the
         // remembered expanded state, which never changes identity.
         if (openAction == empty) {
-            openAction = new A.StateResetter(3, expanded);
+            openAction = new app.core.StateResetter(3, expanded);
             $composer.updateRememberedValue(openAction);
         }
         w2.ClickAction onOpen = (w2.ClickAction) openAction;
@@ -717,7 +717,7 @@ public abstract class AppText {
         $composer.startReplaceableGroup(657291757);
         Object dismissAction = $composer.rememberedValue();
         if (dismissAction == empty) {
-            dismissAction = new A.StateResetter(4, expanded);
+            dismissAction = new app.core.StateResetter(4, expanded);
             $composer.updateRememberedValue(dismissAction);
         }
         w2.ClickAction onDismiss = (w2.ClickAction) dismissAction;
@@ -726,7 +726,7 @@ public abstract class AppText {
         // field's click and the dismiss handler use.
         Widgets.dropdownMenu(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 380, 1), 0L,
                 null, null, Q.ComposableLambdas.composableLambda($composer, 1953599515,
-                        new ChoiceContent(options, onSelected, expanded, 0)), $composer, 1573296);
+                        new CoachScreenContent(options, onSelected, expanded, 0)), $composer, 1573296);
         $composer.end(false);
         $composer.end(true);
         $composer.end(false);
@@ -871,15 +871,15 @@ public abstract class AppText {
             if (colorDefault != 0) {
                 contentColor = a0.ColorSpace.UNSPECIFIED;
             }
-            ThemePalette palette = (ThemePalette) $composer.consume(ThemeSetup.LOCAL_PALETTE);
+            Tone palette = (Tone) $composer.consume(ThemeSetup.contentStyle);
             U.Modifier sized = androidx.compose.foundation.layout.c_2.g(buttonModifier, 46, 0.0F, 2);
             z.RoundedShape shape = z.Shapes.rounded(14);
             p.StrokeSpec border = p.StrokeFactory.stroke(1,
                     palette.light ? AppColors.LIGHT_BORDER : a0.ColorFactory.color(4281549141L));
             t.ContentPadding contentPadding = G.ButtonDefaults.CONTENT_PADDING;
             long unspecified = a0.ColorSpace.UNSPECIFIED;
-            // An unspecified contentColor, which is the default, falls back to palette.content.
-            long resolvedColor = a0.ColorSpace.sameColor(contentColor, unspecified) ? palette.content : contentColor;
+            // An unspecified contentColor, which is the default, falls back to palette.text.
+            long resolvedColor = a0.ColorSpace.sameColor(contentColor, unspecified) ? palette.text : contentColor;
             $composer.startReplaceableGroup(-1778526249);
             ThemeTokens scheme = (ThemeTokens) $composer.consume(ThemeHolder.LOCAL_COLOR_SCHEME);
             G.ButtonColors defaults = scheme.cachedOutlinedButtonColors;
@@ -1139,8 +1139,8 @@ public abstract class AppText {
             if (linesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
-            // The color is always palette.secondary; this function takes no color parameter.
-            long secondary = ((ThemePalette) $composer.consume(ThemeSetup.LOCAL_PALETTE)).secondary;
+            // The color is always palette.muted; this function takes no color parameter.
+            long secondary = ((Tone) $composer.consume(ThemeSetup.contentStyle)).muted;
             int shifted = $dirty << 6;
             // $default 68 (0b1000100) defaults weight (bit 2) and line height (bit 6). Slots 0 and
             // 1 pass through (0x7e). modifier (slot 2) and maxLines (slot 3) move up two slots
@@ -1224,23 +1224,23 @@ public abstract class AppText {
                 // The padding defaults to 14, with no color and no click action.
                 padding = 14;
             }
-            ThemePalette palette;
+            Tone palette;
             // selected switches the palette provided to content. Any text inside that leaves its
-            // color unspecified resolves it from ALTERNATE instead of STANDARD.
+            // color unspecified resolves it from darkTone instead of lightTone.
             if (selected) {
-                palette = ThemeSetup.ALTERNATE;
+                palette = ThemeSetup.darkTone;
             } else {
-                palette = ThemeSetup.STANDARD;
+                palette = ThemeSetup.lightTone;
             }
             z.RoundedShape shape = z.Shapes.rounded(18);
-            I.ComposerKt.provide(ThemeSetup.LOCAL_PALETTE.provides(palette),
+            I.ComposerKt.provide(ThemeSetup.contentStyle.provides(palette),
                     Q.ComposableLambdas.composableLambda($composer, -1042377702,
-                            new ChipContent(chipModifier, shape, selected, chipColor, palette, clickAction, padding,
+                            new BorderedBox(chipModifier, shape, selected, chipColor, palette, clickAction, padding,
                                     content)), $composer, 48);
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ChipLambda(chipModifier, selected, chipColor, clickAction, padding, content, $changed,
+            scope.callback = new ElevatedCard(chipModifier, selected, chipColor, clickAction, padding, content, $changed,
                     $default);
         }
     }
@@ -1356,7 +1356,7 @@ public abstract class AppText {
             } else {
                 placeholderText = placeholder;
             }
-            ThemePalette palette = (ThemePalette) $composer.consume(ThemeSetup.LOCAL_PALETTE);
+            Tone palette = (Tone) $composer.consume(ThemeSetup.contentStyle);
             U.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(fieldModifier, 1.0F);
             // The placeholder lambda is built only for non-null text. A null placeholder leaves
             // the slot empty.
@@ -1372,7 +1372,7 @@ public abstract class AppText {
                     password ? 7 : email ? 6 : decimal ? 9 : number ? 3 : 1, 0, 27);
             z.RoundedShape shape = z.Shapes.rounded(12);
             TextFieldBase textFieldBase = TextFieldBase.INSTANCE;
-            long content = palette.content;
+            long content = palette.text;
             long primary = AppColors.PRIMARY;
             long accent = AppColors.ACCENT;
             $composer.startReplaceableGroup(1767617725);
@@ -1381,7 +1381,7 @@ public abstract class AppText {
                     (ThemeTokens) $composer.consume(ThemeHolder.LOCAL_COLOR_SCHEME), $composer);
             long focusedText;
             // Each palette color overrides the theme default unless it is unspecified. For
-            // example, an unspecified palette.content falls back to the defaults' focused and
+            // example, an unspecified palette.text falls back to the defaults' focused and
             // unfocused text colors.
             if (content != unspecified) {
                 focusedText = content;
@@ -1389,7 +1389,7 @@ public abstract class AppText {
                 focusedText = defaults.focusedTextColor;
             }
             long unfocusedText = content == unspecified ? defaults.unfocusedTextColor : content;
-            long secondary = palette.secondary;
+            long secondary = palette.muted;
             // Only equality matters here. Any nonzero result means the palette's secondary color
             // is set and replaces the theme default.
             int secondaryOrder = secondary < unspecified ? -1 : secondary == unspecified ? 0 : 1;
@@ -1400,10 +1400,10 @@ public abstract class AppText {
             } else {
                 errorText = defaults.errorTextColor;
             }
-            // After this block, `surface` holds the unfocused container color: palette.surface
+            // After this block, `surface` holds the unfocused container color: palette.field
             // when it is set, otherwise the theme default. focusedContainer and disabledContainer
-            // read palette.surface before the reassignment, so this order has to stay.
-            long surface = palette.surface;
+            // read palette.field before the reassignment, so this order has to stay.
+            long surface = palette.field;
             long surfaceColor = surface;
             long focusedContainer;
             if (surfaceColor != unspecified) {
@@ -1480,7 +1480,7 @@ public abstract class AppText {
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new InputFieldLambda(value, onChange, label, fieldModifier, number, decimal, password,
+            scope.callback = new ConfigurableField(value, onChange, label, fieldModifier, number, decimal, password,
                     email, singleLine, minLines, placeholderText, composed, $changed, $changed1, $default);
         }
     }
@@ -1667,7 +1667,7 @@ public abstract class AppText {
     }
 
     /**
-     * ResumeReloader is registered for ON_RESUME with the state and a remembered flag that starts
+     * DropdownToggle (kind 0) is registered for ON_RESUME with the state and a remembered flag that starts
      * true. The flag survives recomposition, so the same instance is seen on every resume. There
      * is no skip test.
      */
@@ -1682,7 +1682,7 @@ public abstract class AppText {
         MutableState firstResume = (MutableState) remembered;
         $composer.end(false);
         h0.LabelProvider.onLifecycleEvent(androidx.lifecycle.n_2.ON_RESUME, null,
-                new ResumeReloader(state, firstResume, 0), $composer, 6);
+                new DropdownToggle(state, (app.state.MutableState) firstResume, 0), $composer, 6);
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new A.OnResumeLambda($changed, 3, state);
@@ -1690,7 +1690,7 @@ public abstract class AppText {
     }
 
     /**
-     * Card defaults: no header action, content, footer and click taken from CardDefaults, and
+     * Card defaults: no header action, content, footer and click taken from ButtonComposables, and
      * isProminent true. Everything renders inside a Section.
      */
     public static final void Card(String title, w2.ClickAction header, w2.Function3 content, w2.Function2 footer,
@@ -1763,19 +1763,19 @@ public abstract class AppText {
                 headerAction = null;
             }
             if (contentDefault != 0) {
-                contentLambda = CardDefaults.CONTENT;
+                contentLambda = ButtonComposables.accountCardContent;
             }
             if (footerDefault != 0) {
-                footerLambda = CardDefaults.FOOTER;
+                footerLambda = ButtonComposables.backButtonContent;
             }
             if (clickDefault != 0) {
-                clickLambda = CardDefaults.ON_CLICK;
+                clickLambda = ButtonComposables.placeholderContent;
             }
             if (prominentDefault != 0) {
                 isProminent = true;
             }
             Section(Q.ComposableLambdas.composableLambda($composer, -1216671929,
-                    new TextInputContent(footerLambda, clickLambda, contentLambda, title, headerAction, isProminent,
+                    new PickerDialogContent(footerLambda, clickLambda, contentLambda, title, headerAction, isProminent,
                             onLongClick)), $composer, 6);
         }
         NodeFlags scope = $composer.endRestartGroup();
@@ -2158,7 +2158,7 @@ public abstract class AppText {
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ToggleRowLambda(label, enabled, helperText, onChange, $changed, $default);
+            scope.callback = new ContentLambda(label, enabled, helperText, onChange, $changed, $default);
         }
     }
 
@@ -2249,7 +2249,7 @@ public abstract class AppText {
             $composer.startReplaceableGroup(98692360);
             // an unspecified color falls back to the palette's content color
             long resolvedColor = a0.ColorSpace.sameColor(color, a0.ColorSpace.UNSPECIFIED)
-                    ? ((ThemePalette) $composer.consume(ThemeSetup.LOCAL_PALETTE)).content : color;
+                    ? ((Tone) $composer.consume(ThemeSetup.contentStyle)).text : color;
             $composer.end(false);
             MessageDialog.text(text, textModifier, resolvedColor, fontSize, null, textWeight, ThemeSetup.FONT_FAMILY,
                     0L, null, null, lineHeight, 2, false, maxLines, 0, null, null, $composer,

@@ -321,7 +321,7 @@ public abstract class ClientScreens {
             $composer.t(false);
             I.s0_2 endRestartGroup = $composer.x();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new SelectionMode(nav, clientId, info, $changed, 0);
+                endRestartGroup.d = new ItemRowContent(nav, clientId, info, $changed, 0);
                 return;
             }
             return;
@@ -330,7 +330,7 @@ public abstract class ClientScreens {
         AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -1748374471, new CardContent(comp, 23)), $composer, 196656, 29);
         I.s0_2 endRestartGroup2 = $composer.x();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SelectionMode(nav, clientId, info, $changed, 1);
+            endRestartGroup2.d = new ItemRowContent(nav, clientId, info, $changed, 1);
         }
     }
 
@@ -403,7 +403,7 @@ public abstract class ClientScreens {
             $composer.t(false);
             I.s0_2 endRestartGroup = $composer.x();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new SelectionMode(nav, clientId, info, $changed, 2);
+                endRestartGroup.d = new ItemRowContent(nav, clientId, info, $changed, 2);
                 return;
             }
             return;
@@ -412,7 +412,7 @@ public abstract class ClientScreens {
         AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, -64520716, new CardContent(cycle, 25)), $composer, 196656, 29);
         I.s0_2 endRestartGroup2 = $composer.x();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new SelectionMode(nav, clientId, info, $changed, 3);
+            endRestartGroup2.d = new ItemRowContent(nav, clientId, info, $changed, 3);
         }
     }
 
@@ -488,7 +488,7 @@ public abstract class ClientScreens {
         }
         I.s0_2 endRestartGroup = $composer.x();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SelectionMode(nav, clientId, info, $changed, 4);
+            endRestartGroup.d = new ItemRowContent(nav, clientId, info, $changed, 4);
         }
     }
 

@@ -22,7 +22,6 @@ import admin.PasswordForm;
 import admin.ProductEditor;
 import app.api.ProfileResultHandler;
 import admin.SheetContent;
-import admin.SideSlotsRestart;
 import admin.SiteSettingsContent;
 import admin.StoreContent;
 import admin.TermsContent;
@@ -132,7 +131,6 @@ import material.ConfirmAction;
 import material.DateFormatterSpec;
 import material.DatePickerStateFactory;
 import material.ExercisePickCallback;
-import material.FieldRestartLambda;
 import material.HostState;
 import material.IconPainter;
 import material.OrderActionsLambda;
@@ -194,7 +192,6 @@ import runtime.UiComposer;
 import saveable.SavedValue;
 import saveable.StateSaver;
 
-import app.ui.ActionItem;
 
 import sequences.ItemSequence;
 import sequences.MappedSequence;
@@ -344,7 +341,7 @@ public abstract class AppUi {
         if (restartScope != null) {
             // Reruns with the same arguments when state read here changes; set only when a restart
             // scope exists.
-            restartScope.block = new ActionItem(nav, changed, 24);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 24);
         }
     }
 
@@ -443,7 +440,7 @@ public abstract class AppUi {
         if (restartScope != null) {
             // Reruns with the same arguments when state read here changes. back is stored, so a
             // defaulted onBack is passed again as null.
-            restartScope.block = new SideSlotsRestart(back, onRight, changed, defaults);
+            restartScope.block = new app.api.ComposeCallAdapter(back, onRight, changed, defaults);
         }
     }
 
@@ -1110,7 +1107,7 @@ public abstract class AppUi {
                 composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 6);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 6);
         }
     }
 
@@ -1158,7 +1155,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -397720169, new CoachCalcContent(2, host, input, goal, level, result, (TaskContextScope) scope)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 7);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 7);
         }
     }
 
@@ -1287,7 +1284,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 8);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 8);
         }
     }
 
@@ -1367,7 +1364,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, 281197260, new BackupContent(loader, includeMedia, busy, contextScope, host, launcher, status)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 9);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 9);
         }
     }
 
@@ -1465,7 +1462,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 10);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 10);
         }
     }
 
@@ -1526,7 +1523,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -1118712784, new SheetContent(loader, avatar, status, (TaskContextScope) scope, host, nav)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 11);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 11);
         }
     }
 
@@ -1578,7 +1575,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -866814467, new MessagesContent(loader, contextScope, host, deleteRequester)), composer, 1573254, 56);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 12);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 12);
         }
     }
 
@@ -1637,7 +1634,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -363200976, new EditorContent(loader, code, percent, limit, expiry, (TaskContextScope) scope, host, deleteRequester)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 13);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 13);
         }
     }
 
@@ -1937,7 +1934,7 @@ public abstract class AppUi {
         if (restartScope != null) {
             // Reruns with usedModifier, which is root once the body has run, not the modifier
             // passed in.
-            restartScope.block = new FieldRestartLambda(title, value, usedModifier, onChange, changed);
+            restartScope.block = new app.ui.DispatchLambda(title, value, usedModifier, onChange, changed);
         }
     }
 
@@ -2296,7 +2293,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -1030163445, new GalleryContent(loader, tab, caption, launcher, deleteRequester, 2)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 14);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 14);
         }
     }
 
@@ -2473,7 +2470,7 @@ public abstract class AppUi {
         composer.end(false);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new FieldRestartLambda(title, current, chosenUri, onPick, changed, 2);
+            restartScope.block = new app.ui.DispatchLambda(title, current, chosenUri, onPick, changed, 2);
         }
     }
 
@@ -2573,7 +2570,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 15);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 15);
         }
     }
 
@@ -2727,7 +2724,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 16);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 16);
         }
     }
 
@@ -2879,7 +2876,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -285098887, new LibraryContent(loader, title, url, description, contextScope, host, file, launcher, deleteRequester)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 17);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 17);
         }
     }
 
@@ -2984,7 +2981,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, 681585142, new ScopedLambda(loader, (TaskContextScope) scope, host)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 18);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 18);
         }
     }
 
@@ -3034,7 +3031,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 19);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 19);
         }
     }
 
@@ -3161,7 +3158,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 20);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 20);
         }
     }
 
@@ -3301,7 +3298,7 @@ public abstract class AppUi {
                 ComposableLambdas.lambda(composer, -1742405444, new SiteSettingsContent(loader, loaded, values, group, saving, (TaskContextScope) scope, host)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 21);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 21);
         }
     }
 
@@ -3600,7 +3597,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 22);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 22);
         }
     }
 
@@ -3801,7 +3798,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionItem(nav, changed, 23);
+            restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 23);
         }
     }
 

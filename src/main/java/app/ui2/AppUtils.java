@@ -46,12 +46,11 @@ import androidx.lifecycle.Y_2;
 import app.account.AccountContent;
 import app.admin.AppColors;
 import app.admin.AppText;
-import app.admin.CompetitionContent;
+import app.admin.LoadingScreenHost;
 import app.admin.EndpointCall;
 import app.admin.LaunchAction;
 import app.admin.RestartLambda;
 import app.dashboard.NavigationActions;
-import app.dashboard.NavigationContent;
 import app.dashboard.NavigationTopBar;
 import app.dashboard.SharePanel;
 import app.diet.InvokeAction;
@@ -464,7 +463,7 @@ public abstract class AppUtils {
         G1.ClientHolder screenState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 22), composer);
         AppText.OnResumeEffect(screenState, composer, 8);
         AppText.Card("", null, null, Q.f_2.b(composer, 27997170, new NavigationTopBar(nav, 0)), null, false,
-                Q.f_2.b(composer, -854561275, new NavigationContent(screenState, nav, 0)), composer, 1575942, 54);
+                Q.f_2.b(composer, -854561275, new app.dashboard.ScreenContent(screenState, nav, 0)), composer, 1575942, 54);
         s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ScreenContentLambda(nav, changed, 25);
@@ -721,7 +720,7 @@ public abstract class AppUtils {
         j3 snackbarHost = (j3) composer.m(AppText.bodyStyle);
         G1.ClientHolder competitionState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 27), composer);
         AppText.Card("Yar\u0131\u015fma", new NavigationActions(nav, 12), null, null, null, false,
-                Q.f_2.b(composer, 430289856, new CompetitionContent(competitionState, nav, (L2.e_2) coroutineScope, snackbarHost)),
+                Q.f_2.b(composer, 430289856, new LoadingScreenHost(competitionState, nav, (L2.e_2) coroutineScope, snackbarHost)),
                 composer, 1572870, 60);
         s0_2 scope = composer.x();
         if (scope != null) {

@@ -1,0 +1,26 @@
+package app.admin;
+
+/**
+ * The work showSnackbar launches: onAction runs as the source and onDone gets its result, with
+ * any failure shown through snack, all in errorSafeAction as the last call.
+ */
+public final class ErrorSafeAction extends x2.j_2 implements w2.e_2 {
+    public final w2.Consumer onDone;
+    public final w2.Consumer onAction;
+    public final G.j3 snack;
+
+    // The last argument is the completion of the compiled suspend-lambda form; it is not kept.
+    public ErrorSafeAction(w2.Consumer onDone, w2.Consumer onAction, G.j3 snack,
+            kotlin.coroutines.Continuation completion) {
+        super(2);
+        this.onDone = onDone;
+        this.onAction = onAction;
+        this.snack = snack;
+    }
+
+    @Override
+    public final Object l(Object scope, Object completion) {
+        return ErrorSafeActionKt.errorSafeAction(onDone, onAction, (app.ui.Dispatcher) snack,
+                (kotlin.coroutines.Continuation) completion);
+    }
+}

@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.material3.ProgressIndicatorKt under the name this code uses; hands on to it. */
+package G;
+
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) in its compiled form (see G.ProgressIndicatorKt)
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.UiComposer composer, int changed, int defaults) {
+        ProgressIndicatorKt.circular(U.o_2.unwrap(modifier), color, strokeWidth, trackColor, strokeCap, composer.real, changed,
+                defaults);
+    }
+}
