@@ -7,10 +7,10 @@ package app.admin;
 public final class ErrorSafeAction extends x2.j_2 implements w2.e_2 {
     public final w2.Consumer onDone;
     public final w2.Consumer onAction;
-    public final G.j3 snack;
+    public final G.Dispatcher snack;
 
     // The last argument is the completion of the compiled suspend-lambda form; it is not kept.
-    public ErrorSafeAction(w2.Consumer onDone, w2.Consumer onAction, G.j3 snack,
+    public ErrorSafeAction(w2.Consumer onDone, w2.Consumer onAction, G.Dispatcher snack,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.onDone = onDone;
