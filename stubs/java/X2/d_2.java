@@ -14,7 +14,6 @@ public final class d_2 {
     public static e0.d_2 f;
     public static e0.d_2 d;
 
-    private static e0.d_2 fileDownload;
     private static Method keyboardTypeBox;
     private static Method keyEventTypeBox;
 
@@ -47,7 +46,7 @@ public final class d_2 {
 
     // Material icons, from the served icon library.
     public static e0.d_2 D() {
-        return fileDownload != null ? fileDownload : (fileDownload = new e0.d_2(androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(Icons.Filled.INSTANCE));
     }
 
     // The boxed value of an inline class is made by its box-impl, which Java cannot name.

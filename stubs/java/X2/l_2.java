@@ -11,7 +11,6 @@ public final class l_2 {
     public static e0.d_2 a_3;
     public static e0.d_2 g;
 
-    private static e0.d_2 upload;
 
     private l_2() {
     }
@@ -28,7 +27,7 @@ public final class l_2 {
 
     // Material icons, from the served icon library.
     public static e0.d_2 v() {
-        return upload != null ? upload : (upload = new e0.d_2(androidx.compose.material.icons.filled.UploadKt.getUpload(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.UploadKt.getUpload(Icons.Filled.INSTANCE));
     }
 
 }

@@ -15,10 +15,6 @@ public final class a_2 {
     // Filled.Bookmark, built by the code and kept here
     public static e0.d_2 b;
 
-    private static e0.d_2 add;
-    private static e0.d_2 delete;
-    private static e0.d_2 assignment;
-    private static e0.d_2 assignmentInd;
 
     private a_2() {
     }
@@ -52,19 +48,19 @@ public final class a_2 {
 
     // Material icons, from the served icon library.
     public static e0.d_2 e0() {
-        return add != null ? add : (add = new e0.d_2(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
     public static e0.d_2 f0() {
-        return delete != null ? delete : (delete = new e0.d_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
     }
 
     public static e0.d_2 i0() {
-        return assignment != null ? assignment : (assignment = new e0.d_2(androidx.compose.material.icons.filled.AssignmentKt.getAssignment(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.AssignmentKt.getAssignment(Icons.Filled.INSTANCE));
     }
 
     public static e0.d_2 h0() {
-        return assignmentInd != null ? assignmentInd : (assignmentInd = new e0.d_2(androidx.compose.material.icons.filled.AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE));
     }
 
 }

@@ -23,23 +23,20 @@ public final class c_2 {
     public static e0.d_2 h;
 
     private static final Map<View, PoolingContainerListenerHolder> holders = new WeakHashMap<>();
-    private static e0.d_2 doneAll;
-    private static e0.d_2 fitnessCenter;
-    private static e0.d_2 visibility;
 
     // Filled.DoneAll ("mark all as read")
     public static e0.d_2 s() {
-        return doneAll != null ? doneAll : (doneAll = new e0.d_2(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(DoneAllKt.getDoneAll(Icons.Filled.INSTANCE));
     }
 
     // Filled.FitnessCenter (edit the training program)
     public static e0.d_2 u() {
-        return fitnessCenter != null ? fitnessCenter : (fitnessCenter = new e0.d_2(FitnessCenterKt.getFitnessCenter(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(FitnessCenterKt.getFitnessCenter(Icons.Filled.INSTANCE));
     }
 
     // Filled.Visibility (the password is shown; AppUtils builds the other state's icon)
     public static e0.d_2 z() {
-        return visibility != null ? visibility : (visibility = new e0.d_2(VisibilityKt.getVisibility(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(VisibilityKt.getVisibility(Icons.Filled.INSTANCE));
     }
 
     // rememberSaveable(inputs, saver, key, init) with its $default mask

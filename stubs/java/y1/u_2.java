@@ -23,8 +23,6 @@ public final class u_2 {
     // Filled.MarkEmailRead, built by the code and kept here
     public static e0.d_2 i;
 
-    private static e0.d_2 edit;
-    private static e0.d_2 check;
     private static Method textOverflowBox;
     private static Method searchBeyondBounds;
 
@@ -67,11 +65,11 @@ public final class u_2 {
 
     // Material icons, from the served icon library.
     public static e0.d_2 x() {
-        return edit != null ? edit : (edit = new e0.d_2(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.EditKt.getEdit(Icons.Filled.INSTANCE));
     }
 
     public static e0.d_2 w() {
-        return check != null ? check : (check = new e0.d_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 
 }

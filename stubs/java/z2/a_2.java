@@ -11,9 +11,6 @@ public final class a_2 {
     // Filled.EditNote, built by the code and kept here
     public static e0.d_2 d;
 
-    private static e0.d_2 chevron;
-    private static e0.d_2 drafts;
-    private static e0.d_2 groups;
 
     private a_2() {
     }
@@ -39,15 +36,15 @@ public final class a_2 {
 
     // Material icons, from the served icon library.
     public static e0.d_2 v() {
-        return chevron != null ? chevron : (chevron = new e0.d_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static e0.d_2 A() {
-        return drafts != null ? drafts : (drafts = new e0.d_2(androidx.compose.material.icons.filled.DraftsKt.getDrafts(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.DraftsKt.getDrafts(Icons.Filled.INSTANCE));
     }
 
     public static e0.d_2 z() {
-        return groups != null ? groups : (groups = new e0.d_2(androidx.compose.material.icons.filled.GroupsKt.getGroups(Icons.Filled.INSTANCE)));
+        return e0.d_2.of(androidx.compose.material.icons.filled.GroupsKt.getGroups(Icons.Filled.INSTANCE));
     }
 
 }
