@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 // R8 keeps the colour tokens as ordinal + 1 (26 is Primary).
 public final class ThemeHolder {
     // LocalColorScheme: the scheme MaterialTheme provides, as its one ThemeTokens wrapper
-    public static final I.ProvidedLocal LOCAL_COLOR_SCHEME = new I.ProvidedLocal(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final I.ProvidedLocal LOCAL_COLOR_SCHEME = new I.Y0_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> ThemeTokens.of(scope.getCurrentValue(MaterialTheme.INSTANCE.getLocalMaterialTheme()).getColorScheme())));
 
     private ThemeHolder() {

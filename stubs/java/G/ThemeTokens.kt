@@ -7,7 +7,12 @@ import java.util.WeakHashMap
 
 // ColorScheme is final and keeps its button-colour caches internal: the one wrapper of a real scheme, with the fields the
 // code reads and writes (the caches of ButtonDefaults' default colours as the code inlined them).
-class ThemeTokens private constructor(@JvmField val real: ColorScheme) {
+open class ThemeTokens protected constructor(@JvmField val real: ColorScheme) {
+    // a scheme the code builds (G.b0_2) is the wrapper of its own real scheme
+    init {
+        synchronized(wrappers) { wrappers[real] = WeakReference(this) }
+    }
+
     @JvmField
     val surface: Long = real.surface.value.toLong()
 
@@ -26,7 +31,7 @@ class ThemeTokens private constructor(@JvmField val real: ColorScheme) {
 
         @JvmStatic
         fun of(scheme: ColorScheme): ThemeTokens = synchronized(wrappers) {
-            wrappers[scheme]?.get() ?: ThemeTokens(scheme).also { wrappers[scheme] = WeakReference(it) }
+            wrappers[scheme]?.get() ?: ThemeTokens(scheme)
         }
     }
 }

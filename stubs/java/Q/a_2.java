@@ -22,7 +22,8 @@ import kotlin.jvm.internal.FunctionBase;
 public class a_2 implements w2.e_2, w2.f_2, w2.g_2, Function5, Function6, Function7,
         app.lambda.ComposableLambda, app.composable.ComposableBlock, composables.ComposableLambda, app.composable.ComposableLambda,
         app.compose.ComposableLambda, app.lambda.ComposableContent, app.runtime.ComposableLambda, Q.ComposableLambda,
-        app.compose.runtime.ComposableContent, lambdas.ComposableContent, app.lambdas.ComposableLambda {
+        app.compose.runtime.ComposableContent, lambdas.ComposableContent, app.lambdas.ComposableLambda,
+        w2.Function2, app.function.Function2, app.function.Function3 {
     private static final Map<ComposableLambda, WeakReference<app.lambdas.ComposableBlock>> wrappers = new WeakHashMap<>();
     private static Method boxUpdater;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 // SaveableStateHolderImpl is private to its file in runtime-saveable, so the real holder is made and reached by
 // reflection; this holds it and is a SaveableStateHolder itself.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class h_2 implements SaveableStateHolder {
+public class h_2 implements SaveableStateHolder, app.handlers.StateRegistry {
     private static final Constructor<?> create;
     private static final Method setParent;
     private static final Method savedStates;

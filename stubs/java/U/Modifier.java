@@ -2,5 +2,5 @@
 package U;
 
 // U.o_2 is the one wrapper under this name.
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, app.modifier.Modifier, app.modifier.UiModifier, app.ui.Modifier {
 }

@@ -2,6 +2,6 @@
 package U;
 
 // U.l_2 is the one wrapper under this name.
-public interface ModifierCompanion extends U.Modifier {
+public interface ModifierCompanion extends U.Modifier, app.modifier.HorizontalAlignment {
     ModifierCompanion INSTANCE = l_2.b;
 }

@@ -11,6 +11,8 @@ public final class b_2 {
     public static final g_2 n = new g_2(Alignment.Companion.getBottomStart());
     public static final f_2 p = new f_2(Alignment.Companion.getTop());
     public static final f_2 q = new f_2(Alignment.Companion.getCenterVertically());
+    public static final f_2 r = new f_2(Alignment.Companion.getBottom());
     public static final e_2 s = new e_2(Alignment.Companion.getStart());
     public static final e_2 t = new e_2(Alignment.Companion.getCenterHorizontally());
+    public static final e_2 u = new e_2(Alignment.Companion.getEnd());
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // The one wrapper of each real modifier; it passes as every modifier name of the code. U.l_2.b wraps Modifier.Companion.
-public class o_2 implements U.Modifier {
+public class o_2 implements U.Modifier, ui.UiModifier, app.layout.Modifier, app.uicore.UiModifier, app.uikit.UiModifier {
     private static final Map<androidx.compose.ui.Modifier, WeakReference<o_2>> wrappers = new WeakHashMap<>();
 
     public final androidx.compose.ui.Modifier real;

@@ -4,6 +4,6 @@ package a0
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class M_2(value: Long) {
+open class M_2(value: Long) {
     @JvmField val real: SolidColor = SolidColor(Color(value.toULong()))
 }

@@ -3,7 +3,7 @@ package a0
 
 import androidx.compose.ui.graphics.Color
 
-class t_2(@JvmField val a: Long) : ColorSpace {
+class t_2(@JvmField val a: Long) : app.graphics.ColorSpace(a), ColorSpace {
     override fun equals(other: Any?): Boolean = other is t_2 && c(a, other.a)
 
     override fun hashCode(): Int = color(a).hashCode()

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 // materialIcon(name, autoMirror): a 24 by 24 dp builder on a 24 by 24 viewport
-class c_2(name: String, autoMirror: Boolean) {
+open class c_2(name: String, autoMirror: Boolean) {
     @JvmField val real: ImageVector.Builder = ImageVector.Builder(
         name = name,
         defaultWidth = 24f.dp,
@@ -23,10 +23,10 @@ class c_2(name: String, autoMirror: Boolean) {
 
     companion object {
         // materialPath { ... }: the path with the fill and the stroke settings of material icons
-        @Suppress("UNCHECKED_CAST")
+        // The code's own node classes (e0.k_2, app.data.RelativeMoveTo ...) hold their real node and supply it.
         @JvmStatic fun a(builder: c_2, pathData: List<*>, fill: a0.M_2) {
             builder.real.addPath(
-                pathData = pathData as List<PathNode>,
+                pathData = pathData.map { if (it is java.util.function.Supplier<*>) it.get() as PathNode else it as PathNode },
                 pathFillType = DefaultFillType,
                 fill = fill.real,
                 fillAlpha = 1f,

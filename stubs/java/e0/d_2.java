@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.HashMap;
 import java.util.Map;
 
-public class d_2 implements app.data.ImageVector {
+public class d_2 implements app.data.ImageVector, app.vector.VectorIcon {
     public final ImageVector real;
 
     private static final Map<ImageVector, d_2> wrappers = new HashMap<>();

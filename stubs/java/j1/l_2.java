@@ -18,7 +18,8 @@ import java.util.WeakHashMap;
 
 // NavBackStackEntry is final: the one wrapper of each real entry. Like the entry it is the owner of its lifecycle,
 // view models and saved state, all the entry's own.
-public final class l_2 implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2, SavedStateRegistryOwner {
+public final class l_2 implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2, SavedStateRegistryOwner,
+        app.nav.NavEntry {
     private static final Map<NavBackStackEntry, WeakReference<l_2>> wrappers = new WeakHashMap<>();
 
     public final NavBackStackEntry real;

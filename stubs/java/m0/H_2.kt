@@ -4,7 +4,7 @@ package m0
 import androidx.compose.ui.layout.MeasurePolicy
 
 // Holds a real measure policy (from rememberBoxMeasurePolicy, rowMeasurePolicy ...) and measures with it.
-class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, m0.MeasurePolicy {
+class H_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, m0.MeasurePolicy, layout.LayoutPolicy {
     override fun equals(other: Any?): Boolean = other is H_2 && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

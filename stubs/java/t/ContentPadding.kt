@@ -6,7 +6,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 // The library's values are of internal classes: the one wrapper of a real padding.
-class ContentPadding private constructor(@JvmField val real: PaddingValues) : PaddingValues by real {
+class ContentPadding private constructor(@JvmField val real: PaddingValues) : PaddingValues by real, app.layout.ContentPadding {
     override fun equals(other: Any?): Boolean = real == (if (other is ContentPadding) other.real else other)
 
     override fun hashCode(): Int = real.hashCode()

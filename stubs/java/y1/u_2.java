@@ -57,9 +57,12 @@ public final class u_2 {
     // composable(route, arguments, content): defaults bit 1 stands for arguments; deep links and transitions keep
     // the library's defaults (none). The code's content reads the scope and the entry under its own names.
     public static void n(NavGraphBuilder builder, String route, List arguments, Object content, int defaults) {
-        List args = (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments;
+        // the code's arguments (j1.e_2) go to the library as the real NamedNavArguments
+        List args = (defaults & 2) != 0 ? CollectionsKt.emptyList()
+                : (List) ((List<?>) arguments).stream().map(a -> a instanceof j1.e_2 ? ((j1.e_2) a).real : a).collect(java.util.stream.Collectors.toList());
         Function4 block = (Function4) content;
-        Function4 wrapped = (scope, entry, composer, changed) -> block.invoke(scope, j1.l_2.of((NavBackStackEntry) entry), composer, changed);
+        Function4 wrapped = (scope, entry, composer, changed) -> block.invoke(n.h_2.of((androidx.compose.animation.AnimatedContentScope) scope),
+                j1.l_2.of((NavBackStackEntry) entry), composer, changed);
         NavGraphBuilderKt.composable(builder, route, args, CollectionsKt.emptyList(), null, null, null, null, null, wrapped);
     }
 

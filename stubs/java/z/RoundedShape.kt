@@ -2,4 +2,4 @@
 package z
 
 // z.d_2 is the one wrapper of a real rounded-corner shape under this name.
-interface RoundedShape : androidx.compose.ui.graphics.Shape
+interface RoundedShape : androidx.compose.ui.graphics.Shape, app.shape.CornerShape

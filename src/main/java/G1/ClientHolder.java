@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * message and the remembered retry action. Equal snapshots compare equal, so a composable given
  * an unchanged state can skip.
  */
-public final class ClientHolder extends app.common.LoadState {
+public final class ClientHolder extends session.Session {
     public ClientHolder(Object data, String error, Function0 retry) {
         super(data, error, retry);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * holder is a class or interface on that chain; each class keeps the values under the field
  * names its readers use. Here the loaded value is read as items.
  */
-public class ClientHolder implements app.screen.ClientHolder, app.screens.ClientHolder, app.widgets.ClientHolder {
+public class ClientHolder implements app.screen.ClientHolder, app.screens.ClientHolder, app.widgets.ClientHolder, app.holders.ColumnHolder {
     public final Object items;
 
     public ClientHolder(Object data, String error, Function0 retry) {

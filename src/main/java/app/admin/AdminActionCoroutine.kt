@@ -2,6 +2,8 @@ package app.admin
 
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -37,3 +39,37 @@ suspend fun toggleShopItem(payload: JSONObject) = ApiClient.postJson("admin/shop
 suspend fun deleteShopItem(payload: JSONObject) = ApiClient.postJson("admin/shop_action", AppUtils.pairsToJson(Pair("action", "delete"), Pair("id", payload.optInt("id"))))
 suspend fun deleteStory(payload: JSONObject) = ApiClient.postJson("admin/story_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
 suspend fun deleteTemplate(payload: JSONObject) = ApiClient.postJson("admin/template_delete", AppUtils.pairsToJson(Pair("id", payload.optInt("id"))))
+
+/**
+ * The calls above as Java builds them, in the compiled suspend-lambda form (payload, completion, kind), and invokes them with
+ * a continuation. kind counts the calls in the order they are declared here, from 0 (markNotificationRead) to 16
+ * (deleteTemplate).
+ */
+internal class AdminActionCoroutine(
+    private val payload: JSONObject,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : w2.Consumer {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    suspend operator fun invoke(): Any? = when (kind) {
+        0 -> markNotificationRead(payload)
+        1 -> deleteCommunityPost(payload)
+        2 -> deleteAssistantAction(payload)
+        3 -> deleteBlogPost(payload)
+        4 -> toggleContactRead(payload)
+        5 -> deleteContact(payload)
+        6 -> toggleCoupon(payload)
+        7 -> deleteCoupon(payload)
+        8 -> deleteGalleryItem(payload)
+        9 -> saveLegal(payload)
+        10 -> deleteVideo(payload)
+        11 -> deleteVault(payload)
+        12 -> deletePackage(payload)
+        13 -> toggleShopItem(payload)
+        14 -> deleteShopItem(payload)
+        15 -> deleteStory(payload)
+        else -> deleteTemplate(payload)
+    }
+}

@@ -3,6 +3,8 @@ package app.admin
 import app.network.SuspendingApiClient as ApiClient
 import app.state.MutableState
 import app.ui2.AppUtils.pairsToJson
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * İstek tipini ilgili ApiClient çağrısına eşler.
@@ -70,4 +72,26 @@ internal suspend fun apiCallAction(
             ),
         )
     }
+}
+
+/**
+ * apiCallAction as Java builds it, in the compiled suspend-lambda form (request type, the three states, completion), and
+ * invokes it with a continuation.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class ApiCallAction(
+    private val requestType: Int,
+    private val firstInput: Any?,
+    private val secondInput: Any?,
+    private val loadingState: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : w2.Consumer {
+    override fun invoke(p1: Any?): Any? = suspend {
+        apiCallAction(
+            requestType,
+            firstInput as MutableState<Any?>,
+            secondInput as MutableState<Any?>,
+            loadingState as MutableState<Any?>,
+        )
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -32,4 +32,15 @@ public abstract class AppColors {
     public static final long infoBlue = a0.E.c(4284773515L);
     public static final long lightGrey = a0.E.c(4293060848L);
     public static final long linkOrange = a0.E.c(4294047225L);
+    // AppText's names for the same colours.
+    public static final long BACKGROUND = pageBackground;
+    public static final long PRIMARY = highlightOrange;
+    public static final long ACCENT = cardWhite;
+    public static final long TITLE = linkBlue;
+    public static final long MUTED_TEXT = accentGreen;
+    public static final long INK = successGreen;
+    public static final long CHIP_BACKGROUND = primaryBlue;
+    public static final long CHIP_BORDER = borderGrey;
+    public static final long DIALOG_BACKGROUND = primaryBlue;
+    public static final long LIGHT_BORDER = lightGrey;
 }

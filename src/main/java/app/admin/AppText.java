@@ -357,7 +357,7 @@ public abstract class AppText {
                         list.add(word);
                     }
                 }
-                String initials = l2.Lists.joinToString(l2.Lists.take(list, 2), "", null, null, NavLambda.FIRST_LETTER, 30);
+                String initials = l2.Lists.joinToString(l2.Lists.take(list, 2), "", null, null, NavLambda.settingsDestination, 30);
                 // A blank or whitespace-only label shows "?".
                 String shown = F2.StringUtils.isBlank(initials) ? "?" : initials;
                 U.Modifier modifier = androidx.compose.foundation.a_2.b(app.root.AppUi.clipToShape(
@@ -554,7 +554,7 @@ public abstract class AppText {
             // its position as alertDialog's first argument.
             G.Dialogs.alertDialog(onDismiss,
                     Q.ComposableLambdas.composableLambda($composer, -2007310820,
-                            new TextInputContent(onDismiss, onConfirm, confirmLabel, isDestructive)), null,
+                            new TextInputContent((w2.a_2) onDismiss, (w2.a_2) onConfirm, confirmLabel, isDestructive)), null,
                     Q.ComposableLambdas.composableLambda($composer, -1937662946, new DismissLambda(onDismiss, 0)), null,
                     Q.ComposableLambdas.composableLambda($composer, -1868015072, new LabelContent(3, title)),
                     Q.ComposableLambdas.composableLambda($composer, -1833191135, new LabelContent(4, text)), null,
@@ -1235,12 +1235,13 @@ public abstract class AppText {
             z.RoundedShape shape = z.Shapes.rounded(18);
             I.ComposerKt.provide(ThemeSetup.contentStyle.provides(palette),
                     Q.ComposableLambdas.composableLambda($composer, -1042377702,
-                            new BorderedBox(chipModifier, shape, selected, chipColor, palette, clickAction, padding,
-                                    content)), $composer, 48);
+                            new BorderedBox(chipModifier, shape, selected, (app.graphics.ColorSpace) chipColor, palette, (app.function.ClickAction) clickAction, padding,
+                                    (app.lambda.ComposableLambda) content)), $composer, 48);
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ElevatedCard(chipModifier, selected, chipColor, clickAction, padding, content, $changed,
+            scope.callback = new ElevatedCard(chipModifier, selected, (app.graphics.ColorSpace) chipColor, (app.function.ClickAction) clickAction, padding,
+                    (app.lambda.ComposableLambda) content, $changed,
                     $default);
         }
     }
@@ -1775,13 +1776,16 @@ public abstract class AppText {
                 isProminent = true;
             }
             Section(Q.ComposableLambdas.composableLambda($composer, -1216671929,
-                    new PickerDialogContent(footerLambda, clickLambda, contentLambda, title, headerAction, isProminent,
-                            onLongClick)), $composer, 6);
+                    new PickerDialogContent((app.function.Function2) footerLambda, (app.function.Function2) clickLambda,
+                            (app.function.Function3) contentLambda, title, (app.function.ClickAction) headerAction,
+                            isProminent, (app.lambda.ComposableLambda) onLongClick)), $composer, 6);
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SectionHeader(title, headerAction, contentLambda, footerLambda, clickLambda,
-                    isProminent, onLongClick, $changed, $default);
+            scope.callback = new SectionHeader(title, (app.function.ClickAction) headerAction,
+                    (app.function.Function3) contentLambda, (app.function.Function2) footerLambda,
+                    (app.function.Function2) clickLambda, isProminent, (app.lambda.ComposableLambda) onLongClick, $changed,
+                    $default);
         }
     }
 
@@ -2158,14 +2162,14 @@ public abstract class AppText {
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ContentLambda(label, enabled, helperText, onChange, $changed, $default);
+            scope.callback = new ContentLambda(label, enabled, helperText, (w2.c_2) onChange, $changed, $default);
         }
     }
 
     /**
      * This is the text call used by every other function here. Defaults are 14sp, normal weight,
      * the palette content color, unlimited lines, unspecified line height and
-     * ThemeSetup.FONT_FAMILY.
+     * ThemeSetup's font family.
      */
     public static final void StyledText(String text, long fontSize, B0.FontWeight fontWeight, long color,
             U.Modifier modifier, int maxLines, long lineHeight, I.Composer $composer, int $changed, int $default) {
@@ -2251,14 +2255,14 @@ public abstract class AppText {
             long resolvedColor = a0.ColorSpace.sameColor(color, a0.ColorSpace.UNSPECIFIED)
                     ? ((Tone) $composer.consume(ThemeSetup.contentStyle)).text : color;
             $composer.end(false);
-            MessageDialog.text(text, textModifier, resolvedColor, fontSize, null, textWeight, ThemeSetup.FONT_FAMILY,
+            MessageDialog.text(text, textModifier, resolvedColor, fontSize, null, textWeight, ThemeSetup.typographyStyle.real,
                     0L, null, null, lineHeight, 2, false, maxLines, 0, null, null, $composer,
                     $dirty & 0xe | 0x180000 | $dirty >> 9 & 0x70 | $dirty << 6 & 0x1c00 | $dirty << 9 & 0x70000,
                     $dirty >> 18 & 0xe | 0x30 | $dirty >> 6 & 0x1c00, 119696);
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new StyledContentLambda(text, fontSize, textWeight, color, textModifier, maxLines,
+            scope.callback = new StyledContentLambda(text, fontSize, (B0.l_2) textWeight, color, (U.o_2) textModifier, maxLines,
                     lineHeight, $changed, $default);
         }
     }
@@ -2276,7 +2280,7 @@ public abstract class AppText {
     }
 
     public static void showSnackbarDefault(G2.CoroutineScopeHolder scope, Dispatcher snack, w2.Consumer onAction) {
-        // The same call with onDone replaced by NavLambda.IGNORE.
-        showSnackbar(scope, snack, NavLambda.IGNORE, onAction);
+        // The same call with onDone replaced by NavLambda kind 6, which does nothing.
+        showSnackbar(scope, snack, NavLambda.progressDestination, onAction);
     }
 }

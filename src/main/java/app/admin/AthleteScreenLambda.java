@@ -20,7 +20,7 @@ import parts.MemberMenuContent;
 import parts.OpenDialogAction;
 import parts.ToggleAction;
 import session.Session;
-import util.Helpers;
+import app.ui2.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -146,16 +146,16 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                     } else {
                         // Header card, then account card, then logout button. This call order is
                         // the order shown on screen.
-                        UiKit.PCard(null, false, null, null, 0.0f, StaticContent.header, composer, 196608, 31);
+                        AppText.Chip(null, false, null, null, 0.0f, StaticContent.header, composer, 196608, 31);
                         j3 snackbarHost = (j3) this.snackbar;
                         L2.e_2 coroutineScope = (L2.e_2) this.scope;
-                        UiKit.PCard(null, false, null, null, 0.0f,
+                        AppText.Chip(null, false, null, null, 0.0f,
                                 Q.f_2.b(composer, 1669692973, new AccountCardContent(this.state, (c0_2) this.extra, (c0_2) this.items, (c0_2) this.data,
                                         coroutineScope, snackbarHost)), composer, 196608, 31);
                         U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                         S_2_logout:
                         {
-                            UiKit.DangerButton("Çıkış yap", fullWidth, new ClickAction((j1.B_2) this.target, 3), composer, 54);
+                            AppText.TextButton("Çıkış yap", fullWidth, new NavActions((j1.B_2) this.target, 3), composer, 54);
                         }
                     }
                 }
@@ -228,11 +228,11 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         }
                         ComposeOutlines.startSkippable(0, columnSkippable, new E0_2(composer), composer, 2058660585);
                         JSONObject member = (JSONObject) this.data;
-                        UiKit.AppText(Helpers.string(member, "fullname"), Helpers.sp(15), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
-                        String email = Helpers.string(member, "email");
-                        String lastLogin = UiKit.formatDate(Helpers.string(member, "last_login_at"), true);
-                        UiKit.MutedText(email + " · son giriş " + String.valueOf(F2.q_2.f0(lastLogin) ? "—" : lastLogin),
-                                Helpers.sp(12), null, 0, composer, 48, 12);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(member, "fullname"), AppUtils.packIntAsFloatBits(15), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
+                        String email = AppUtils.getStringOrEmpty(member, "email");
+                        String lastLogin = AppText.formatDate(AppUtils.getStringOrEmpty(member, "last_login_at"), true);
+                        AppText.BodyText(email + " · son giriş " + String.valueOf(F2.q_2.f0(lastLogin) ? "—" : lastLogin),
+                                AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
@@ -256,9 +256,9 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                             JSONObject athlete = (JSONObject) ((Map) this.target).get(athleteId);
                             String name;
                             // A null name, whether from a missing map entry or from
-                            // Helpers.string, is left out of the list rather than shown blank.
+                            // AppUtils.getStringOrEmpty, is left out of the list rather than shown blank.
                             if (athlete != null) {
-                                name = Helpers.string(athlete, "name");
+                                name = AppUtils.getStringOrEmpty(athlete, "name");
                             } else {
                                 name = null;
                             }
@@ -266,7 +266,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                                 names.add(name);
                             }
                         }
-                        UiKit.MutedText(count + " sporcu: " + l2.l_2.w0(names, ", ", null, null, null, 62), Helpers.sp(12), null, 0,
+                        AppText.BodyText(count + " sporcu: " + l2.l_2.w0(names, ", ", null, null, null, 62), AppUtils.packIntAsFloatBits(12), null, 0,
                                 composer, 48, 12);
                         t.f_2 horizontalStart = t.k_2.a;
                         // Button row
@@ -296,10 +296,10 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         ComposeOutlines.startSkippable(0, buttonSkippable, new E0_2(composer), composer, 2058660585);
                         // Each button gets its own state. Assigning uses `state` with selector 0;
                         // the password button uses `extra` with selector 1.
-                        UiKit.SecondaryButton("Sporcu ata", t.T_2.a(1.0f), null, 0L, new OpenDialogAction(member, this.state, 0), composer, 6, 12);
+                        AppText.ActionButton("Sporcu ata", t.T_2.a(1.0f), null, 0L, new OpenDialogAction(member, this.state, 0), composer, 6, 12);
                         U.o_2 passwordModifier = t.T_2.a(1.0f);
                         c0_2 passwordState = (c0_2) this.extra;
-                        UiKit.SecondaryButton("Şifre", passwordModifier, null, 0L, new OpenDialogAction(member, passwordState, 1), composer, 6, 12);
+                        AppText.ActionButton("Şifre", passwordModifier, null, 0L, new OpenDialogAction(member, passwordState, 1), composer, 6, 12);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
                 }
@@ -316,7 +316,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         composer.Z(-1975592392);
                         // Draws one row per member of the group. An empty list draws no rows and
                         // leaves only the save button.
-                        for (JSONObject memberObject : (List<JSONObject>) Helpers.objects((JSONObject) this.extra, "members")) {
+                        for (JSONObject memberObject : (List<JSONObject>) AppUtils.getJsonObjects((JSONObject) this.extra, "members")) {
                             int memberId = memberObject.optInt("id");
                             U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                             composer.Z(1665594467);
@@ -377,9 +377,9 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                             a0_2.a(isSelected, onCheckedChange, null, false, o1_2.o(AppColors.accent, composer), null, composer, 0);
                             // The " · yarışmacı" suffix is added only when is_comp is 1. A missing
                             // key reads as 0 through optInt and adds nothing.
-                            UiKit.AppText(Helpers.string(memberObject, "name")
+                            AppText.StyledText(AppUtils.getStringOrEmpty(memberObject, "name")
                                     .concat(memberObject.optInt("is_comp") == 1 ? " · yarışmacı" : ""),
-                                    Helpers.sp(14), null, 0L, null, 0, 0L, composer, 48, 124);
+                                    AppUtils.packIntAsFloatBits(14), null, 0L, null, 0, 0L, composer, 48, 124);
                             ComposeOutlines.endGroups(composer, false, true, false, false);
                         }
                         composer.t(false);
@@ -391,7 +391,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         j3 snackbarHost = (j3) this.snackbar;
                         Session session = (Session) this.data;
                         JSONObject payload = (JSONObject) this.target;
-                        UiKit.PrimaryButton("Kaydet", saveModifier, false, false, null,
+                        AppText.TextActionButton("Kaydet", saveModifier, false, false, null,
                                 new SaveMembersAction(coroutineScope, snackbarHost, session, this.state, payload, selected, 2), composer, 54, 28);
                     }
                 }
@@ -411,13 +411,13 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         L2.e_2 coroutineScope = (L2.e_2) this.scope;
                         c0_2 secondState = (c0_2) this.extra;
                         j3 snackbarHost = (j3) this.snackbar;
-                        UiKit.PCard(null, true, null, null, 0.0f,
+                        AppText.Chip(null, true, null, null, 0.0f,
                                 Q.f_2.b(composer, 1295332364, new CardContent(this.state, secondState, coroutineScope, snackbarHost, session, 0)),
                                 composer, 196656, 29);
                         d.h_2 launcher = (d.h_2) this.target;
                         c0_2 launcherState = (c0_2) this.items;
                         Q.a_2 launcherContent = Q.f_2.b(composer, 1404234188, new LauncherContent(launcher, launcherState));
-                        UiKit.SessionScreen((Session) this.data, launcherContent, composer, 56);
+                        AppText.StateContent((G1.ClientHolder) this.data, launcherContent, composer, 56);
                     }
                 }
                 break;
@@ -468,9 +468,9 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                     L2.e_2 coroutineScope = (L2.e_2) this.scope;
                     Session session = (Session) this.items;
                     c0_2 waterState = (c0_2) this.extra;
-                    UiKit.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer, -340268466, new CardContent(session, logFields, waterState, coroutineScope, snackbarHost, 5)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer, -340268466, new CardContent(session, logFields, waterState, coroutineScope, snackbarHost, 5)), composer, 196608, 31);
                     j1.B_2 nav = (j1.B_2) this.target;
-                    UiKit.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer, 96574597, new FormLambda(logFields, coroutineScope, snackbarHost, nav, 7)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer, 96574597, new FormLambda(logFields, coroutineScope, snackbarHost, nav, 7)), composer, 196608, 31);
                 }
                 break;
         }

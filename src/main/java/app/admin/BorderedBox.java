@@ -47,7 +47,7 @@ import app.function.Function3;
 import app.internal.ComposeLambdaBase;
 import app.internal.Intrinsics;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.border.BorderModifierNodeElement;
 
 /**
  * Full-width container with a shaped background and a 1-wide border. It is optionally clickable
@@ -87,14 +87,14 @@ public final class BorderedBox extends ComposeLambdaBase implements Function2 {
             Modifier filled = androidx.compose.foundation.layout.c_2.d(this.modifier, 1.0f);
             CornerShape cornerShape = this.shape;
             // When enabled, the selected background is used; otherwise the card background.
-            Modifier background = androidx.compose.foundation.a_2.b(AppUi.clipToShape(filled, cornerShape), this.enabled ? Palette.SELECTED_BACKGROUND : Palette.CARD_BACKGROUND, ColorFactory.RECTANGLE);
+            Modifier background = androidx.compose.foundation.a_2.b(AppUi.clipToShape(filled, cornerShape), this.enabled ? AppColors.pureWhite : AppColors.primaryBlue, ColorFactory.RECTANGLE);
             ColorSpace colorSpace = this.colorOverride;
             // A non-null color override wins over the tone's border color. Both borders are 1
             // wide.
             if (colorSpace != null) {
                 stroke = BorderStrokes.of(1, colorSpace.value);
             } else {
-                long borderColor = this.defaultColor.borderColor;
+                long borderColor = this.defaultColor.border;
                 stroke = BorderStrokes.of(1, borderColor);
             }
             Modifier bordered = background.then(new BorderModifierNodeElement(stroke.width, stroke.brush, cornerShape));

@@ -39,7 +39,7 @@ public final class ComposableTextBlock extends ComposeLambdaBase implements Func
         // The incoming changed argument is ignored. Setting bit 0 on the stored flags makes
         // bodyText recompose instead of skipping.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppText.BodyText(this.text, this.textColor, this.modifier, this.size, composer, flags, this.changedOther);
+        AppText.BodyText(this.text, this.textColor, (U.Modifier) this.modifier, this.size, composer, flags, this.changedOther);
         return Unit.INSTANCE;
     }
 }

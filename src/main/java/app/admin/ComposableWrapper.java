@@ -1,10 +1,8 @@
 package app.admin;
 
-import theme.ThemeKit;
-
 /**
- * Variant 0 wraps the content in UiKit.ContentFrame; any other value wraps it in
- * ThemeKit.AppTheme.
+ * Variant 0 wraps the content in AppText.Section; any other value wraps it in
+ * ThemeSetup.themedContent.
  */
 public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
     public final int variant;
@@ -29,10 +27,10 @@ public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                UiKit.ContentFrame((Q.a_2) this.content, composer, I.s_2.U(this.changed | 1));
+                AppText.Section((Q.a_2) this.content, composer, I.s_2.U(this.changed | 1));
                 break;
             default:
-                ThemeKit.AppTheme((Q.a_2) this.content, composer, I.s_2.U(this.changed | 1));
+                ThemeSetup.themedContent((Q.a_2) this.content, composer, I.s_2.U(this.changed | 1));
                 break;
         }
         return k2.m_2.a;

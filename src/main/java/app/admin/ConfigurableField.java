@@ -59,7 +59,7 @@ public final class ConfigurableField extends ComposeLambdaBase implements Functi
         // recomposition. defaultFlags is passed unchanged.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         int otherFlags = ComposerKt.updateChangedFlags(this.changedOther);
-        AppText.InputField(this.title, this.onValueChange, this.hint, this.modifier, this.enabled, this.readOnly, this.singleLine, this.isError, this.showClear, this.maxLength, this.suffix, this.isPassword, composer, flags, otherFlags, this.defaultFlags);
+        AppText.InputField(this.title, (w2.Consumer) this.onValueChange, this.hint, (U.Modifier) this.modifier, this.enabled, this.readOnly, this.singleLine, this.isError, this.showClear, this.maxLength, this.suffix, this.isPassword, composer, flags, otherFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

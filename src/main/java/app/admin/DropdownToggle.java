@@ -32,11 +32,11 @@ public final class DropdownToggle extends ComposeLambdaBase implements ClickActi
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 } else {
-                    ((ClickAction) this.owner.callback).run();
+                    this.owner.callback.invoke();
                 }
                 break;
             default:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 this.state.setValue(Boolean.FALSE);
                 break;
         }

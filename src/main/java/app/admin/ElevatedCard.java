@@ -50,7 +50,7 @@ public final class ElevatedCard extends ComposeLambdaBase implements Function2 {
         // through updateChangedFlags.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
         int otherFlags = this.changedOther;
-        AppText.Chip(this.modifier, this.enabled, this.colors, this.onClick, this.elevation, (ComposableLambda) this.content, composer, flags, otherFlags);
+        AppText.Chip((U.Modifier) this.modifier, this.enabled, (a0.ColorSpace) this.colors, this.onClick, this.elevation, (Q.ComposableLambda) this.content, composer, flags, otherFlags);
         return Unit.INSTANCE;
     }
 }

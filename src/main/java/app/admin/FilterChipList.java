@@ -40,7 +40,7 @@ public final class FilterChipList extends ComposeLambdaBase implements Function2
         // The incoming changed value is ignored. Bit 0 set on the stored flags makes chipList
         // recompose.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppText.ChoiceGroup(this.items, this.selectedIndex, this.expanded, this.onSelect, composer, flags, this.changedOther);
+        AppText.ChoiceGroup(this.items, this.selectedIndex, this.expanded, (w2.Consumer) this.onSelect, composer, flags, this.changedOther);
         return Unit.INSTANCE;
     }
 }

@@ -19,11 +19,11 @@ public final class LaunchAction extends Lambda implements Function0 {
     public final Dispatcher dispatcher;
     public final ClientHolder client;
 
-    public LaunchAction(DataSource dataSource, Dispatcher dispatcher, ClientHolder client, int variant) {
+    public LaunchAction(DataSource dataSource, G.j3 dispatcher, ClientHolder client, int variant) {
         super(0);
         this.variant = variant;
         this.scope = dataSource;
-        this.dispatcher = dispatcher;
+        this.dispatcher = (Dispatcher) dispatcher;
         this.client = client;
     }
 

@@ -5,7 +5,7 @@ import G.j3;
 import app.common.ClientHolder;
 
 /**
- * Screen body that passes a NotificationOrPlanSection and client to SaveLambda.loadedContent.
+ * Screen body that passes a NotificationOrPlanSection and client to AppText.StateContent.
  * Branch 0 wraps the notification list and branch 1 wraps the plan.
  */
 public final class LoadingScreenHost extends x2.j_2 implements w2.f_2 {
@@ -51,7 +51,7 @@ public final class LoadingScreenHost extends x2.j_2 implements w2.f_2 {
                     composer.U();
                 } else {
                     Q.a_2 b = Q.f_2.b(composer, 1676832016, new NotificationOrPlanSection((L2.e_2) this.scope, this.dispatcher, this.navigator));
-                    SaveLambda.loadedContent(this.client, b, composer, 56);
+                    AppText.StateContent((G1.ClientHolder) this.client, b, composer, 56);
                 }
                 return k2.m_2.a;
             default:
@@ -63,7 +63,7 @@ public final class LoadingScreenHost extends x2.j_2 implements w2.f_2 {
                     composer2.U();
                 } else {
                     Q.a_2 b2 = Q.f_2.b(composer2, -1468189135, new NotificationOrPlanSection(this.navigator, (L2.e_2) this.scope, this.dispatcher));
-                    SaveLambda.loadedContent(this.client, b2, composer2, 56);
+                    AppText.StateContent((G1.ClientHolder) this.client, b2, composer2, 56);
                 }
                 return k2.m_2.a;
         }

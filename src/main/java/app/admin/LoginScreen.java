@@ -10,7 +10,6 @@ import app.compose.node.NodeOps;
 import app.compose.node.NodeSetter;
 import app.compose.runtime.ComposableContent;
 import app.compose.runtime.ComposableLambdas;
-import app.config.ServerConfig;
 import app.core.ScaffoldContent;
 import app.core.StateSetter;
 import app.coroutine.CoroutineScopeHolder;
@@ -36,6 +35,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.ModifierOps;
 import app.modifier.UiModifier;
 import app.navigation.Navigator;
+import app.network.ApiClient;
 import app.scroll.Scrolling;
 import app.shape.CornerShapes;
 import app.state.EmptyMarker;
@@ -57,7 +57,6 @@ import app.text.font.Weight;
 import app.ui.Dispatcher;
 import app.ui.Scaffold;
 import app.ui.Texts;
-import app.util.Extensions;
 import app.widgets.Spacers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -176,12 +175,12 @@ public final class LoginScreen extends Lambda implements Function3 {
                         ComposerHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerHelpers.materialize(0, materializer, new NodeUpdater(composer), composer, 2058660585);
-                    ServerConfig config = ServerConfig.INSTANCE;
+                    ApiClient config = ApiClient.INSTANCE;
                     ClientHolder client = this.client;
                     JSONObject siteInfo = (JSONObject) client.siteInfo;
                     // siteInfo may be null or lack a logo. Then resolveUrl receives null, and the
                     // logo is drawn only when it returns a non-null URL.
-                    String logoUrl = ServerConfig.resolveUrl(siteInfo != null ? Extensions.optText(siteInfo, "logo") : null);
+                    String logoUrl = ApiClient.resolveUrl(siteInfo != null ? app.ui2.AppUtils.getNullableString(siteInfo, "logo") : null);
                     // This group wraps the optional logo so it takes one slot whether or not the
                     // image is emitted. endGroup must run on both paths.
                     composer.startGroup(871505357);
@@ -198,7 +197,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     JSONObject titleInfo = (JSONObject) client.siteInfo;
                     String title;
                     if (titleInfo != null) {
-                        title = Extensions.optText(titleInfo, "title");
+                        title = app.ui2.AppUtils.getNullableString(titleInfo, "title");
                         if (StringUtils.isBlank(title)) {
                             title = null;
                         }
@@ -217,7 +216,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     StringBuilder text = builder.text;
                     text.append(firstPart);
                     if (parts.size() > 1) {
-                        SpanFormat accent = new SpanFormat(LoginColors.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                        SpanFormat accent = new SpanFormat(AppColors.ACCENT, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534);
                         // The span starts at the current length, right after the first part, and
                         // stays open until pop.
@@ -233,12 +232,12 @@ public final class LoginScreen extends Lambda implements Function3 {
                         }
                     }
                     TextBuffer titleText = builder.build();
-                    long titleSize = Extensions.sp(34);
+                    long titleSize = app.ui2.AppUtils.packIntAsFloatBits(34);
                     Weight titleWeight = Weight.STRONG;
-                    Texts.text(titleText, null, LoginColors.TITLE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                    Texts.text(titleText, null, AppColors.TITLE, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
                             composer, 200064, 0);
                     AppText.StyledText("Program\u0131n, beslenmen ve ko\u00e7un cebinde. Sitedeki hesab\u0131nla giri\u015f yap.",
-                            Extensions.sp(15), null, LoginColors.BODY, null, 0, Extensions.sp(22), composer, 1575990, 52);
+                            app.ui2.AppUtils.packIntAsFloatBits(15), null, AppColors.warningAmber, null, 0, app.ui2.AppUtils.packIntAsFloatBits(22), (I.Composer) composer, 1575990, 52);
                     // gap also sets the padding around the server label in the row below.
                     float gap = 8;
                     Spacers.spacer(composer, Sizes.height(modifier, gap));
@@ -255,7 +254,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     }
                     Function1 onEmailChange = (Function1) emailSetter;
                     composer.endGroup(false);
-                    AppText.InputField(emailValue, onEmailChange, "E-posta", null, false, false, false, true, false, 0, null, false, composer,
+                    AppText.InputField(emailValue, (w2.Consumer) onEmailChange, "E-posta", null, false, false, false, true, false, 0, null, false, (I.Composer) composer,
                             12583344, 0, 3960);
                     MutableValueCell password = this.password;
                     String passwordValue = (String) password.getValue();
@@ -269,21 +268,21 @@ public final class LoginScreen extends Lambda implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) passwordSetter;
                     composer.endGroup(false);
-                    AppText.InputField(passwordValue, onPasswordChange, "\u015eifre", null, false, false, true, false, false, 0, null, false, composer,
+                    AppText.InputField(passwordValue, (w2.Consumer) onPasswordChange, "\u015eifre", null, false, false, true, false, false, 0, null, false, (I.Composer) composer,
                             1573296, 0, 4024);
                     UiModifier buttonModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                     ValueCell loadingState = this.loading;
                     Navigator onLogin;
                     // loading must hold a Boolean or the cast throws. LoginAction receives the
                     // email, password and loading cells plus onLogin.
-                    AppText.TextActionButton("Giri\u015f yap", buttonModifier, false, (Boolean) loadingState.getValue(), null,
-                            new LoginAction((DataSource) scope, this.dispatcher, loadingState, onLogin = this.onLogin, email, password, 1), composer, 54, 20);
-                    long hintSize = Extensions.sp(12);
+                    AppText.TextActionButton("Giri\u015f yap", (U.Modifier) buttonModifier, false, (Boolean) loadingState.getValue(), null,
+                            new LoginAction((DataSource) scope, this.dispatcher, loadingState, onLogin = this.onLogin, email, password, 1), (I.Composer) composer, 54, 20);
+                    long hintSize = app.ui2.AppUtils.packIntAsFloatBits(12);
                     long muted;
                     // mutedColor keeps this colour for the server label inside the row.
-                    long mutedColor = muted = LoginColors.MUTED;
+                    long mutedColor = muted = AppColors.MUTED_TEXT;
                     AppText.StyledText("Ko\u00e7 ve yard\u0131mc\u0131 ko\u00e7lar da ayn\u0131 ekrandan, sitedeki e-posta ve \u015fifreleriyle girer.",
-                            hintSize, null, muted, null, 0, 0L, composer, 3126, 116);
+                            hintSize, null, muted, null, 0, 0L, (I.Composer) composer, 3126, 116);
                     Spacers.spacer(composer, Sizes.height(modifier, 10));
                     UiModifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement horizontalArrangement = Arrangements.horizontal;
@@ -312,9 +311,9 @@ public final class LoginScreen extends Lambda implements Function3 {
                     // Unlike the column, the row's content runs inside a separately opened group.
                     rowMaterializer.invoke(new NodeUpdater(composer), composer, 0);
                     composer.startGroup(2058660585);
-                    AppText.StyledText("Sunucu: ".concat(StringExt.removePrefix(ServerConfig.serverUrl(), "https://")), Extensions.sp(11), null, mutedColor,
+                    AppText.StyledText("Sunucu: ".concat(StringExt.removePrefix(ApiClient.getServerUrl(), "https://")), app.ui2.AppUtils.packIntAsFloatBits(11), null, mutedColor,
                             Paddings.padding(Decorations.clickable(modifier, false,
-                            new NavigatorAction(onLogin, 0), 7), gap), 0, 0L, composer, 3120, 100);
+                            new NavActions(onLogin, 0), 7), gap), 0, 0L, (I.Composer) composer, 3120, 100);
                     // The first call closes the row and the second closes the column, matching the
                     // groups and nodes opened above.
                     ComposerHelpers.endLayout(composer, false, true, false, false);

@@ -59,7 +59,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                 composer.Z(884378863);
                 // An empty list shows only the empty text, and the loop below then draws no cards.
                 if (list.isEmpty()) {
-                    SaveLambda.emptyText("Bildirim yok.", composer, 6);
+                    AppText.Caption("Bildirim yok.", composer, 6);
                 }
                 composer.t(false);
                 Iterator it = list.iterator();
@@ -76,7 +76,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     }
                     // Each card gets its own CardClickAction for this notification. Its body is
                     // ProgressEntryCard branch 0 with the same unread flag as the background.
-                    SaveLambda.PCard(null, false, background, new CardClickAction((L2.e_2) this.handler, this.state, this.host, jSONObject, 2), 0.0f, Q.f_2.b(composer, 1880722358, new ProgressEntryCard(jSONObject, unread, 0)), composer, 196608, 19);
+                    AppText.Chip(null, false, background, new CardClickAction((L2.e_2) this.handler, this.state, this.host, jSONObject, 2), 0.0f, Q.f_2.b(composer, 1880722358, new ProgressEntryCard(jSONObject, unread, 0)), composer, 196608, 19);
                 }
                 return k2.m_2.a;
             default:
@@ -86,7 +86,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                 JSONObject jSONObject2 = obj instanceof JSONObject ? (JSONObject) obj : null;
                 composer2.Z(-904679253);
                 if (jSONObject2 == null) {
-                    SaveLambda.emptyText("Koçun henüz yarışma hazırlık planı açmadı.", composer2, 6);
+                    AppText.Caption("Koçun henüz yarışma hazırlık planı açmadı.", composer2, 6);
                     // t(false) is called on both paths, so the Z(-904679253) above is matched
                     // whether or not a plan exists.
                     composer2.t(false);
@@ -94,8 +94,8 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     composer2.t(false);
                     // countdown is null when absent and is handed to CoachCardContent as is.
                     JSONObject optJSONObject = jSONObject2.optJSONObject("countdown");
-                    SaveLambda.PCard(null, false, new a0.t_2(a0.E.c(4286520605L)), null, 0.0f, Q.f_2.b(composer2, 1948524401, new CoachCardContent(jSONObject2, optJSONObject, 1)), composer2, 196992, 27);
-                    SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, -1443289574, new ScreenContent(jSONObject2, 8, this.host)), composer2, 196608, 31);
+                    AppText.Chip(null, false, new a0.t_2(a0.E.c(4286520605L)), null, 0.0f, Q.f_2.b(composer2, 1948524401, new CoachCardContent(jSONObject2, optJSONObject, 1)), composer2, 196992, 27);
+                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer2, -1443289574, new ScreenContent(jSONObject2, 8, this.host)), composer2, 196608, 31);
                     Iterable peak = AppUtils.getJsonObjects(jSONObject2, "peak");
                     // Keep only peak entries with at least one filled field.
                     ArrayList arrayList = new ArrayList();
@@ -118,14 +118,14 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     // The summary card is shown when any entry passed the filter or when
                     // peak_notes passes, so it can appear with an empty filtered list.
                     if (!arrayList.isEmpty() || !F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "peak_notes"))) {
-                        SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, 2098375647, new WorkoutSummaryCard(arrayList, jSONObject2, 0)), composer2, 196608, 31);
+                        AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer2, 2098375647, new WorkoutSummaryCard(arrayList, jSONObject2, 0)), composer2, 196608, 31);
                     }
                     composer2.t(false);
                     JSONArray optJSONArray = jSONObject2.optJSONArray("poses");
                     List poses = optJSONArray != null ? AppUtils.toStringList(optJSONArray) : l2.t_2.h;
                     composer2.Z(-904592224);
                     if (!poses.isEmpty()) {
-                        SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, -1434710338, new ReportSections(0, poses)), composer2, 196608, 31);
+                        AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer2, -1434710338, new ReportSections(0, poses)), composer2, 196608, 31);
                     }
                     composer2.t(false);
                     Iterable checklist = AppUtils.getJsonObjects(jSONObject2, "checklist");
@@ -154,7 +154,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     }
                     S.r itemList2 = (S.r) remembered;
                     composer2.t(false);
-                    SaveLambda.PCard(null, false, null, null, 0.0f, Q.f_2.b(composer2, -681408263, new ContentLambda(itemList2, checklist, (L2.e_2) this.handler, this.state, 5)), composer2, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer2, -681408263, new ContentLambda(itemList2, checklist, (L2.e_2) this.handler, this.state, 5)), composer2, 196608, 31);
                 }
                 return k2.m_2.a;
         }

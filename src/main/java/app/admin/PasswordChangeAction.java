@@ -5,12 +5,12 @@ import G.j3;
 import I.c0_2;
 
 import app.actions.PasswordSaveTask;
-import app.common.CommonUi;
+import app.common.UiHelpers;
 import app.core.StateSetter;
 
 /**
  * Click action. Branch 0 checks and saves the new password. Any other value runs StateSetter(11,
- * password) through SaveLambda.runAction.
+ * password) through AppText.showSnackbar.
  */
 public final class PasswordChangeAction extends x2.j_2 implements w2.a_2 {
     public final int branch;
@@ -39,17 +39,17 @@ public final class PasswordChangeAction extends x2.j_2 implements w2.a_2 {
                 // If the x2.i_2.a check fails, only the message is shown. saving stays untouched
                 // and no task is started.
                 if (!x2.i_2.a((String) this.password.getValue(), (String) this.confirmation.getValue())) {
-                    CommonUi.showMessage(this.scope, this.snackbarState, "Yeni şifreler aynı değil.");
+                    UiHelpers.showMessage(this.scope, this.snackbarState, "Yeni şifreler aynı değil.");
                 } else {
                     // saving is set before runAction, so it is already true when PasswordSaveTask
                     // starts.
                     this.saving.setValue(Boolean.TRUE);
-                    SaveLambda.runAction(this.scope, this.snackbarState, new PasswordSaveTask((L2.e_2) this.scope, this.snackbarState, this.saving, this.changed, this.password, this.confirmation, 2), new ApiCallAction(1, this.changed, this.password, this.saving, null));
+                    AppText.showSnackbar((G2.CoroutineScopeHolder) this.scope, this.snackbarState, new PasswordSaveTask((L2.e_2) this.scope, this.snackbarState, this.saving, this.changed, this.password, this.confirmation, 2), new ApiCallAction(1, this.changed, this.password, this.saving, null));
                 }
                 return k2.m_2.a;
             default:
                 StateSetter stateSetter = new StateSetter(11, this.password);
-                SaveLambda.runAction(this.scope, this.snackbarState, stateSetter, new ApiCallAction(2, this.confirmation, this.saving, this.changed, null));
+                AppText.showSnackbar((G2.CoroutineScopeHolder) this.scope, this.snackbarState, stateSetter, new ApiCallAction(2, this.confirmation, this.saving, this.changed, null));
                 return k2.m_2.a;
         }
     }

@@ -95,15 +95,15 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     }
                     composer.t(false);
                     JSONObject jSONObject = this.entry;
-                    SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, t.T_2.a(1.0f), 0, 0L, composer, 432, 104);
-                    SaveLambda.captionText(SaveLambda.formatDate(AppUtils.getStringOrEmpty(jSONObject, "created_at"), true), 0L, null, 0, composer, 0, 14);
+                    AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "title"), AppUtils.packIntAsFloatBits(14), B0.l_2.m, 0L, t.T_2.a(1.0f), 0, 0L, composer, 432, 104);
+                    AppText.BodyText(AppText.formatDate(AppUtils.getStringOrEmpty(jSONObject, "created_at"), true), 0L, null, 0, composer, 0, 14);
                     // This closes the row opened above, so the optional body below is laid out
                     // outside the header row.
                     ComposerHelpers.endGroups(composer, false, true, false, false);
                     // The body is drawn only when F2.q_2.f0 rejects the string. Otherwise nothing
                     // follows the header.
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject, "body"))) {
-                        SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject, "body"), AppUtils.packIntAsFloatBits(13), null, AppUi.bodyColor, null, 0, 0L, composer, 3120, 116);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "body"), AppUtils.packIntAsFloatBits(13), null, AppUi.bodyColor, null, 0, 0L, composer, 3120, 116);
                     }
                 }
                 return k2.m_2.a;
@@ -146,8 +146,8 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     JSONObject jSONObject2 = this.entry;
                     // optInt gives 0 when "week" is missing or not numeric, so such an entry is
                     // titled with week 0.
-                    SaveLambda.titleText(Strings.numbered(jSONObject2.optInt("week"), ". hafta"), 0L, 0L, t.T_2.a(1.0f), composer2, 0, 6);
-                    SaveLambda.captionText(SaveLambda.formatDate(AppUtils.getStringOrEmpty(jSONObject2, "created_at"), false), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
+                    AppText.Label(Strings.numbered(jSONObject2.optInt("week"), ". hafta"), 0L, 0L, t.T_2.a(1.0f), composer2, 0, 6);
+                    AppText.BodyText(AppText.formatDate(AppUtils.getStringOrEmpty(jSONObject2, "created_at"), false), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
                     ComposerHelpers.endGroups(composer2, false, true, false, false);
                     // Row holding weight and body fat values.
                     m0.H_2 valuesPolicy = t.S_2.a(Strings.spacedBy(14, composer2, 693286680), U.b_2.p, composer2);
@@ -180,14 +180,14 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     composer2.Z(1011600630);
                     if (weight != null) {
                         double doubleValue = weight.doubleValue();
-                        SaveLambda.styledText(Strings.withSuffix(SaveLambda.formatNumber(doubleValue), " kg"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer2, 432, 120);
+                        AppText.StyledText(Strings.withSuffix(AppText.formatDecimal(doubleValue), " kg"), AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer2, 432, 120);
                     }
                     composer2.t(false);
                     Number bodyFat = AppUtils.getOptionalDouble(jSONObject2, "body_fat");
                     composer2.Z(1011603587);
                     if (bodyFat != null) {
                         double doubleValue2 = bodyFat.doubleValue();
-                        SaveLambda.styledText(Strings.withPrefix("Ya\u011f %", SaveLambda.formatNumber(doubleValue2)), AppUtils.packIntAsFloatBits(14), null, 0L, null, 0, 0L, composer2, 48, 124);
+                        AppText.StyledText(Strings.withPrefix("Ya\u011f %", AppText.formatDecimal(doubleValue2)), AppUtils.packIntAsFloatBits(14), null, 0L, null, 0, 0L, composer2, 48, 124);
                     }
                     ComposerHelpers.endGroups(composer2, false, false, true, false);
                     composer2.t(false);
@@ -196,12 +196,12 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     // All measures share one caption line, built from " · " and
                     // LabelFormatter.ENTRY_LABEL. An empty list draws nothing.
                     if (!measures.isEmpty()) {
-                        SaveLambda.captionText(l2.l_2.w0(measures, " \u00b7 ", null, null, LabelFormatter.ENTRY_LABEL, 30), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
+                        AppText.BodyText(l2.l_2.w0(measures, " \u00b7 ", null, null, LabelFormatter.ENTRY_LABEL, 30), AppUtils.packIntAsFloatBits(12), null, 0, composer2, 48, 12);
                     }
                     composer2.t(false);
                     composer2.Z(-940904102);
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "notes"))) {
-                        SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject2, "notes"), AppUtils.packIntAsFloatBits(13), null, ((DietEntry) composer2.m(ThemeLocals.localDietEntry)).secondaryText, null, 0, 0L, composer2, 48, 116);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject2, "notes"), AppUtils.packIntAsFloatBits(13), null, ((DietEntry) composer2.m(ThemeLocals.localDietEntry)).secondaryText, null, 0, 0L, composer2, 48, 116);
                     }
                     composer2.t(false);
                     // optJSONArray returns null when "media" is missing or not an array, and
@@ -241,8 +241,8 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.startContent(0, feedbackMaterializer, new E0_2(composer2), composer2, 2058660585);
                         // Unread entries use a fixed label colour. Read ones use
                         // AppUi.feedbackLabelColor.
-                        SaveLambda.styledText("Koçunun yorumu", AppUtils.packIntAsFloatBits(12), B0.l_2.m, this.unread ? a0.E.c(4284162486L) : AppUi.feedbackLabelColor, null, 0, 0L, composer2, 438, 112);
-                        SaveLambda.styledText(AppUtils.getStringOrEmpty(jSONObject2, "feedback"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer2, 48, 124);
+                        AppText.StyledText("Koçunun yorumu", AppUtils.packIntAsFloatBits(12), B0.l_2.m, this.unread ? a0.E.c(4284162486L) : AppUi.feedbackLabelColor, null, 0, 0L, composer2, 438, 112);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject2, "feedback"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer2, 48, 124);
                         ComposerHelpers.endGroups(composer2, false, true, false, false);
                     }
                 }

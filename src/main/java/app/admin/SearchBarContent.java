@@ -140,7 +140,7 @@ public final class SearchBarContent extends ComposeLambdaBase implements Functio
                     // shape of 20, then the background, and finally 16 of padding, so the padding
                     // sits inside the painted card.
                     Modifier dialogModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppUi.clipToShape(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(base,
-                            0.94F), 0.86F), CornerShapes.rounded(20)), Palette.DIALOG_BACKGROUND, ColorFactory.RECTANGLE), 16);
+                            0.94F), 0.86F), CornerShapes.rounded(20)), AppColors.DIALOG_BACKGROUND, ColorFactory.RECTANGLE), 16);
                     ArrangementSpec arrangement = BoxAlignments.START;
                     ModifierChain spacing = new ModifierChain(8);
                     // The column's groups close at the last endNode. The row groups nested inside

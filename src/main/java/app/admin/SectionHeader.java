@@ -47,7 +47,7 @@ public final class SectionHeader extends ComposeLambdaBase implements Function2 
         // The stored flags are used instead of the incoming argument. Bit 0 makes appScaffold
         // recompose rather than skip.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppText.Card(this.title, this.onBack, this.topBar, this.navIcon, this.actions, this.enabled, (ComposableLambda) this.content, composer, flags, this.changedOther);
+        AppText.Card(this.title, this.onBack, (w2.Function3) this.topBar, (w2.Function2) this.navIcon, (w2.Function2) this.actions, this.enabled, (Q.ComposableLambda) this.content, composer, flags, this.changedOther);
         return Unit.INSTANCE;
     }
 }

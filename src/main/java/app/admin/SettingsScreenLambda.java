@@ -142,8 +142,8 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         MutableState secondInput1 = this.secondInput;
                         MutableState thirdInput1 = this.thirdInput;
                         MutableState userData = this.userData;
-                        AppText.TextActionButton("\u015eifreyi g\u00fcncelle", modifier, false, enabled, null,
-                                new PasswordChangeAction(0, navigator, secondInput1, thirdInput1, userData, firstInput1, viewModel), composer, 54, 20);
+                        AppText.TextActionButton("\u015eifreyi g\u00fcncelle", (U.Modifier) modifier, false, enabled, null,
+                                new PasswordChangeAction(0, navigator, (I.c0_2) secondInput1, (I.c0_2) thirdInput1, (I.c0_2) userData, (I.c0_2) firstInput1, (L2.e_2) viewModel), composer, 54, 20);
                     } else {
                         // When skipping, the composer must still be moved past this group, or the
                         // slot table falls out of step with the next group.
@@ -218,8 +218,8 @@ public final class SettingsScreenLambda extends ComposeLambdaBase implements Fun
                         MutableState secondInput1 = this.secondInput;
                         // This Button call passes false for enabled, where the password card
                         // passes the userData flag.
-                        AppText.TextActionButton("Hesapla", modifier, false, false, null,
-                                new PasswordChangeAction(1, navigator, userData, firstInput1, secondInput1, thirdInput1, viewModel), composer, 54, 28);
+                        AppText.TextActionButton("Hesapla", (U.Modifier) modifier, false, false, null,
+                                new PasswordChangeAction(1, navigator, (I.c0_2) userData, (I.c0_2) firstInput1, (I.c0_2) secondInput1, (I.c0_2) thirdInput1, (L2.e_2) viewModel), composer, 54, 28);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -7,7 +7,7 @@ import I.c0_2;
 import common.ResetLambda;
 import common.SetterLambda;
 import flows.SaveSiteAction;
-import util.Helpers;
+import app.ui2.AppUtils;
 
 /**
  * Variant 0 draws the card body. Any other variant draws the screen, which places a new variant 0
@@ -40,7 +40,7 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                 // The body runs unless the changed bits under 81 equal 16 and composer.G() is
                 // true; in that case only composer.U() runs.
                 if ((changed & 81) != 16 || !composer.G()) {
-                    UiKit.AppText("Uygulama bu sitenin verileriyle çalışır. Normalde değiştirmen gerekmez.", Helpers.sp(13), null, AppColors.muted, null, 0, 0L, composer, 3126, 116);
+                    AppText.StyledText("Uygulama bu sitenin verileriyle çalışır. Normalde değiştirmen gerekmez.", AppUtils.packIntAsFloatBits(13), null, AppColors.MUTED_TEXT, null, 0, 0L, composer, 3126, 116);
                     String value = (String) this.siteUrl.getValue();
                     composer.Z(-369640119);
                     c0_2 urlState = this.siteUrl;
@@ -56,11 +56,11 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                     w2.c_2 onValueChange = (w2.c_2) rememberedSetter;
                     composer.t(false);
                     // Shows the current siteUrl value and passes edits to the stored SetterLambda.
-                    UiKit.InputField(value, onValueChange, "Site adresi", null, false, false, false, false, false, 0, "https://site.example", false, composer, 432, 6, 3064);
+                    AppText.InputField(value, onValueChange, "Site adresi", null, false, false, false, false, false, 0, "https://site.example", false, composer, 432, 6, 3064);
                     U.l_2 companion = U.l_2.b;
                     S_2_save:
                     {
-                        UiKit.PrimaryButton("Kaydet", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, false, null, new SaveSiteAction((L2.e_2) this.scope, this.snackbar, this.nav, this.siteUrl, 3), composer, 54, 28);
+                        AppText.TextActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(companion, 1.0f), false, false, null, new SaveSiteAction((L2.e_2) this.scope, this.snackbar, this.nav, this.siteUrl, 3), composer, 54, 28);
                     }
                     U.o_2 resetModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                     composer.Z(-369622122);
@@ -71,7 +71,7 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                     }
                     w2.a_2 onReset = (w2.a_2) rememberedReset;
                     composer.t(false);
-                    UiKit.SecondaryButton("Varsayılana dön", resetModifier, null, 0L, onReset, composer, 24630, 12);
+                    AppText.ActionButton("Varsayılana dön", resetModifier, null, 0L, onReset, composer, 24630, 12);
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                 int screenChanged = ((Number) changedArg).intValue();
                 x2.i_2.f("$this$Screen", screen);
                 if ((screenChanged & 81) != 16 || !screenComposer.G()) {
-                    UiKit.PCard(null, false, null, null, 0.0f, Q.f_2.b(screenComposer, -1854703794, new SiteSettingsLambda(0, this.snackbar, this.siteUrl, (L2.e_2) this.scope, this.nav)), screenComposer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(screenComposer, -1854703794, new SiteSettingsLambda(0, this.snackbar, this.siteUrl, (L2.e_2) this.scope, this.nav)), screenComposer, 196608, 31);
                 } else {
                     screenComposer.U();
                 }

@@ -1,5 +1,7 @@
 package app.api
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import app.network.SuspendingApiClient as ApiClient
 import app.state.ValueCell
 import app.ui2.AppUtils.getStringOrEmpty
@@ -75,4 +77,12 @@ suspend fun AdminActionCall(body: JSONObject, state: ValueCell<Any?>, kind: Int)
             state.value = false
         }
     }
+}
+
+/** AdminActionCall as Java builds it: the compiled suspend-lambda form (body, state, completion, kind). */
+@Suppress("UNCHECKED_CAST")
+internal class AdminActionCall(private val body: JSONObject, private val state: Any?, completion: Continuation<*>?, private val kind: Int) :
+    w2.Consumer {
+    override fun invoke(p1: Any?): Any? =
+        suspend { AdminActionCall(body, state as ValueCell<Any?>, kind) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -174,7 +174,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                         ClientHolder clientHolder = clubContext;
                         // The content is a mode-0 instance that shares the same selection and
                         // assistants state holders.
-                        AppText.StateContent(clientHolder, Q.f_2.b(composer, -676519542,
+                        AppText.StateContent((G1.ClientHolder) clientHolder, Q.f_2.b(composer, -676519542,
                                 new CoachAssistantsScreen(function3, clientHolder, this.selectedAssistant,
                                         assistantsState, dataSource, dispatcher)),
                                 composer, 56);

@@ -58,7 +58,7 @@ public final class ComposeCallAdapter extends ComposeLambdaBase implements Funct
                 int changed = ComposerKt.updateChangedFlags(this.modifier | 1);
                 int text = this.text;
                 ActionRunner action = (ActionRunner) this.content;
-                ClientScreens.showAssignPackageDialog(text, this.icon, action, composer, changed);
+                ClientScreens.showAssignPackageDialog(text, (w2.a_2) this.icon, action, (I.q_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -29,11 +29,11 @@ public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAct
     public final MutableState sortOrder;
     public final MutableState selection;
 
-    public ConfigFetchTask(Dispatcher dispatcher, ClientHolder repository, MutableState loading, MutableState result, MutableState startTime, MutableState endTime, MutableState pageSize, MutableState sortOrder, MutableState selection, DataSource source, JSONObject config) {
+    public ConfigFetchTask(G.j3 dispatcher, ClientHolder repository, MutableState loading, MutableState result, MutableState startTime, MutableState endTime, MutableState pageSize, MutableState sortOrder, MutableState selection, DataSource source, JSONObject config) {
         super(0);
         // The DataSource argument is kept as the coroutine scope the work is launched in.
         this.scope = source;
-        this.dispatcher = dispatcher;
+        this.dispatcher = (Dispatcher) dispatcher;
         this.loading = loading;
         this.repository = repository;
         this.result = result;

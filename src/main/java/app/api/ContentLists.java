@@ -68,7 +68,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                     ClientHolder clientHolder = this.scope;
                     // The loader renders a variant 0 list with the same onOpen and scope, so
                     // loaded posts open through the same callback.
-                    AppText.StateContent(clientHolder, Q.f_2.b(cmp2, -1810010788, new ContentLists(onOpen, clientHolder, 0)), cmp2, 56);
+                    AppText.StateContent((G1.ClientHolder) clientHolder, Q.f_2.b(cmp2, -1810010788, new ContentLists(onOpen, clientHolder, 0)), cmp2, 56);
                 }
                 return k2.m_2.a;
             default:

@@ -1,5 +1,7 @@
 package app.api
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 import org.json.JSONObject
@@ -29,4 +31,16 @@ suspend fun sendCoachFeedback(json: JSONObject, feedback: String): Any? {
             Pair("feedback", feedback)
         )
     )
+}
+
+/**
+ * The two calls as Java builds them: the compiled suspend-lambda form (kind, text, completion, json).
+ * Kind 1 sends the coach's feedback on a check-in; any other kind sets an order's status.
+ */
+@Suppress("UNCHECKED_CAST")
+internal class FeedbackCall(private val kind: Int, private val text: String, completion: Continuation<*>?, private val json: JSONObject) :
+    w2.Consumer {
+    override fun invoke(p1: Any?): Any? = suspend {
+        if (kind == 1) sendCoachFeedback(json, text) else updateOrderStatus(json, text)
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -36,7 +36,7 @@ public final class IndexToggle extends x2.j_2 implements w2.a_2 {
                 state.h(index);
                 break;
             default:
-                List labels = PlanScreens.dayLabelsNumbered;
+                List labels = PlanScreens.DAY_LABELS;
                 state.h(index);
                 break;
         }

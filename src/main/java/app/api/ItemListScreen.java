@@ -71,7 +71,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 if ((changed & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
-                    AppText.StateContent(this.holder, Q.f_2.b(composer2, 618321428, new ItemListScreen(this.selectedItem, this.callback, this.holder, 0)), composer2, 56);
+                    AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer2, 618321428, new ItemListScreen(this.selectedItem, this.callback, this.holder, 0)), composer2, 56);
                 }
                 return k2.m_2.a;
             case 2:
@@ -100,7 +100,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 if ((changed2 & 81) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
-                    AppText.StateContent(this.holder, Q.f_2.b(composer4, -931246423, new ItemListScreen(this.selectedItem, this.callback, this.holder, 2)), composer4, 56);
+                    AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer4, -931246423, new ItemListScreen(this.selectedItem, this.callback, this.holder, 2)), composer4, 56);
                 }
                 return k2.m_2.a;
             case 4:
@@ -127,7 +127,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 if ((changed3 & 81) == 16 && composer6.G()) {
                     composer6.U();
                 } else {
-                    AppText.StateContent(this.holder, Q.f_2.b(composer6, 1804948307, new ItemListScreen(this.selectedItem, this.callback, this.holder, 4)), composer6, 56);
+                    AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer6, 1804948307, new ItemListScreen(this.selectedItem, this.callback, this.holder, 4)), composer6, 56);
                 }
                 return k2.m_2.a;
             case 6:
@@ -157,7 +157,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     // The explanatory caption is drawn before the list, whether or not the list is
                     // empty.
                     AppText.BodyText("Danışanın programını kaydederken \"şablon olarak da kaydet\" ile oluşur; danışan dosyasında \"Şablondan yükle\" ile uygulanır.", AppUtils.packIntAsFloatBits(12), null, 0, composer8, 54, 12);
-                    AppText.StateContent(this.holder, Q.f_2.b(composer8, -1130349523, new ItemListScreen(this.selectedItem, this.callback, this.holder, 6)), composer8, 56);
+                    AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer8, -1130349523, new ItemListScreen(this.selectedItem, this.callback, this.holder, 6)), composer8, 56);
                 }
                 return k2.m_2.a;
         }

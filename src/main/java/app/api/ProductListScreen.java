@@ -94,7 +94,7 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                         I.c0_2 mutableState = this.selectedProduct;
                         // The content passed in is a fresh mode-0 instance built from the same
                         // five values. That instance renders whatever list the loader supplies.
-                        AppText.StateContent(clientHolder, Q.f_2.b(composer, 1982321472,
+                        AppText.StateContent((G1.ClientHolder) clientHolder, Q.f_2.b(composer, 1982321472,
                                 new ProductListScreen(dataSource, dispatcher, clientHolder, mutableState, function3)),
                                 composer, 56);
                     }

@@ -7,7 +7,7 @@ import L2.e_2;
 import app.admin.AppText;
 import app.dashboard.HabitLogger;
 import app.network.ApiClient;
-import app.ui.SnackbarHelper;
+import app.common.UiHelpers;
 import app.ui2.AppUtils;
 import android.net.Uri;
 import w2.c_2;
@@ -42,7 +42,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
         switch (variant) {
             case 0: {
                 nameState.setValue(null);
-                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
+                UiHelpers.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
                 return unit;
             }
             case 1: {
@@ -62,12 +62,12 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
                 // A null name is stored as an empty string. apply() writes in the background, so
                 // the preference may not be on disk yet when the message appears.
                 ApiClient.getPrefs().edit().putString("name", nameVal != null ? nameVal : "").apply();
-                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
+                UiHelpers.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
                 return unit;
             }
             case 3: {
                 nameState.setValue(Boolean.FALSE);
-                SnackbarHelper.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
+                UiHelpers.showMessage(viewModel, scope, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(value), "message"));
                 return unit;
             }
             default: {

@@ -2,7 +2,7 @@ package app.api;
 
 import app.admin.AppText;
 import app.client.ClientHolder;
-import app.client.Messages;
+import app.common.UiHelpers;
 import app.core.Unit;
 import app.coroutines.CoroutineScopeHolder;
 import app.functions.ClickAction;
@@ -30,21 +30,21 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
     /**
      * This constructor always makes kind 8, the file pick callback.
      */
-    public ProfileResultHandler(ClientHolder state, MutableState scope, DataSource navController, Dispatcher messages) {
+    public ProfileResultHandler(ClientHolder state, MutableState scope, DataSource navController, G.j3 messages) {
         super(1);
         this.kind = 8;
         this.scope = navController;
-        this.dispatcher = messages;
+        this.dispatcher = (Dispatcher) messages;
         this.clientHolder = state;
         this.state = scope;
     }
 
-    public ProfileResultHandler(ClientHolder state, DataSource navController, Dispatcher messages, MutableState scope, int i) {
+    public ProfileResultHandler(ClientHolder state, DataSource navController, G.j3 messages, MutableState scope, int i) {
         super(1);
         this.kind = i;
         this.clientHolder = state;
         this.scope = navController;
-        this.dispatcher = messages;
+        this.dispatcher = (Dispatcher) messages;
         this.state = scope;
     }
 
@@ -61,7 +61,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 ((ClickAction) data).invoke();
                 // A response without "message" shows an empty text.
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -77,7 +77,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -85,7 +85,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -93,7 +93,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -101,7 +101,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -109,14 +109,14 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
                 String stringOrEmpty = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                Messages.show(this.scope, this.dispatcher, stringOrEmpty);
+                UiHelpers.showMessage(this.scope, this.dispatcher, stringOrEmpty);
                 return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue("");
                 Object data = this.clientHolder.action;
                 ((ClickAction) data).invoke();
-                Messages.show(this.scope, this.dispatcher, "PDF yüklendi.");
+                UiHelpers.showMessage(this.scope, this.dispatcher, "PDF yüklendi.");
                 return Unit.INSTANCE;
             }
             default: {

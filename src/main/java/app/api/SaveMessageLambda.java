@@ -2,7 +2,7 @@ package app.api;
 
 import G.j3;
 
-import app.ui.AbstractBinder;
+import app.common.UiHelpers;
 
 /**
  * m ignores its argument. $id 0 reports a backup saved to the phone; any other $id reports a saved
@@ -24,10 +24,10 @@ public final class SaveMessageLambda extends x2.j_2 implements w2.c_2 {
     public final Object m(Object obj) {
         switch (this.$id) {
             case 0:
-                AbstractBinder.N(this.repository, this.snackbarState, "Yedek telefona kaydedildi.");
+                UiHelpers.showMessage(this.repository, this.snackbarState, "Yedek telefona kaydedildi.");
                 return k2.m_2.a;
             default:
-                AbstractBinder.N(this.repository, this.snackbarState, "Kontrol listen kaydedildi.");
+                UiHelpers.showMessage(this.repository, this.snackbarState, "Kontrol listen kaydedildi.");
                 return k2.m_2.a;
         }
     }

@@ -130,7 +130,7 @@ public final class SettingsGroupsLambda extends ComposeLambdaBase implements Fun
                     // A new kind 0 instance is built on each composition, sharing the same state
                     // objects.
                     ComposableLambda composableLambda = ComposableLambdas.lambda(composer2, -142901453, new SettingsGroupsLambda(this.loaded, this.values, this.expanded, this.clientHolder, this.saving, (DataSource) this.scope, this.dispatcher));
-                    AppText.StateContent(this.clientHolder, composableLambda, composer2, 56);
+                    AppText.StateContent((G1.ClientHolder) this.clientHolder, composableLambda, composer2, 56);
                 }
                 return Unit.INSTANCE;
             }

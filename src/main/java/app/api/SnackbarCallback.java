@@ -3,7 +3,7 @@ package app.api;
 import G.j3;
 
 import app.admin.DropdownToggle;
-import app.client.SnackbarHelper;
+import app.common.UiHelpers;
 import app.ui2.AppUtils;
 
 public final class SnackbarCallback extends x2.j_2 implements w2.c_2 {
@@ -35,14 +35,14 @@ public final class SnackbarCallback extends x2.j_2 implements w2.c_2 {
             case 0:
                 // Variant 0 shows a fixed message and then calls onDone; variant 1 calls onDone
                 // first and then shows the message taken from the result.
-                SnackbarHelper.show(host, snackbar, "Görsel güncellendi.");
+                UiHelpers.showMessage(host, snackbar, "Görsel güncellendi.");
                 this.onDone.c();
                 return k2.m_2.a;
             default:
                 this.onDone.c();
                 // The text shown is the "message" field of obj after asJsonObject.
                 msg = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                SnackbarHelper.show(this.host, this.snackbar, msg);
+                UiHelpers.showMessage(this.host, this.snackbar, msg);
                 return k2.m_2.a;
         }
     }

@@ -97,91 +97,91 @@ public final class StateUpdater extends j_2 implements c_2 {
             // same.
             case 10: {
                 ((Boolean) value).booleanValue();
-                List list = PlanScreens.dayLabelsNumbered;
+                List list = PlanScreens.DAY_LABELS;
                 state.setValue((Boolean) value);
                 return unit;
             }
             case 11: {
                 ((Boolean) value).booleanValue();
-                List list2 = PlanScreens.dayLabelsNumbered;
+                List list2 = PlanScreens.DAY_LABELS;
                 state.setValue((Boolean) value);
                 return unit;
             }
             case 12: {
                 i_2.f("it", (String) value);
-                List list3 = PlanScreens.dayLabelsNumbered;
+                List list3 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 13: {
                 i_2.f("it", (String) value);
-                List list4 = PlanScreens.dayLabelsNumbered;
+                List list4 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 14: {
                 ((Boolean) value).booleanValue();
-                List list5 = PlanScreens.dayLabelsNumbered;
+                List list5 = PlanScreens.DAY_LABELS;
                 state.setValue((Boolean) value);
                 return unit;
             }
             case 15: {
                 i_2.f("it", (String) value);
-                List list6 = PlanScreens.dayLabelsNumbered;
+                List list6 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 16: {
                 ((Boolean) value).booleanValue();
-                List list7 = PlanScreens.dayLabelsNumbered;
+                List list7 = PlanScreens.DAY_LABELS;
                 state.setValue((Boolean) value);
                 return unit;
             }
             case 17: {
                 i_2.f("it", (String) value);
-                List list8 = PlanScreens.dayLabelsNumbered;
+                List list8 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 18: {
                 i_2.f("it", (String) value);
-                List list9 = PlanScreens.dayLabelsNumbered;
+                List list9 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 19: {
                 i_2.f("it", (String) value);
-                List list10 = PlanScreens.dayLabelsNumbered;
+                List list10 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 20: {
                 i_2.f("it", (String) value);
-                List list11 = PlanScreens.dayLabelsNumbered;
+                List list11 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 21: {
                 i_2.f("it", (String) value);
-                List list12 = PlanScreens.dayLabelsNumbered;
+                List list12 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }
             case 22: {
                 ((Boolean) value).booleanValue();
-                List list13 = PlanScreens.dayLabelsNumbered;
+                List list13 = PlanScreens.DAY_LABELS;
                 state.setValue((Boolean) value);
                 return unit;
             }
             case 23: {
                 ((Boolean) value).booleanValue();
-                List list14 = PlanScreens.dayLabelsNumbered;
+                List list14 = PlanScreens.DAY_LABELS;
                 state.setValue((Boolean) value);
                 return unit;
             }
             case 24: {
                 i_2.f("it", (String) value);
-                List list15 = PlanScreens.dayLabelsNumbered;
+                List list15 = PlanScreens.DAY_LABELS;
                 state.setValue((String) value);
                 return unit;
             }

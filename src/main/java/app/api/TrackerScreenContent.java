@@ -6,7 +6,7 @@ import G.o1_2;
 import I.E0_2;
 import I.X0_2;
 
-import app.diet.s0_2;
+import app.diet.LazyListBuilder;
 import app.diet.t0_2;
 
 import java.util.ArrayList;
@@ -221,18 +221,18 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             }
             l1.c_2.j(0, titleContent, new E0_2(composer), composer, 2058660585);
             // optInt returns 0 when "week" is missing, so the title then shows week 0.
-            app.admin.S_2.x(app.ui2.AppUtils.getStringOrEmpty(checkIn, "member_name") + " \u00b7 " + checkIn.optInt("week") + ". hafta",
+            app.admin.AppText.StyledText(app.ui2.AppUtils.getStringOrEmpty(checkIn, "member_name") + " \u00b7 " + checkIn.optInt("week") + ". hafta",
                     app.ui2.AppUtils.packIntAsFloatBits(16), B0.l_2.m, 0L, null, 0, 0L, composer, 432, 120);
-            app.admin.S_2.m(app.admin.S_2.D(app.ui2.AppUtils.getStringOrEmpty(checkIn, "created_at"), true), app.ui2.AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
+            app.admin.AppText.BodyText(app.admin.AppText.formatDate(app.ui2.AppUtils.getStringOrEmpty(checkIn, "created_at"), true), app.ui2.AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
             l1.c_2.m(composer, false, true, false, false);
             // The status chip's text and colours depend only on whether f0 holds for "feedback".
             if (F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(checkIn, "feedback"))) {
                 composer.Z(-447760889);
-                app.admin.S_2.p("Yorum bekliyor", a0.E.c(4294894306L), a0.E.c(4288224027L), null, composer, 438, 8);
+                app.admin.AppText.CaptionText("Yorum bekliyor", a0.E.c(4294894306L), a0.E.c(4288224027L), null, composer, 438, 8);
                 composer.t(false);
             } else {
                 composer.Z(-447758781);
-                app.admin.S_2.p("Yorumland\u0131", a0.E.c(4292672743L), a0.E.c(4279657780L), null, composer, 438, 8);
+                app.admin.AppText.CaptionText("Yorumland\u0131", a0.E.c(4292672743L), a0.E.c(4279657780L), null, composer, 438, 8);
                 composer.t(false);
             }
             l1.c_2.m(composer, false, true, false, false);
@@ -268,7 +268,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                 // needs that list to be non-empty.
                 x2.i_2.c(firstCheckIn);
                 // The header names the first check-in's week. optInt yields 0 if it is missing.
-                app.admin.S_2.m(A.i_2.f(firstCheckIn.optInt("week"), "\u0130lk form (", ". hafta) \u2192 bu hafta"),
+                app.admin.AppText.BodyText(A.i_2.f(firstCheckIn.optInt("week"), "\u0130lk form (", ". hafta) \u2192 bu hafta"),
                         app.ui2.AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                 m0.H_2 comparePolicy = A.i_2.o(8, composer, 693286680, alignTop, composer);
                 composer.Z(-1323940314);
@@ -409,12 +409,12 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                 l1.c_2.i(headerRowKey, composer, headerRowKey, setKey);
             }
             l1.c_2.j(0, headerRowContent, new E0_2(composer), composer, 2058660585);
-            app.admin.S_2.m("", app.ui2.AppUtils.packIntAsFloatBits(11), t.T_2.a(1.0F), 0, composer, 54, 8);
-            app.admin.S_2.m("Ge\u00e7en", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, composer,
+            app.admin.AppText.BodyText("", app.ui2.AppUtils.packIntAsFloatBits(11), t.T_2.a(1.0F), 0, composer, 54, 8);
+            app.admin.AppText.BodyText("Ge\u00e7en", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, composer,
                     438, 8);
-            app.admin.S_2.m("Bu hafta", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, composer,
+            app.admin.AppText.BodyText("Bu hafta", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, composer,
                     438, 8);
-            app.admin.S_2.m("Fark", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 56), 0, composer, 438,
+            app.admin.AppText.BodyText("Fark", app.ui2.AppUtils.packIntAsFloatBits(11), androidx.compose.foundation.layout.c_2.p(modifier, 56), 0, composer, 438,
                     8);
             l1.c_2.m(composer, false, true, false, false);
             JSONObject previous = (JSONObject) this.source;
@@ -493,8 +493,8 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     l1.c_2.i(notesKey, composer, notesKey, notesSetKey);
                 }
                 l1.c_2.j(0, notesContent, new E0_2(composer), composer, 2058660585);
-                app.admin.S_2.x("Sporcunun notu", app.ui2.AppUtils.packIntAsFloatBits(12), B0.l_2.m, 0L, null, 0, 0L, composer, 438, 120);
-                app.admin.S_2.x(app.ui2.AppUtils.getStringOrEmpty(checkIn, "notes"), app.ui2.AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
+                app.admin.AppText.StyledText("Sporcunun notu", app.ui2.AppUtils.packIntAsFloatBits(12), B0.l_2.m, 0L, null, 0, 0L, composer, 438, 120);
+                app.admin.AppText.StyledText(app.ui2.AppUtils.getStringOrEmpty(checkIn, "notes"), app.ui2.AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 48, 124);
                 l1.c_2.m(composer, false, true, false, false);
             }
             composer.t(false);
@@ -585,7 +585,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     l1.c_2.i(chipKey, composer, chipKey, chipSetKey);
                 }
                 l1.c_2.j(0, chipContent, new E0_2(composer), composer, 2058660585);
-                app.admin.S_2.x(suggestion, app.ui2.AppUtils.packIntAsFloatBits(11), null, 0L, null, 1, 0L, composer, 196656, 92);
+                app.admin.AppText.StyledText(suggestion, app.ui2.AppUtils.packIntAsFloatBits(11), null, 0L, null, 1, 0L, composer, 196656, 92);
                 l1.c_2.m(composer, false, true, false, false);
             }
             l1.c_2.m(composer, false, false, true, false);
@@ -602,7 +602,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             w2.c_2 onCommentChange = (w2.c_2) commentSetter;
             composer.t(false);
             X0_2 commentValue = commentState;
-            app.admin.S_2.o(comment, onCommentChange, "Yorumun", null, false, false, false, false, false, 2, null, false,
+            app.admin.AppText.InputField(comment, onCommentChange, "Yorumun", null, false, false, false, false, false, 2, null, false,
                     composer, 905970048, 0, 3320);
             t.f_2 actionsStart = t.k_2.a;
             m0.H_2 actionsPolicy = A.i_2.o(8, composer, 693286680, alignTop, composer);
@@ -632,7 +632,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             composer.Z(-447682271);
             // Without a program neither this button nor the title click is available.
             if (program != null) {
-                app.admin.S_2.i("Program\u0131 a\u00e7", t.T_2.a(1.0F), null, 0L, new i2.k_2(5, program, checkIn),
+                app.admin.AppText.ActionButton("Program\u0131 a\u00e7", t.T_2.a(1.0F), null, 0L, new i2.k_2(5, program, checkIn),
                         composer, 6, 12);
             }
             composer.t(false);
@@ -652,7 +652,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             }
             w2.a_2 onSendClick = (w2.a_2) sendAction;
             composer.t(false);
-            app.admin.S_2.q("G\u00f6nder", sendModifier, canSend, false, null, onSendClick, composer, 6, 24);
+            app.admin.AppText.TextActionButton("G\u00f6nder", sendModifier, canSend, false, null, onSendClick, composer, 6, 24);
             l1.c_2.m(composer, false, true, false, false);
         } else {
             composer.U();
@@ -694,7 +694,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         j3 messageHost = (j3) optionsValue;
                         Q.a_2 body = Q.f_2.b(composer, 69664048,
                                 new ScreenBody(firstState, secondState, coroutineScope, messageHost, program, 1));
-                        app.admin.S_2.l((G1.ClientHolder) holderValue, body, composer, 56);
+                        app.admin.AppText.StateContent((G1.ClientHolder) holderValue, body, composer, 56);
                     }
                     return result;
                 }
@@ -808,13 +808,13 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         I.c0_2 visibleState = textState;
                         // The name is drawn in a0.t_2.g when visibleState is true and in X_2.t
                         // otherwise.
-                        app.admin.S_2.x(name, fontSize, fontWeight,
+                        app.admin.AppText.StyledText(name, fontSize, fontWeight,
                                 ((Boolean) visibleState.getValue()).booleanValue() ? a0.t_2.g : app.admin.X_2.t, null, 0, 0L,
                                 composer, 432, 112);
                         // A custom exercise (is_custom == 1) shows its own suffix even when
                         // hidden. The hidden suffix appears only for non-custom ones, and optInt
                         // treats a missing is_custom as 0.
-                        app.admin.S_2.m(app.ui2.AppUtils.getStringOrEmpty(exercise, "muscle_group")
+                        app.admin.AppText.BodyText(app.ui2.AppUtils.getStringOrEmpty(exercise, "muscle_group")
                                 .concat(exercise.optInt("is_custom") == 1 ? " \u00b7 senin"
                                 : !((Boolean) visibleState.getValue()).booleanValue() ? " \u00b7 gizli" : ""),
                                 app.ui2.AppUtils.packIntAsFloatBits(11), null, 0, composer, 48, 12);
@@ -868,7 +868,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onNameChange = (w2.c_2) nameSetter;
                         composer.t(false);
-                        app.admin.S_2.o(name, onNameChange, "Ad", null, false, false, false, false, false, 0, null, false,
+                        app.admin.AppText.InputField(name, onNameChange, "Ad", null, false, false, false, false, false, 0, null, false,
                                 composer, 432, 0, 4088);
                         JSONObject config = j2.b0_2.b;
                         Collection units = l2.t_2.h;
@@ -897,7 +897,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onCategoryChange = (w2.c_2) categorySetter;
                         composer.t(false);
-                        app.admin.S_2.f("Grup", categoryOptions, selectedCategory, null, onCategoryChange, composer, 24646,
+                        app.admin.AppText.DropdownField("Grup", categoryOptions, selectedCategory, null, onCategoryChange, composer, 24646,
                                 8);
                         JSONObject unitConfig = j2.b0_2.b;
                         if (unitConfig != null) {
@@ -927,7 +927,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onUnitChange = (w2.c_2) unitSetter;
                         composer.t(false);
-                        app.admin.S_2.f("Birim", unitOptions, selectedUnit, null, onUnitChange, composer, 24646, 8);
+                        app.admin.AppText.DropdownField("Birim", unitOptions, selectedUnit, null, onUnitChange, composer, 24646, 8);
                         // Mass/volume units are entered per 100, all others per single unit.
                         Object unitLabel;
                         StringBuilder builder;
@@ -940,7 +940,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         // When no unit is selected the appended value is null, and Java prints it
                         // as the text null.
-                        app.admin.S_2.m(builder.append(unitLabel).append(" i\u00e7indir.").toString(), app.ui2.AppUtils.packIntAsFloatBits(12), null,
+                        app.admin.AppText.BodyText(builder.append(unitLabel).append(" i\u00e7indir.").toString(), app.ui2.AppUtils.packIntAsFloatBits(12), null,
                                 0, composer, 48, 12);
                         t.f_2 start = t.k_2.a;
                         float spacing = 8;
@@ -984,7 +984,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onCaloriesChange = (w2.c_2) caloriesSetter;
                         composer.t(false);
-                        app.admin.S_2.o(calories, onCaloriesChange, "kcal", t.T_2.a(1.0F), false, true, false, false, false,
+                        app.admin.AppText.InputField(calories, onCaloriesChange, "kcal", t.T_2.a(1.0F), false, true, false, false, false,
                                 0, null, false, composer, 197040, 0, 4048);
                         Object proteinValue = form.get("protein");
                         x2.i_2.c(proteinValue);
@@ -997,7 +997,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onProteinChange = (w2.c_2) proteinSetter;
                         composer.t(false);
-                        app.admin.S_2.o(protein, onProteinChange, "Protein", t.T_2.a(1.0F), false, true, false, false, false,
+                        app.admin.AppText.InputField(protein, onProteinChange, "Protein", t.T_2.a(1.0F), false, true, false, false, false,
                                 0, null, false, composer, 197040, 0, 4048);
                         composer.t(false);
                         composer.t(true);
@@ -1035,7 +1035,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onCarbsChange = (w2.c_2) carbsSetter;
                         composer.t(false);
-                        app.admin.S_2.o(carbs, onCarbsChange, "Karb", t.T_2.a(1.0F), false, true, false, false, false, 0,
+                        app.admin.AppText.InputField(carbs, onCarbsChange, "Karb", t.T_2.a(1.0F), false, true, false, false, false, 0,
                                 null, false, composer, 197040, 0, 4048);
                         Object fatValue = form.get("fat");
                         x2.i_2.c(fatValue);
@@ -1048,7 +1048,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onFatChange = (w2.c_2) fatSetter;
                         composer.t(false);
-                        app.admin.S_2.o(fat, onFatChange, "Ya\u011f", t.T_2.a(1.0F), false, true, false, false, false, 0,
+                        app.admin.AppText.InputField(fat, onFatChange, "Ya\u011f", t.T_2.a(1.0F), false, true, false, false, false, 0,
                                 null, false, composer, 197040, 0, 4048);
                         l1.c_2.m(composer, false, true, false, false);
                         composer.Z(1383409717);
@@ -1089,7 +1089,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             composer.t(false);
                             // In this branch the unit is g or ml, so the label always names one of
                             // them.
-                            app.admin.S_2.o(pieceWeight, onPieceWeightChange,
+                            app.admin.AppText.InputField(pieceWeight, onPieceWeightChange,
                                     "1 adet ka\u00e7 " + form.get("unit") + "? (ops.)", t.T_2.a(1.0F), false, true,
                                     false, false, false, 0, null, false, composer, 196656, 0, 4048);
                             Iterable pieceLabels = l2.m_2.W(new String[]{"adet", "dilim", "ka\u015f\u0131k",
@@ -1109,7 +1109,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             }
                             w2.c_2 onPieceLabelChange = (w2.c_2) pieceLabelSetter;
                             composer.t(false);
-                            app.admin.S_2.f("Adet ad\u0131", pieceOptions, selectedPieceLabel, pieceModifier,
+                            app.admin.AppText.DropdownField("Adet ad\u0131", pieceOptions, selectedPieceLabel, pieceModifier,
                                     onPieceLabelChange, composer, 24646, 0);
                             l1.c_2.m(composer, false, true, false, false);
                         }
@@ -1123,7 +1123,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         S.u_2 fields = (S.u_2) modelValue;
                         // The save action receives textState as the saving state, together with
                         // the form and the food object from onChange.
-                        app.admin.S_2.q("Kaydet", fullWidth, false, false, null,
+                        app.admin.AppText.TextActionButton("Kaydet", fullWidth, false, false, null,
                                 new R.a_2(coroutineScope, messageHost, screenHolder, savingState, fields, food, 3),
                                 composer, 54, 28);
                     }
@@ -1138,7 +1138,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        app.admin.S_2.j("Video ekle", 0L, 0L, null, composer, 6, 14);
+                        app.admin.AppText.Label("Video ekle", 0L, 0L, null, composer, 6, 14);
                         String title = (String) state.getValue();
                         composer.Z(1382259696);
                         Object titleSetter = composer.P();
@@ -1150,7 +1150,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onTitleChange = (w2.c_2) titleSetter;
                         composer.t(false);
-                        app.admin.S_2.o(title, onTitleChange, "Ba\u015fl\u0131k", null, false, false, false, false, false,
+                        app.admin.AppText.InputField(title, onTitleChange, "Ba\u015fl\u0131k", null, false, false, false, false, false,
                                 0, null, false, composer, 432, 0, 4088);
                         I.c0_2 urlState = (I.c0_2) modelValue;
                         String url = (String) urlState.getValue();
@@ -1162,7 +1162,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onUrlChange = (w2.c_2) urlSetter;
                         composer.t(false);
-                        app.admin.S_2.o(url, onUrlChange, "YouTube ba\u011flant\u0131s\u0131", null, false, false, false,
+                        app.admin.AppText.InputField(url, onUrlChange, "YouTube ba\u011flant\u0131s\u0131", null, false, false, false,
                                 false, false, 0, null, false, composer, 432, 0, 4088);
                         I.c0_2 categoryState = (I.c0_2) onChangeValue;
                         String category = (String) categoryState.getValue();
@@ -1174,7 +1174,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onCategoryChange = (w2.c_2) categorySetter;
                         composer.t(false);
-                        app.admin.S_2.o(category, onCategoryChange, "Kategori", null, false, false, false, false, false, 0,
+                        app.admin.AppText.InputField(category, onCategoryChange, "Kategori", null, false, false, false, false, false, 0,
                                 null, false, composer, 432, 0, 4088);
                         U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                         // categoryInput and categoryState are the same onChange state. The add
@@ -1185,7 +1185,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         G1.ClientHolder screenHolder = (G1.ClientHolder) holderValue;
                         I.c0_2 titleState = textState;
                         I.c0_2 urlInput = (I.c0_2) modelValue;
-                        app.admin.S_2.q("Ekle", fullWidth, false, false, null,
+                        app.admin.AppText.TextActionButton("Ekle", fullWidth, false, false, null,
                                 new R.a_2(coroutineScope, messageHost, screenHolder, titleState, urlInput,
                                         categoryInput, 4), composer, 54, 28);
                     }
@@ -1266,11 +1266,11 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(textKey, composer, textKey, setKey);
                         }
                         l1.c_2.j(0, textContent, new E0_2(composer), composer, 2058660585);
-                        app.admin.S_2.x(app.ui2.AppUtils.getStringOrEmpty(product, "title"), app.ui2.AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer, 432,
+                        app.admin.AppText.StyledText(app.ui2.AppUtils.getStringOrEmpty(product, "title"), app.ui2.AppUtils.packIntAsFloatBits(14), B0.l_2.l, 0L, null, 0, 0L, composer, 432,
                                 120);
                         // optInt defaults is_active to 1, so only an explicit 0 adds the passive
                         // suffix. optDouble gives NaN for a missing price before it is formatted.
-                        app.admin.S_2.m(app.ui2.AppUtils.getStringOrEmpty(product, "category") + " \u00b7 " + app.admin.S_2.A(product.optDouble("price"))
+                        app.admin.AppText.BodyText(app.ui2.AppUtils.getStringOrEmpty(product, "category") + " \u00b7 " + app.admin.AppText.formatLira(product.optDouble("price"))
                                 + (product.optInt("is_active", 1) == 0 ? " \u00b7 pasif" : ""), app.ui2.AppUtils.packIntAsFloatBits(12), null, 0,
                                 composer, 48, 12);
                         composer.t(false);
@@ -1308,7 +1308,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         I.h0_2 optionCounter = (I.h0_2) optionsValue;
                         Q.a_2 body = Q.f_2.b(composer, -1643961327,
                                 new ScreenBody(json, form, optionCounter, changeCounter, screenState, 7));
-                        app.admin.S_2.l((G1.ClientHolder) holderValue, body, composer, 56);
+                        app.admin.AppText.StateContent((G1.ClientHolder) holderValue, body, composer, 56);
                     }
                     return result;
                 }
@@ -1338,7 +1338,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         }
                         w2.c_2 onQueryChange = (w2.c_2) querySetter;
                         composer.t(false);
-                        app.admin.S_2.o(query, onQueryChange, "Ara", null, false, false, false, false, false, 0, null, false,
+                        app.admin.AppText.InputField(query, onQueryChange, "Ara", null, false, false, false, false, false, 0, null, false,
                                 composer, 432, 0, 4088);
                         composer.Z(-97764095);
                         Boolean yes = Boolean.TRUE;
@@ -1374,7 +1374,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             }
                             w2.c_2 onGroupChange = (w2.c_2) groupSetter;
                             composer.t(false);
-                            app.admin.S_2.f("Grup", pickerOptions, selectedGroup, null, onGroupChange, composer, 24646, 8);
+                            app.admin.AppText.DropdownField("Grup", pickerOptions, selectedGroup, null, onGroupChange, composer, 24646, 8);
                         }
                         composer.t(false);
                         U.o_2 listModifier = t.t_2.c(scope);
@@ -1383,7 +1383,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         List items = (List) optionsValue;
                         w2.c_2 onSelect = (w2.c_2) onChangeValue;
                         o1.a_2.a(listModifier, null, null, false, null, null, null, false,
-                                new s0_2(items, onSelect, 1), composer, 0, 254);
+                                new LazyListBuilder(items, onSelect, 1), composer, 0, 254);
                     }
                     return result;
                 }

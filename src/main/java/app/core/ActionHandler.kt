@@ -8,13 +8,13 @@ import A.q0
 import G.O2_2
 import G.b2_2
 import G.m1_2
-import navigation.NavLambdas
 import org.json.JSONObject
 import storage.SessionStore
 import app.ui2.AppUtils.asJsonObject
 import app.ui2.AppUtils.getStringOrEmpty
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -417,9 +417,9 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 				val navController = this.target as j1.B_2
 
-				X2.l_2.C(navController.a)
+				SessionStore.startSync(navController.a)
 
-				navController.j(X2.d_2.H(SessionStore.session()), NavLambdas.afterLogin)
+				navController.j(SessionStore.homeRoute(SessionStore.session()), app.admin.NavLambda.profileDestination)
 
 				Unit
 			}

@@ -139,7 +139,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                return Unit.INSTANCE;
             }
             case 1: {
-               ActionSink actions = ((EditorHost)this.target).actions;
+               ActionSink actions = (ActionSink)this.target;
                int index = ((ScrollEvent)this.argument).index;
                actions.dispatch(new IndexChange(index));
                return Boolean.TRUE;
@@ -156,7 +156,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                   TextBuffer buffer = null;
                   EditorHost host = controller.host;
                   if (host != null) {
-                     EditorText text = host.text;
+                     EditorText text = host.delegate;
                      if (text != null) {
                         buffer = text.buffer;
                      }
@@ -197,11 +197,11 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                         int index = (int)packed;
                         EditorHost layoutHost = controller.host;
                         EditorLayout layout;
-                        if (layoutHost != null && (layout = layoutHost.layout()) != null) {
+                        if (layoutHost != null && (layout = layoutHost.getLayout()) != null) {
                            EditorHost textHost = controller.host;
                            EditorText editorText;
                            TextBuffer current;
-                           if (textHost != null && (editorText = textHost.text) != null && (current = editorText.buffer) != null) {
+                           if (textHost != null && (editorText = textHost.delegate) != null && (current = editorText.buffer) != null) {
                               // The mapped offset is clamped to 0..length so lineForOffset never
                               // sees an out-of-range value, e.g. 12 on a 10-character text becomes
                               // 10.
@@ -324,7 +324,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                return Unit.INSTANCE;
             }
             case 9:
-               ((Navigator)this.target).navigate(((NavItem)this.argument).route, NavOptionsConfig.DEFAULT);
+               ((Navigator)this.target).navigate(((NavItem)this.argument).route, NavOptionsConfig.NAVIGATE_RESTORE);
                return Unit.INSTANCE;
             case 10:
                ((ClickAction)this.target).invoke();
@@ -349,15 +349,15 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                FormState form = (FormState)this.target;
                // Flips the open flag and only when that leaves it open sets the counter to 90;
                // closing leaves the counter unchanged.
-               form.openState.setValue(!form.isOpen());
-               if (form.isOpen()) {
+               form.checked.setValue(!form.isChecked());
+               if (form.isChecked()) {
                   ((Counter)this.argument).set(90);
                }
 
                return Unit.INSTANCE;
             }
             case 14: {
-               Map table = DashboardScreens.table;
+               Map table = DashboardScreens.PACKAGE_STATUS_LABELS;
                String code = (String)((MutableState)this.argument).getValue();
                ((Consumer)this.target).accept(code);
                return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                return Unit.INSTANCE;
             }
             case 17: {
-               List planItems = PlanScreens.items;
+               List planItems = PlanScreens.DAY_LABELS;
                ((MutableState)this.argument).setValue((MealEntry)this.target);
                return Unit.INSTANCE;
             }
@@ -386,7 +386,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                return Unit.INSTANCE;
             case 21: {
                // Walks the semantics nodes of the chain, delegates included, and applies each one to the shared config.
-               ModifierChain chain = ((LayoutNode)this.target).nodes;
+               ModifierChain chain = ModifierChain.of((LayoutNode)this.target);
                // The tail's aggregate kinds cover the whole chain, so a clear bit 8 skips the walk
                // entirely; single nodes without the bit are skipped below.
                if ((chain.tail.aggregateKinds & 8) != 0) {
@@ -475,13 +475,13 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                   long position = placementBlock.position;
                   float zIndex = placementBlock.zIndex;
                   placementScope.getClass();
-                  PlaceScope.place(coordinator, position, zIndex);
+                  PlaceScope.place(placementScope, coordinator, position, zIndex);
                } else {
                   Coordinator coordinator = task.coordinator();
                   long position = placementBlock.position;
                   float zIndex = placementBlock.zIndex;
                   placementScope.getClass();
-                  PlaceScope.placeWithLayer(coordinator, position, zIndex, layerBlock);
+                  PlaceScope.placeWithLayer(placementScope, coordinator, position, zIndex, layerBlock);
                }
 
                return Unit.INSTANCE;

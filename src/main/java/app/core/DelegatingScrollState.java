@@ -9,7 +9,7 @@ public final class DelegatingScrollState implements q.A0_2 {
     public final I.G_2 canScrollBackwardState;
     public final I.G_2 canScrollForwardState;
 
-    public DelegatingScrollState(q.A0_2 delegate, ScrollSource source) {
+    public DelegatingScrollState(q.A0_2 delegate, ScrollPosition source) {
         this.delegate = delegate;
         // ValueCheck with 1 backs a() and ValueCheck with 0 backs c(). Swapping the arguments
         // would swap the two answers.

@@ -415,10 +415,10 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                             int addedCapacity = l2.n_2.c0(copies);
                             ArrayList added = new ArrayList<>(addedCapacity);
                             for (app.diet.Z_2 item : (ArrayList<app.diet.Z_2>) copies) {
-                                // dayIndex must be a valid index into app.diet.X_2.a_3; otherwise
+                                // dayIndex must be a valid index into app.diet.PlanScreens.DAY_LABELS; otherwise
                                 // List.get throws IndexOutOfBoundsException. Each copy keeps the
                                 // id, name, amount and unit and gets the target day's name.
-                                String day = (String) app.diet.X_2.a_3.get(dayIndex);
+                                String day = (String) app.diet.PlanScreens.DAY_LABELS.get(dayIndex);
                                 item.getClass();
                                 x2.i_2.f("toDay", day);
                                 String name = item.c();
@@ -437,7 +437,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                     {
                         Boolean checked = (Boolean) arg;
                         boolean booleanValue = checked;
-                        List days = app.diet.X_2.a_3;
+                        List days = app.diet.PlanScreens.DAY_LABELS;
                         I.h0_2 selectedIndex = (I.h0_2) third;
                         // The checked flag is stored at the selected index. When it is true, the
                         // list at that same index in second is cleared.

@@ -3,7 +3,6 @@ package app.core;
 import app.activity.Cancellable;
 import app.activity.compose.CallbackGroup;
 import app.activity.compose.LauncherHolder;
-import app.root.AppUi;
 import app.common.Unit;
 import app.composition.CompositionHandle;
 import app.composition.CompositionOwner;
@@ -64,7 +63,7 @@ public final class DispatchRunnable implements EffectResult {
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
                 return;
             case 3:
-                AppUi launcher = ((LauncherHolder) this.target).launcher;
+                app.activity.result.RegisteredLauncher launcher = ((LauncherHolder) this.target).launcher;
                 // Reset happens only when a launcher is set; a null launcher throws
                 // IllegalStateException.
                 kotlin.Unit unit = null;

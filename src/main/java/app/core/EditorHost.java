@@ -18,7 +18,7 @@ public final class EditorHost {
     public m0.r coordinates;
     public final G1.m_2 actionRunner;
     public w0.e_2 text;
-    public w2.Function1 valueListener;
+    public kotlin.jvm.functions.Function1 valueListener;
     public final HostCallback valueCallback;
     public final HostCallback imeCallback;
     public boolean layoutStale;
@@ -59,7 +59,7 @@ public final class EditorHost {
         I.k0_2 stateHolder8 = I.s_2.L(Boolean.TRUE, I.X_2.l);
         this.touchModeState = stateHolder8;
         this.actionRunner = new G1.m_2(controller);
-        this.valueListener = SelectionMapper.noop;
+        this.valueListener = SelectionMapper.Companion.getMode0();
         this.valueCallback = new HostCallback(this, 4);
         this.imeCallback = new HostCallback(this, 3);
         this.paint = a0.E.f();

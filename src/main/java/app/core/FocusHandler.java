@@ -20,7 +20,7 @@ public final class FocusHandler extends lambdas.ComposeLambdaBase implements fun
     /**
      * Always builds the kind 0 focus body.
      */
-    public FocusHandler(FieldFocusState loading, focus.FocusTrigger content, boolean z) {
+    public FocusHandler(EditorHost loading, focus.FocusTrigger content, boolean z) {
         super(0);
         this.kind = 0;
         this.owner = loading;
@@ -33,18 +33,16 @@ public final class FocusHandler extends lambdas.ComposeLambdaBase implements fun
         switch (this.kind) {
             case 0: {
                 boolean showKeyboard = !this.enabled;
-                FieldFocusState fieldState = (FieldFocusState) this.owner;
+                EditorHost fieldState = (EditorHost) this.owner;
                 // While not loading, focus is requested. While loading, the keyboard is shown only
                 // when the flag is false and an active input exists.
-                if (!fieldState.getLoading()) {
+                if (!fieldState.hasFocus()) {
                     ((focus.FocusTrigger) this.callback).requestFocus();
                 } else if (showKeyboard) {
-                    editing.InputSession session = fieldState.inputSession;
+                    C0.F_2 session = fieldState.session;
                     if (session != null) {
-                        keyboard.KeyboardService service = ((editing.InputSessionImpl) session).service;
-                        if ((keyboard.ActiveInput) service.current.get() != null) {
-                            service.platform.send(keyboard.KeyboardCommand.ShowKeyboard);
-                        }
+                        // shown only while the session is the active one
+                        session.real.showSoftwareKeyboard();
                     }
                 }
                 // The action reports that it was handled on every path.

@@ -264,7 +264,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                // colour needs 7 or more, so 6 is shown in the warning colour.
                AppText.LabeledValue(daysLeft == null ? "Yok" : daysLeft.intValue() < 0 ? "Bitti" : daysLeft + " g\u00fcn",
                      "paket", t.T_2.a(1.0F),
-                     daysLeft != null && daysLeft.intValue() >= 7 ? AppColors.positive : AppColors.warning, composer, 48, 0);
+                     daysLeft != null && daysLeft.intValue() >= 7 ? AppColors.deepBlue : AppColors.softWhite, composer, 48, 0);
                String weightChange;
                // A missing progress entry, a missing diff or a null formatted result all show the
                // dash.
@@ -283,7 +283,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                } else {
                   weightChange = "\u2014";
                }
-               AppText.LabeledValue(weightChange, "kilo de\u011fi\u015fimi", t.T_2.a(1.0F), AppColors.accent, composer, 3120, 0);
+               AppText.LabeledValue(weightChange, "kilo de\u011fi\u015fimi", t.T_2.a(1.0F), AppColors.PRIMARY, composer, 3120, 0);
                Number percent = AppUtils.getOptionalInt(compliance, "percent");
                String complianceText;
                // A missing percent, or a null formatted result, shows the dash.

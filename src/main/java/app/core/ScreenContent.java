@@ -47,7 +47,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        ui.HorizontalAlignment horizontalAlignment = ui.HorizontalAlignment.instance;
+        U.l_2 horizontalAlignment = ui.HorizontalAlignment.instance;
         app.state.EmptyKey emptyKey = app.state.ComposerEmpty.empty;
         kotlin.Unit unit = k2.m_2.a;
         // kind selects which of the merged lambda bodies runs
@@ -148,8 +148,8 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 spans.SpanAttributes spanStyle = (spans.SpanAttributes) obj;
                 int intValue = ((Number) obj2).intValue();
                 int intValue2 = ((Number) obj3).intValue();
-                fonts.FontFamilyRef fontFamily = spanStyle.fontFamily;
-                fonts.TextStyleDefaults fontWeight = spanStyle.fontWeight;
+                B0.r fontFamily = spanStyle.fontFamily;
+                B0.FontWeight fontWeight = spanStyle.fontWeight;
                 // Missing style fields fall back to defaults before the lookup: normal weight,
                 // style value 0 and synthesis value 1.
                 if (fontWeight == null) {
@@ -184,7 +184,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                         foundation.Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.p(horizontalAlignment, 6));
                     }
                     composer3.t(false);
-                    fonts.TextStyleDefaults textStyle = fonts.TextStyleDefaults.buttonLabel;
+                    B0.FontWeight textStyle = fonts.TextStyleDefaults.buttonLabel;
                     MessageDialog.text((String) this.captured, null, 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                     return unit;
                 }
@@ -205,7 +205,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     } else {
                         str = "Görsel seç";
                     }
-                    MessageDialog.text(str, null, app.admin.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
+                    MessageDialog.text(str, null, app.admin.AppColors.PRIMARY, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 384, 0, 131066);
                     return unit;
                 }
                 composer4.U();
@@ -342,7 +342,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     composer8.t(false);
                     composer8.Z(-1934024982);
                     if (!F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(goals, "coach_notes"))) {
-                        app.admin.AppText.StyledText(app.ui2.AppUtils.getStringOrEmpty(goals, "coach_notes"), app.ui2.AppUtils.packIntAsFloatBits(13), null, app.admin.AppColors.muted, null, 0, 0L, composer8, 3120, 116);
+                        app.admin.AppText.StyledText(app.ui2.AppUtils.getStringOrEmpty(goals, "coach_notes"), app.ui2.AppUtils.packIntAsFloatBits(13), null, app.admin.AppColors.MUTED_TEXT, null, 0, 0L, composer8, 3120, 116);
                     }
                     composer8.t(false);
                     U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(horizontalAlignment, 1.0f);
@@ -363,8 +363,8 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 if ((intValue6 & 0x51) != 16 || !composer9.G()) {
                     composer9.Z(693286680);
                     layout.BoxAlignments arrangement = layout.BoxAlignments.start;
-                    ui.VerticalAlignments verticalAlignment = ui.VerticalAlignments.top;
-                    measure.MeasurePolicyRef rowPolicy = layout.BoxFactory.rowMeasurePolicy(arrangement, verticalAlignment, composer9);
+                    U.f_2 verticalAlignment = ui.VerticalAlignments.top;
+                    m0.MeasurePolicy rowPolicy = layout.BoxFactory.rowMeasurePolicy(arrangement, verticalAlignment, composer9);
                     composer9.Z(-1323940314);
                     int keyHash = composer9.P;
                     app.state.ComposeApplier locals = composer9.p();
@@ -402,7 +402,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                     // shown with no plus sign and in the decrease colour. Zero is also treated as
                     // a decrease.
                     double doubleValue = ((Number) collections.Lists.last(weights)).doubleValue() - ((Number) collections.Lists.first(weights)).doubleValue();
-                    app.admin.AppText.StyledText(StringFormat.concat(doubleValue <= 0.0d ? "" : "+", app.admin.AppText.formatDecimal(doubleValue), " kg"), app.ui2.AppUtils.packIntAsFloatBits(13), fonts.TextStyleDefaults.emphasis, doubleValue <= 0.0d ? app.admin.AppColors.decrease : app.admin.AppColors.increase, null, 0, 0L, composer9, 432, 112);
+                    app.admin.AppText.StyledText(StringFormat.concat(doubleValue <= 0.0d ? "" : "+", app.admin.AppText.formatDecimal(doubleValue), " kg"), app.ui2.AppUtils.packIntAsFloatBits(13), fonts.TextStyleDefaults.emphasis, doubleValue <= 0.0d ? app.admin.AppColors.deepBlue : app.admin.AppColors.softWhite, null, 0, 0L, composer9, 432, 112);
                     return unit;
                 }
                 composer9.U();
@@ -415,7 +415,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
                 x2.i_2.f("$this$PCard", cardScope);
                 if ((intValue7 & 0x51) != 16 || !composer10.G()) {
                     app.admin.AppText.Label("Program notu", 0L, 0L, null, composer10, 6, 14);
-                    List day_labels_numbered = app.diet.PlanScreens.dayLabelsNumbered;
+                    List day_labels_numbered = app.diet.PlanScreens.DAY_LABELS;
                     app.state.ValueCell cell = (I.c0_2) this.arg;
                     String value = (String) cell.getValue();
                     composer10.Z(-1113253465);

@@ -10,13 +10,9 @@ import app.effects.LifecycleEffects;
 import app.nav.NavItem;
 import app.nav.NavigationBars;
 import app.diet.PlanComposables;
-import app.plan.PlanDetailScreen;
 import app.diet.PlanScreens;
 import app.diet.RemoveItemsAction;
-import app.root.RootComposables;
 import app.admin.AppColors;
-import app.ui.LabeledButtons;
-import app.ui.ScreenAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,19 +102,19 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
             case 7:
                 int lifecycleFlags = I.s_2.U(this.number | 1);
-                LifecycleEffects.observe((androidx.lifecycle.n_2) this.first, (androidx.lifecycle.t_2) this.second, (ScreenAction) this.third, composer, lifecycleFlags);
+                LifecycleEffects.observe((androidx.lifecycle.n_2) this.first, (androidx.lifecycle.t_2) this.second, (kotlin.jvm.functions.Function0) this.third, composer, lifecycleFlags);
                 break;
             case 8:
                 int buttonFlags = I.s_2.U(this.number | 1);
-                LabeledButtons.button((String) this.second, (U.o_2) this.first, (w2.a_2) this.third, composer, buttonFlags);
+                app.admin.AppText.TextButton((String) this.second, (U.Modifier) this.first, (w2.ClickAction) this.third, (I.Composer) composer, buttonFlags);
                 break;
             case 9:
                 int jsonFlags = I.s_2.U(this.number | 1);
-                RootComposables.jsonSection((JSONObject) this.first, (Map) this.second, (ScreenAction) this.third, composer, jsonFlags);
+                app.root.AppUi.formField((JSONObject) this.first, (Map) this.second, (widgets.FormHost) this.third, (runtime.UiComposer) composer, jsonFlags);
                 break;
             case 10:
                 int detailFlags = I.s_2.U(this.number | 1);
-                PlanDetailScreen.render((JSONObject) this.first, (j1.B_2) this.second, (w2.c_2) this.third, composer, detailFlags);
+                app.diet.DashboardScreens.feedbackCard((JSONObject) this.first, (app.nav.Navigator) this.second, (app.functions.Consumer) this.third, (app.state.Composer) composer, detailFlags);
                 break;
             case 11:
                 // Rendering is skipped through composer.U() only when the flags masked with 0xb
@@ -158,9 +154,9 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                         l1.c_2.i(columnKey, composer, columnKey, setKey);
                     }
                     l1.c_2.j(0, columnContent, new I.E0_2(composer), composer, 2058660585);
-                    List dayNames = PlanScreens.dayNames;
+                    List dayNames = PlanScreens.DAY_NAMES;
                     int day = this.number;
-                    // day indexes PlanScreens.dayNames for the message text, so it must be a valid
+                    // day indexes PlanScreens.DAY_NAMES for the message text, so it must be a valid
                     // index into that list.
                     j4.b("Seçilen günlerdeki mevcut içerik silinip " + dayNames.get(day) + " kopyalanır.", null, 0L, app.ui2.AppUtils.packIntAsFloatBits(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     float spacing = 6;
@@ -281,8 +277,8 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                         }
                         w2.c_2 onCheckedChange = (w2.c_2) checkToggle;
                         composer.t(false);
-                        G.a0_2.a(checked, onCheckedChange, null, false, o1_2.o(AppColors.accentColor, composer), null, composer, 0);
-                        j4.b((String) PlanScreens.dayNames.get(otherDay), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        G.a0_2.a(checked, onCheckedChange, null, false, o1_2.o(AppColors.PRIMARY, composer), null, composer, 0);
+                        j4.b((String) PlanScreens.DAY_NAMES.get(otherDay), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         l1.c_2.m(composer, false, true, false, false);
                     }
                     l1.c_2.m(composer, false, false, true, false);
@@ -293,7 +289,7 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
             case 12:
                 int optionFlags = I.s_2.U(this.number | 1);
-                RootComposables.optionRow((Boolean) this.first, (w2.a_2) this.second, (w2.c_2) this.third, composer, optionFlags);
+                app.root.AppUi.foodPickerSheet((Boolean) this.first, (functions.Action) this.second, (functions.Callback) this.third, (runtime.UiComposer) composer, optionFlags);
                 break;
             case 13:
                 int entryFlags = I.s_2.U(this.number | 1);
@@ -301,7 +297,7 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
             case 14:
                 int layoutFlags = I.s_2.U(this.number | 1);
-                m0.V_2.c((m0.Y_2) this.second, (U.o_2) this.first, (w2.e_2) this.third, composer, layoutFlags);
+                m0.V_2.c(((m0.Y_2) this.second).real, (U.o_2) this.first, (w2.e_2) this.third, composer, layoutFlags);
                 break;
             case 15:
                 int ownerFlags = I.s_2.U(this.number | 1);

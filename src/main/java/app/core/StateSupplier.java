@@ -43,7 +43,7 @@ public final class StateSupplier extends x2.j_2 implements w2.a_2 {
                 // Keeps only the entries whose destination is of type "composable"
                 while (iterator.hasNext()) {
                     entry = iterator.next();
-                    if (x2.i_2.a(((j1.l_2) entry).i.h, "composable")) {
+                    if (x2.i_2.a(((j1.l_2) entry).i.getNavigatorName(), "composable")) {
                         filtered.add(entry);
                     }
 

@@ -7,12 +7,12 @@ public final class WeightElement implements U.p_2 {
     public static final WeightElement INSTANCE = new WeightElement();
 
     @Override
-    public final o2.h_2 B(o2.i_2 key) {
+    public final o2.h_2 B(kotlin.coroutines.CoroutineContext.Key key) {
         return o2.g_2.e(this, key);
     }
 
     @Override
-    public final Object S(Object modifier, w2.Function2 layout) {
+    public final Object S(Object modifier, kotlin.jvm.functions.Function2 layout) {
         // The given function is called exactly once, with the incoming value and this element.
         return layout.invoke(modifier, this);
     }
@@ -23,12 +23,12 @@ public final class WeightElement implements U.p_2 {
     }
 
     @Override
-    public final o2.j_2 l(o2.i_2 key) {
+    public final o2.j_2 l(kotlin.coroutines.CoroutineContext.Key key) {
         return o2.g_2.j(this, key);
     }
 
     @Override
-    public final o2.j_2 s(o2.j_2 other) {
+    public final o2.j_2 s(kotlin.coroutines.CoroutineContext other) {
         return o2.g_2.k(this, other);
     }
 }

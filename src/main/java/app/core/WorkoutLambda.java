@@ -50,7 +50,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             a.a_2.U((int) (minSize & 0xffffffffL), I0.a_2.i(constraints), I0.a_2.g(constraints)), 0, 10));
                     // The reported size is exactly the placeable's own width and height, with no
                     // alignment lines.
-                    return scope.L(placeable.h, placeable.i, noLines, new PlacementLambda(placeable, 0));
+                    return scope.L(placeable.h, placeable.i, noLines, new PlaceAction(placeable, 0));
                 }
             case 1:
                 {
@@ -179,9 +179,9 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(scope) ? 4 : two) : changed) & 0x5b) == 18 && composer.G()) {
                         composer.U();
                     } else {
-                        // The content runs with ThemeSetup.local supplied from
-                        // ThemeSetup.defaultValue, so it never sees an outer value of that local.
-                        I.r0_2 provided = ThemeSetup.local.a(ThemeSetup.defaultValue);
+                        // The content runs with ThemeSetup.contentStyle supplied from
+                        // ThemeSetup.DEFAULT, so it never sees an outer value of that local.
+                        I.r0_2 provided = ThemeSetup.contentStyle.a(ThemeSetup.DEFAULT);
                         Q.a_2 content = (Q.a_2) _this;
                         I.s_2.a(provided, Q.f_2.b(composer, 531388883, new G.K_2(scope, 8, content)), composer, 48);
                     }
@@ -264,7 +264,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             cardioDaysSlot = new FieldWriter(fields, 21);
                             composer.l0(cardioDaysSlot);
                         }
-                        w2.Function1 onCardioDays = (w2.Function1) cardioDaysSlot;
+                        w2.Consumer onCardioDays = (w2.Consumer) cardioDaysSlot;
                         composer.t(false);
                         AppText.InputField(cardioDaysText, onCardioDays, "Kardiyo g\u00fcn/hafta", t.T_2.a(1.0F), true, false, false, false, false, 0,
                                 null, false, composer, 25008, 0, 4064);
@@ -276,7 +276,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             cardioMinutesSlot = new FieldWriter(fields, 22);
                             composer.l0(cardioMinutesSlot);
                         }
-                        w2.Function1 onCardioMinutes = (w2.Function1) cardioMinutesSlot;
+                        w2.Consumer onCardioMinutes = (w2.Consumer) cardioMinutesSlot;
                         composer.t(false);
                         AppText.InputField(cardioMinutesText, onCardioMinutes, "Kardiyo dk", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false,
                                 composer, 25008, 0, 4064);
@@ -289,7 +289,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             cardioTypeSlot = new FieldWriter(fields, 23);
                             composer.l0(cardioTypeSlot);
                         }
-                        w2.Function1 onCardioType = (w2.Function1) cardioTypeSlot;
+                        w2.Consumer onCardioType = (w2.Consumer) cardioTypeSlot;
                         composer.t(false);
                         AppText.InputField(cardioTypeText, onCardioType,
                                 "Kardiyo t\u00fcr\u00fc (\u00f6r. a\u00e7 karn\u0131na y\u00fcr\u00fcy\u00fc\u015f)",
@@ -323,7 +323,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             stepTargetSlot = new FieldWriter(fields, 24);
                             composer.l0(stepTargetSlot);
                         }
-                        w2.Function1 onStepTarget = (w2.Function1) stepTargetSlot;
+                        w2.Consumer onStepTarget = (w2.Consumer) stepTargetSlot;
                         composer.t(false);
                         AppText.InputField(stepTargetText, onStepTarget, "Ad\u0131m hedefi", t.T_2.a(1.0F), true, false, false, false, false, 0, null,
                                 false, composer, 25008, 0, 4064);
@@ -335,7 +335,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             posingMinutesSlot = new FieldWriter(fields, 25);
                             composer.l0(posingMinutesSlot);
                         }
-                        w2.Function1 onPosingMinutes = (w2.Function1) posingMinutesSlot;
+                        w2.Consumer onPosingMinutes = (w2.Consumer) posingMinutesSlot;
                         composer.t(false);
                         AppText.InputField(posingMinutesText, onPosingMinutes, "Posing dk", t.T_2.a(1.0F), true, false, false, false, false, 0, null, false,
                                 composer, 25008, 0, 4064);
@@ -374,7 +374,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             waterTargetSlot = new FieldWriter(fields, 26);
                             composer.l0(waterTargetSlot);
                         }
-                        w2.Function1 onWaterTarget = (w2.Function1) waterTargetSlot;
+                        w2.Consumer onWaterTarget = (w2.Consumer) waterTargetSlot;
                         composer.t(false);
                         AppText.InputField(waterTargetText, onWaterTarget, "Su (L)", t.T_2.a(1.0F), false, true, false, false, false, 0, null, false,
                                 composer, 197040, 0, 4048);
@@ -386,7 +386,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             refeedDaySlot = new FieldWriter(fields, 27);
                             composer.l0(refeedDaySlot);
                         }
-                        w2.Function1 onRefeedDay = (w2.Function1) refeedDaySlot;
+                        w2.Consumer onRefeedDay = (w2.Consumer) refeedDaySlot;
                         composer.t(false);
                         AppText.InputField(refeedDayText, onRefeedDay, "Refeed g\u00fcn\u00fc", t.T_2.a(1.0F), false, false, false, false, false, 0,
                                 null, false, composer, 432, 0, 4080);
@@ -399,7 +399,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                             coachNotesSlot = new FieldWriter(fields, 28);
                             composer.l0(coachNotesSlot);
                         }
-                        w2.Function1 onCoachNotes = (w2.Function1) coachNotesSlot;
+                        w2.Consumer onCoachNotes = (w2.Consumer) coachNotesSlot;
                         composer.t(false);
                         AppText.InputField(coachNotesText, onCoachNotes, "Ko\u00e7 notu", null, false, false, false, false, false, 2, null, false, composer,
                                 905970096, 0, 3320);
@@ -415,7 +415,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        j4.b("Temizle", null, ((Tone) _this).textColor, app.ui2.AppUtils.packIntAsFloatBits(12), null, null, null, 0L, null, null, 0L, 0,
+                        j4.b("Temizle", null, ((Tone) _this).text, app.ui2.AppUtils.packIntAsFloatBits(12), null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
                     }
                     return unit;

@@ -79,7 +79,7 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
         switch (this.caseIndex) {
             case 0: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Throws when the scope argument is null, before the composer is touched.
                 Checks.checkNotNullParameter("$this$PCard", scope);
@@ -183,7 +183,7 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$PCard", scope);
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
@@ -263,7 +263,7 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
             }
             default: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$PCard", scope);
                 if ((intValue & 81) == 16 && composer.isSkipping()) {

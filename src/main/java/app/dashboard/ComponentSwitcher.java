@@ -22,10 +22,10 @@ public final class ComponentSwitcher extends ComposeLambdaBase implements Functi
     public final int changed;
 
     public ComponentSwitcher(Navigator navigator, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.item = navigator;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -69,29 +69,29 @@ public final class ComponentSwitcher extends ComposeLambdaBase implements Functi
             case 6:
                 Navigator navigator7 = this.item;
                 int flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.overviewScreen(navigator7, composer, flags7);
+                DashboardScreens.planScreen(navigator7, composer, flags7);
                 return Unit.INSTANCE;
             case 7:
                 Navigator navigator8 = this.item;
                 int flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.progressScreen(navigator8, composer, flags8);
+                DashboardScreens.formsScreen(navigator8, composer, flags8);
                 return Unit.INSTANCE;
             case 8:
                 Navigator navigator9 = this.item;
                 int flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.planScreen(navigator9, composer, flags9);
+                DashboardScreens.messagesScreen(navigator9, composer, flags9);
                 return Unit.INSTANCE;
             case 9:
                 Navigator navigator10 = this.item;
                 int flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.historyScreen(navigator10, composer, flags10);
+                DashboardScreens.adminScreen(navigator10, composer, flags10);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 9 lands on profileScreen, so an unknown value shows that
             // screen instead of failing.
             default:
                 Navigator navigator11 = this.item;
                 int flags11 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.profileScreen(navigator11, composer, flags11);
+                DashboardScreens.clientsScreen(navigator11, composer, flags11);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import app.diet.DashboardScreens;
 import app.diet.PlanScreens;
-import app.plan.QuickTextScreens;
 
 /**
  * Callback that picks a screen by kind and passes navController and value through unchanged.
@@ -28,7 +27,7 @@ public final class ComposeDispatcher extends x2.j_2 implements w2.e_2 {
       int value = this.value;
       I.q_2 composer = (I.q_2)composerArg;
       ((Number)changedArg).intValue();
-      // 0 Dashboard, 1 QuickText, 2 Plan, 3 PlanEdit, 4 PlanDay, 5 PlanMeal. Any other kind opens
+      // 0 Session, 1 Messages, 2 Plan, 3 PlanEdit, 4 PlanDay, 5 PlanMeal. Any other kind opens
       // PlanNote.
       switch (kind) {
          case 0:
@@ -36,13 +35,13 @@ public final class ComposeDispatcher extends x2.j_2 implements w2.e_2 {
                // Bit 0 is set on the captured flags before U. The incoming changedArg is only
                // unboxed.
                int updatedChanged = I.s_2.U(this.changed | 1);
-               DashboardScreens.DashboardScreen(navController, value, composer, updatedChanged);
+               screens.IconCache.sessionScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
          case 1:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
-               QuickTextScreens.QuickTextScreen(navController, value, composer, updatedChanged);
+               DashboardScreens.homeScreen(navController, value, composer, updatedChanged);
                return k2.m_2.a;
             }
          case 2:

@@ -95,7 +95,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                 boxScope.b(), m0.i_2.a, composer, 1572912);
         U.o_2 overlayModifier = boxScope.b();
         a0.t_2[] gradientColors = new a0.t_2[3];
-        long background = AppColors.background;
+        long background = AppColors.pageBackground;
         long first = a0.t_2.b(0.5F, background);
         gradientColors[0] = new a0.t_2(first);
         long second = a0.t_2.b(0.2F, background);
@@ -180,7 +180,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         // Role checks compare exact, case-sensitive strings. Only "asistan" adds the helper-coach
         // caption, and only "admin" gets the third stats card below.
         if (AppUtils.getStringOrEmpty(home, "role").equals("asistan")) {
-            AppText.StyledText("Yard\u0131mc\u0131 ko\u00e7", AppUtils.packIntAsFloatBits(12), null, AppColors.textSecondary, null, 0,
+            AppText.StyledText("Yard\u0131mc\u0131 ko\u00e7", AppUtils.packIntAsFloatBits(12), null, AppColors.accentGreen, null, 0,
                     0L, composer, 3126, 116);
         }
         l1.c_2.m(composer, false, false, true, false);
@@ -247,7 +247,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             if (oldest == null || (oldestText = Strings.concat("En eskisi ", AppText.formatDate(oldest, true))) == null) {
                 oldestText = "";
             }
-            DashboardScreens.todoCard(reviewIcon, containerColor, contentColor, reviewTitle, oldestText,
+            DashboardScreens.sectionCard(reviewIcon, containerColor, contentColor, reviewTitle, oldestText,
                     new NavigationActions(navigator, 29), composer, 432);
         }
         composer.t(false);
@@ -303,10 +303,10 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             }
             // MemberNavigation receives the whole noProgram list, not only the members named on
             // the card. It uses mode 0 here and mode 1 for renewals.
-            DashboardScreens.todoCard(editNote, a0.E.c(4294960358L), a0.E.c(4288614969L),
+            DashboardScreens.sectionCard(editNote, a0.E.c(4294960358L), a0.E.c(4288614969L),
                     Strings.join(noProgram.size(), " dan\u0131\u015fana program yaz"),
-                    l2.l_2.w0(l2.l_2.F0(noProgram, 3), ", ", null, null, ValueMapper.noProgramLabel, 30),
-                    new MemberNavigation(noProgram, navigator, 0), composer, 432);
+                    l2.l_2.w0(l2.l_2.F0(noProgram, 3), ", ", null, null, ValueMapper.NAME_SELECTOR, 30),
+                    new MemberNavigation(noProgram, (j1.B_2) navigator, 0), composer, 432);
         }
         composer.t(false);
         // Same rule as the no-program card: the title uses renewals.size(), and the card is hidden
@@ -352,10 +352,10 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                 e0.c_2.a(builder, path.c, fill);
                 event = X2.d_2.d = builder.b();
             }
-            DashboardScreens.todoCard(event, a0.E.c(4292929535L), a0.E.c(4281807011L),
+            DashboardScreens.sectionCard(event, a0.E.c(4292929535L), a0.E.c(4281807011L),
                     Strings.join(renewals.size(), " paket bu hafta bitiyor/bitti"),
-                    l2.l_2.w0(l2.l_2.F0(renewals, 3), ", ", null, null, ValueMapper.renewalLabel, 30),
-                    new MemberNavigation(renewals, navigator, 1), composer, 432);
+                    l2.l_2.w0(l2.l_2.F0(renewals, 3), ", ", null, null, ValueMapper.NAME_WITH_DAYS, 30),
+                    new MemberNavigation(renewals, (j1.B_2) navigator, 1), composer, 432);
         }
         composer.t(false);
         List overdue = AppUtils.getJsonObjects(home, "overdue");
@@ -394,9 +394,9 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             }
             // Overdue members open through NavigationActions code 24 with no list attached. The
             // no-program and renewal cards instead hand their full list to MemberNavigation.
-            DashboardScreens.todoCard(schedule, a0.E.c(4294900163L), a0.E.c(4286926094L),
+            DashboardScreens.sectionCard(schedule, a0.E.c(4294900163L), a0.E.c(4286926094L),
                     Strings.join(overdue.size(), " dan\u0131\u015fan 8+ g\u00fcnd\u00fcr form g\u00f6ndermedi"),
-                    l2.l_2.w0(l2.l_2.F0(overdue, 3), ", ", null, null, ValueMapper.overdueLabel, 30),
+                    l2.l_2.w0(l2.l_2.F0(overdue, 3), ", ", null, null, ValueMapper.DEFAULT_NAME, 30),
                     new NavigationActions(navigator, 24), composer, 432);
         }
         composer.t(false);
@@ -411,7 +411,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
         List activity = AppUtils.getJsonObjects(home, "activity");
         if (!activity.isEmpty()) {
             AppText.Title("Son hareketler", null, composer, 6);
-            AppText.Chip(null, true, null, null, 6, Q.f_2.b(composer, 945143047, new ContentBlock(activity, navigator, 0)),
+            AppText.Chip(null, true, null, null, 6, Q.f_2.b(composer, 945143047, new ContentBlock(activity, (j1.B_2) navigator, 0)),
                     composer, 221232, 13);
         }
         return k2.m_2.a;
@@ -464,7 +464,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     }
                     headerContent.k(new E0_2(composer), composer, 0);
                     composer.Z(2058660585);
-                    U.o_2 avatarModifier = androidx.compose.foundation.a_2.e(modifier, false, new NavActions(navigator, 27), 7);
+                    U.o_2 avatarModifier = androidx.compose.foundation.a_2.e(modifier, false, new NavActions((j1.B_2) navigator, 27), 7);
                     composer.Z(733328855);
                     U.g_2 topStart = U.b_2.h;
                     m0.H_2 avatarPolicy = t.p_2.c(topStart, false, composer);
@@ -530,7 +530,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     composer.t(false);
                     composer.t(false);
                     AppUtils.NotificationsSection(CheckinViews.notificationsIcon(), home.optInt("unread_notifications"),
-                            new NavActions(navigator, 28), composer, 0);
+                            new NavActions((j1.B_2) navigator, 28), composer, 0);
                     l1.c_2.m(composer, false, true, false, false);
                     float spacing = 8;
                     t.h_2 chipsArrangement = Strings.rowArrangement(spacing, composer, 693286680);
@@ -587,14 +587,14 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     AppText.CaptionText(daysLeft == null ? "Paketin yok \u00b7 paketleri incele"
                             : daysLeft.intValue() < 0 ? "Paketin bitti \u00b7 yenile"
                             : "Paket \u00b7 " + daysLeft + " g\u00fcn kald\u0131",
-                            daysLeft != null && daysLeft.intValue() > 7 ? AppColors.surface : a0.t_2.b(0.85F, AppColors.accent),
+                            daysLeft != null && daysLeft.intValue() > 7 ? AppColors.primaryBlue : a0.t_2.b(0.85F, AppColors.highlightOrange),
                             a0.t_2.c, null, composer, 384, 8);
                     l1.c_2.m(composer, false, true, false, false);
                     // The badge shows the next form number: a last check-in at week 3 reads "4.
                     // hafta formu". Without a week value optInt gives 0, so it reads "1. hafta
                     // formu".
                     AppText.CaptionText(Strings.join(AppUtils.asJsonObject(home.optJSONObject("last_checkin")).optInt("week") + 1,
-                            ". hafta formu"), AppColors.surface, AppColors.textSecondary, null, composer, 432, 8);
+                            ". hafta formu"), AppColors.primaryBlue, AppColors.accentGreen, null, composer, 432, 8);
                     l1.c_2.m(composer, false, true, false, false);
                     m0.H_2 weekPolicy = Strings.rowMeasurePolicy(6, composer, 693286680, rowTop, composer);
                     composer.Z(-1323940314);
@@ -626,9 +626,9 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         // use the surface fill with the border color. Clicking a cell passes that
                         // day's object.
                         U.o_2 dayModifier = androidx.compose.foundation.a_2.e(p.o_2.d(androidx.compose.foundation.a_2.b(a.a_2.N(dayBase,
-                                z.e_2.a(radius)), today ? AppColors.accent : AppColors.surface, a0.E.a), 1,
-                                today ? AppColors.accent : AppColors.border, z.e_2.a(radius)), false,
-                                new ItemClickAction(0, navigator, day), 7);
+                                z.e_2.a(radius)), today ? AppColors.highlightOrange : AppColors.primaryBlue, a0.E.a), 1,
+                                today ? AppColors.highlightOrange : AppColors.borderGrey, z.e_2.a(radius)), false,
+                                new DeepLinkActions(0, navigator, day), 7);
                         U.o_2 paddedDay = androidx.compose.foundation.layout.a_2.j(dayModifier, 0.0F, spacing, 1);
                         U.e_2 centerHorizontally = U.b_2.t;
                         composer.Z(-483455358);
@@ -658,11 +658,11 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         String abbr = AppUtils.getStringOrEmpty(day, "abbr");
                         long abbrSize = AppUtils.packIntAsFloatBits(11);
                         B0.l_2 medium = B0.l_2.l;
-                        AppText.StyledText(abbr, abbrSize, medium, today ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer, 432, 112);
+                        AppText.StyledText(abbr, abbrSize, medium, today ? a0.t_2.c : AppColors.infoBlue, null, 0, 0L, composer, 432, 112);
                         AppText.StyledText(String.valueOf(day.optInt("date")), AppUtils.packIntAsFloatBits(17), B0.l_2.n,
-                                today ? a0.t_2.c : AppColors.textPrimary, null, 0, 0L, composer, 432, 112);
+                                today ? a0.t_2.c : AppColors.linkBlue, null, 0, 0L, composer, 432, 112);
                         AppText.StyledText(AppUtils.getStringOrEmpty(day, "tag"), AppUtils.packIntAsFloatBits(9), medium,
-                                today ? a0.t_2.c : AppColors.textMuted, null, 1, 0L, composer, 197040, 80);
+                                today ? a0.t_2.c : AppColors.infoBlue, null, 1, 0L, composer, 197040, 80);
                         l1.c_2.m(composer, false, true, false, false);
                     }
                     l1.c_2.m(composer, false, false, true, false);
@@ -701,7 +701,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                             1572912);
                     U.o_2 overlayModifier = boxScope.b();
                     a0.t_2[] gradientColors = new a0.t_2[3];
-                    long background = AppColors.background;
+                    long background = AppColors.pageBackground;
                     long strong = a0.t_2.b(0.93F, background);
                     gradientColors[0] = new a0.t_2(strong);
                     long middle = a0.t_2.b(0.7F, background);
@@ -737,7 +737,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         l1.c_2.i(columnHash, composer, columnHash, workoutSetHash);
                     }
                     l1.c_2.j(0, columnContent, new E0_2(composer), composer, 2058660585);
-                    AppText.StyledText("BUG\u00dcNK\u00dc ANTRENMAN", AppUtils.packIntAsFloatBits(12), B0.l_2.m, AppColors.accentLight, null,
+                    AppText.StyledText("BUG\u00dcNK\u00dc ANTRENMAN", AppUtils.packIntAsFloatBits(12), B0.l_2.m, AppColors.cardWhite, null,
                             0, 0L, composer, 3510, 112);
                     // Exactly one of three branches runs: no program, rest day ("off"), or today's
                     // workout. Each opens its own group with Z and ends it with w, so a new branch
@@ -747,14 +747,14 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         AppText.StyledText("Program\u0131n haz\u0131rlan\u0131yor", AppUtils.packIntAsFloatBits(22), h0.c_2.t(), a0.E.s(),
                                 null, 0, 0L, composer, 3510, 112);
                         AppText.StyledText("Ko\u00e7un program\u0131n\u0131 yaz\u0131nca bildirim alacaks\u0131n.",
-                                AppUtils.packIntAsFloatBits(13), null, AppColors.textSecondary, null, 0, 0L, composer, 3126, 116);
+                                AppUtils.packIntAsFloatBits(13), null, AppColors.accentGreen, null, 0, 0L, composer, 3126, 116);
                         composer.w();
                     } else if (workout.optBoolean("off")) {
                         composer.Z(-35716032);
                         AppText.StyledText("Dinlenme g\u00fcn\u00fc", AppUtils.packIntAsFloatBits(24), h0.c_2.t(), a0.E.s(), null, 0, 0L,
                                 composer, 3510, 112);
                         AppText.StyledText("Bug\u00fcn antrenman yok. Beslenmene ve uykuna odaklan.", AppUtils.packIntAsFloatBits(13),
-                                null, AppColors.textSecondary, null, 0, 0L, composer, 3126, 116);
+                                null, AppColors.accentGreen, null, 0, 0L, composer, 3126, 116);
                         AppText.ActionButton("Haftal\u0131k programa bak", null, null, a0.E.s(), new NavigationActions(navigator, 2),
                                 composer, 3078, 6);
                         composer.w();
@@ -782,12 +782,12 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         // opens the workout with the whole home object, whether the user is
                         // starting or reopening it.
                         if (workout.optBoolean("done_today")) {
-                            AppText.CaptionText("Bug\u00fcn tamamland\u0131 \u2713", AppColors.success, a0.E.c(4278460954L), null, composer,
+                            AppText.CaptionText("Bug\u00fcn tamamland\u0131 \u2713", AppColors.deepBlue, a0.E.c(4278460954L), null, composer,
                                     438, 8);
                         }
                         composer.w();
                         AppText.TextActionButton(workout.optBoolean("done_today") ? "Tekrar a\u00e7" : "Antrenmana ba\u015fla", null,
-                                false, false, null, new ItemClickAction(1, navigator, home), composer, 0, 30);
+                                false, false, null, new DeepLinkActions(1, navigator, home), composer, 0, 30);
                         composer.w();
                     }
                     // This run of w and v calls must stay in step with the groups and nodes opened
@@ -865,7 +865,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     }
                     composer.w();
                     AppText.Chip(null, false, null, new NavigationActions(navigator, 7), 0.0F,
-                            Q.f_2.b(composer, -1874569746, new SiteProfileContent(site, home, 0)), composer, 196608, 23);
+                            Q.f_2.b(composer, -1874569746, new CoachCardContent(site, home, 0)), composer, 196608, 23);
                     t.h_2 actionsSpacing = t.k_2.g(gap);
                     composer.Z(693286680);
                     m0.H_2 actionsPolicy = t.S_2.a(actionsSpacing, rowTop, composer);
@@ -913,7 +913,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         h0.c_2.h = showChart;
                     }
                     AppText.ActionButton("Geli\u015fim ve formlar\u0131m", progressModifier, showChart, 0L,
-                            new NavActions(navigator, 29), composer, 6, 8);
+                            new NavActions((j1.B_2) navigator, 29), composer, 6, 8);
                     JSONObject modules = AppUtils.asJsonObject(site.optJSONObject("modules"));
                     composer.Z(1996925862);
                     // community defaults to 1, so the Social button shows unless the site modules
@@ -1018,7 +1018,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     // Summary entries without a numeric diff are dropped, and the card is skipped
                     // when none remain.
                     if (!changes.isEmpty()) {
-                        AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 567562082, new SummaryListContent(2, changes)),
+                        AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 567562082, new ReportSections(2, changes)),
                                 composer, 196608, 31);
                     }
                     composer.t(false);
@@ -1038,7 +1038,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                         for (JSONObject exercise : (List<JSONObject>) l2.l_2.F0(strength, 6)) {
                             List sessions = AppUtils.getJsonObjects(exercise, "sessions");
                             AppText.Chip(null, false, null, null, 12,
-                                    Q.f_2.b(composer, -1233036854, new SessionListContent(sessions, exercise, 1)), composer, 221184, 15);
+                                    Q.f_2.b(composer, -1233036854, new WorkoutSummaryCard(sessions, exercise, 1)), composer, 221184, 15);
                         }
                     }
                     composer.t(false);
@@ -1084,15 +1084,15 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                             boolean isToday = day.optInt("idx") == todayIndex;
                             a0.t_2 highlight;
                             if (isToday) {
-                                long accent = AppColors.accent;
+                                long accent = AppColors.highlightOrange;
                                 highlight = new a0.t_2(accent);
                             } else {
                                 highlight = null;
                             }
                             // Today's card gets the accent color and every other day passes null.
                             // A click hands over that day's whole object.
-                            AppText.Chip(null, false, highlight, new ItemClickAction(2, navigator, day), 0.0F,
-                                    Q.f_2.b(composer, 471940320, new TrainingDayContent(exercises, day, isToday, doneToday)), composer,
+                            AppText.Chip(null, false, highlight, new DeepLinkActions(2, navigator, day), 0.0F,
+                                    Q.f_2.b(composer, 471940320, new DayCardContent(exercises, day, isToday, doneToday)), composer,
                                     196608, 19);
                         }
                         composer.t(false);
@@ -1118,7 +1118,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     }
                     composer.t(false);
                     for (JSONObject conversation : (List<JSONObject>) conversations) {
-                        AppText.Chip(null, true, null, new ItemClickAction(6, navigator, conversation), 12,
+                        AppText.Chip(null, true, null, new DeepLinkActions(6, navigator, conversation), 12,
                                 Q.f_2.b(composer, -359579609, new CardContent(conversation, 21)), composer, 221232, 5);
                     }
                     return unit;

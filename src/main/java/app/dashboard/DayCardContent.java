@@ -120,7 +120,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeApplier composeApplier = composer.getApplier();
                     ComposeModifiers.SET_MODIFIER.getClass();
-                    ComposeSetter constructor = ComposeNodes.CONSTRUCTOR;
+                    o0.o_2 constructor = ComposeNodes.CONSTRUCTOR;
                     ComposableLambda compose = ComposeLayout.materializerOf(modifier2);
                     // Computed once and reused for the row and the inner box.
                     boolean applierValid = composer.applier instanceof Applier;
@@ -192,7 +192,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                     composer.startReplaceableGroup(-1962641038);
                     boolean today = this.isToday;
                     if (today) {
-                        Spacers.spacer(composer, SizeKt.width(modifier2, 8));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 8));
                         AppText.CaptionText("Bugün", AppColors.highlightOrange, 0L, null, composer, 54, 12);
                     }
                     composer.endReplaceableGroup(false);
@@ -202,7 +202,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                     if (today) {
                         String todayDayName = AppUtils.getStringOrEmpty(exercise, "day_name");
                         if (((List) this.completedDays).contains(todayDayName)) {
-                            Spacers.spacer(composer, SizeKt.width(modifier2, 6));
+                            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier2, 6));
                             AppText.CaptionText("Tamamlandı", AppColors.deepBlue, ColorFactory.of(4278460954L), null, composer, 438, 8);
                         }
                     }
@@ -287,7 +287,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                 int intValue = ((Number) obj3).intValue();
                 composer2.startReplaceableGroup(-756081143);
                 HorizontalAlignment modifier4 = HorizontalAlignment.DEFAULT;
-                Indication indication = (Indication) composer2.consume(LocalIndication.KEY);
+                androidx.compose.foundation.Indication indication = (androidx.compose.foundation.Indication) composer2.consume(LocalIndication.KEY);
                 // The interaction source is remembered, so press and hover state persist across
                 // recompositions.
                 composer2.startReplaceableGroup(-492369756);
@@ -302,7 +302,7 @@ public final class DayCardContent extends ComposeLambdaBase implements Function3
                 ClickAction onClick = (ClickAction) this.exercise;
                 // isToday acts as the enabled flag here, and the label string becomes the click
                 // label.
-                Modifier result = ClickableKt.clickable(modifier4, interactionSource, indication, this.isToday, (String) this.days, role, onClick);
+                Modifier result = androidx.compose.foundation.a_2.clickable(modifier4, interactionSource, indication, this.isToday, (String) this.days, role, onClick);
                 composer2.endReplaceableGroup(false);
                 // Returns the built Modifier rather than Unit, unlike kind 0.
                 return result;

@@ -54,7 +54,7 @@ public final class ExerciseCardContent extends ComposeLambdaBase implements Func
             DataSource dataSource = (DataSource) this.session;
             // A new SaveSetsAction is built on each recomposition, so it always captures the
             // current map and exercise.
-            FloatingButton.button(new SaveSetsAction(this.hostState, this.expanded, this.visible, this.enabled, this.selected, dataSource, this.map, this.exercise), null, buttonEnabled, null, null, null, null, null, null, WorkoutButtonLambdas.saveButton, composer, 805306368, 506);
+            FloatingButton.button(new SaveSetsAction(this.hostState, (I.c0_2) this.expanded, (I.c0_2) this.visible, (I.c0_2) this.enabled, (I.c0_2) this.selected, (L2.e_2) dataSource, (S.u_2) this.map, this.exercise), null, buttonEnabled, null, null, null, null, null, null, WorkoutButtonLambdas.saveButton, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -28,14 +28,14 @@ public final class ExerciseFieldSetter extends ComposeLambdaBase implements Cons
                 Intrinsics.checkNotNullParameter("it", primary);
                 FormState formState = this.state;
                 formState.getClass();
-                formState.primary.setValue(primary);
+                formState.primaryText.setValue(primary);
                 return Unit.INSTANCE;
             default:
                 String secondary = (String) obj;
                 Intrinsics.checkNotNullParameter("it", secondary);
                 FormState formState2 = this.state;
                 formState2.getClass();
-                formState2.secondary.setValue(secondary);
+                formState2.secondaryText.setValue(secondary);
                 return Unit.INSTANCE;
         }
     }

@@ -49,14 +49,14 @@ public final class ExerciseListUpdater extends ComposeLambdaBase implements Clic
                 // using "" when absent. [A("x","y")] becomes [A, ("x","y")], and an empty key
                 // gives [("","")].
                 if (list2 == null || (formState = (FormState) Lists.first(list2)) == null
-                        || (value2 = (String) formState.primary.getValue()) == null) {
+                        || (value2 = (String) formState.primaryText.getValue()) == null) {
                     value2 = "";
                 }
                 List list3 = (List) fieldMap.get(counter.getValue());
                 if (list3 != null) {
                     FormState formState2 = (FormState) Lists.first(list3);
                     if (formState2 != null) {
-                        String secondary = (String) formState2.secondary.getValue();
+                        String secondary = (String) formState2.secondaryText.getValue();
                         if (secondary != null) {
                             value = secondary;
                         }

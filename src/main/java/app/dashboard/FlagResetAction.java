@@ -37,18 +37,18 @@ public final class FlagResetAction extends ComposeLambdaBase implements ClickAct
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                Map map = DashboardScreens.packageStatusLabels;
+                Map map = DashboardScreens.PACKAGE_STATUS_LABELS;
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 3:
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                List list = PlanScreens.dayLabelsNumbered;
+                List list = PlanScreens.DAY_LABELS;
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 5:
-                List list2 = PlanScreens.dayLabelsNumbered;
+                List list2 = PlanScreens.DAY_LABELS;
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
@@ -61,13 +61,13 @@ public final class FlagResetAction extends ComposeLambdaBase implements ClickAct
                 this.flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                List list3 = PlanScreens.dayLabelsNumbered;
+                List list3 = PlanScreens.DAY_LABELS;
                 this.flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 10:
                 // Writes an Integer, not a Boolean, so this kind only suits an index-like state.
                 Integer num = -1;
-                List list4 = PlanScreens.dayLabelsNumbered;
+                List list4 = PlanScreens.DAY_LABELS;
                 this.flag.setValue(num);
                 return Unit.INSTANCE;
             case 11:

@@ -63,7 +63,7 @@ public final class FormSubmitCallback extends x2.j_2 implements w2.c_2 {
          // Actions 1 to 4 and the default all show the response's "message" field.
          case 1:
             {
-               List dayLabels = PlanScreens.dayLabelsNumbered;
+               List dayLabels = PlanScreens.DAY_LABELS;
                loading.setValue(Boolean.FALSE);
                UiHelpers.showMessage(scope, snackbar, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
                navController.l();
@@ -71,7 +71,7 @@ public final class FormSubmitCallback extends x2.j_2 implements w2.c_2 {
             }
          case 2:
             {
-               List dayLabels = PlanScreens.dayLabelsNumbered;
+               List dayLabels = PlanScreens.DAY_LABELS;
                loading.setValue(Boolean.FALSE);
                UiHelpers.showMessage(scope, snackbar, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
                navController.l();
@@ -79,7 +79,7 @@ public final class FormSubmitCallback extends x2.j_2 implements w2.c_2 {
             }
          case 3:
             {
-               List dayLabels = PlanScreens.dayLabelsNumbered;
+               List dayLabels = PlanScreens.DAY_LABELS;
                loading.setValue(Boolean.FALSE);
                UiHelpers.showMessage(scope, snackbar, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
                navController.l();
@@ -87,7 +87,7 @@ public final class FormSubmitCallback extends x2.j_2 implements w2.c_2 {
             }
          case 4:
             {
-               List dayLabels = PlanScreens.dayLabelsNumbered;
+               List dayLabels = PlanScreens.DAY_LABELS;
                loading.setValue(Boolean.FALSE);
                UiHelpers.showMessage(scope, snackbar, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
                navController.l();
@@ -95,11 +95,11 @@ public final class FormSubmitCallback extends x2.j_2 implements w2.c_2 {
             }
          default:
             {
-               List dayLabels = PlanScreens.dayLabelsNumbered;
+               List dayLabels = PlanScreens.DAY_LABELS;
                loading.setValue(Boolean.FALSE);
-               // Only the default action clears LibraryCache.selected, before the message and
+               // Only the default action clears the cached library, before the message and
                // navigation.
-               LibraryCache.selected = null;
+               LibraryCache.cachedLibrary = null;
                UiHelpers.showMessage(scope, snackbar, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
                navController.l();
                return unit;

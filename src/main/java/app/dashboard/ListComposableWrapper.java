@@ -1,11 +1,11 @@
 package app.dashboard;
 
-import app.common.UiHelpers;
+import app.common.CommonUi;
 
 import java.util.List;
 
 /**
- * Callback that renders IndexedList with the captured items and count. Bit 0 is set on the
+ * Callback that renders MediaGallery with the captured items and count. Bit 0 is set on the
  * captured flags before U.
  */
 public final class ListComposableWrapper extends x2.j_2 implements w2.e_2 {
@@ -26,7 +26,7 @@ public final class ListComposableWrapper extends x2.j_2 implements w2.e_2 {
    public final Object l(Object composerArg, Object changedArg) {
       I.q_2 composer = (I.q_2)composerArg;
       ((Number)changedArg).intValue();
-      UiHelpers.IndexedList(this.items, this.count, composer, I.s_2.U(this.changed | 1), this.defaults);
+      CommonUi.MediaGallery(this.items, this.count, composer, I.s_2.U(this.changed | 1), this.defaults);
       return k2.m_2.a;
    }
 }

@@ -114,7 +114,7 @@ public final class MealSummaryCard extends x2.j_2 implements w2.f_2 {
             // SelectionToggle gets the eaten flag as it was at this composition. A changed flag
             // only reaches it when the card is built again.
             U.o_2 toggleModifier = androidx.compose.foundation.a_2.e(p.o_2.d(filled, borderWidth, isEaten ? AppColors.deepBlue : a0.E.c(4282865001L), shape),
-                  false, new SelectionToggle(isEaten, this.eatenMeals, mealTitle, (L2.e_2)this.scope, this.snackbar), 7);
+                  false, new SelectionToggle(isEaten, this.eatenMeals, mealTitle, (L2.e_2)this.scope, (app.ui.Dispatcher)this.snackbar), 7);
             U.g_2 center = U.b_2.l;
             composer.Z(733328855);
             m0.H_2 boxPolicy = t.p_2.c(center, false, composer);

@@ -2,9 +2,9 @@ package app.dashboard;
 
 import app.base.Unit;
 import app.callbacks.Function2;
-import app.details.DetailScreens;
+import app.checkin.CheckinViews;
 import app.functions.ComposeLambdaBase;
-import app.resources.StringResolver;
+import app.plan.StringResolver;
 import app.state.Composer;
 import app.state.ComposerKt;
 
@@ -21,11 +21,11 @@ public final class MessageContent extends ComposeLambdaBase implements Function2
     public final int changed;
 
     public MessageContent(JSONObject jSONObject, boolean flag, int changed, int kind) {
+        super(2);
         this.kind = kind;
         this.payload = jSONObject;
         this.flag = flag;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class MessageContent extends ComposeLambdaBase implements Function2
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // kind 0 selects jsonContent. Every other value falls through to jsonDetails.
+        // kind 0 selects the cycle plan row. Every other value falls through to the check-in card.
         switch (i) {
             case 0:
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                StringResolver.jsonContent(this.payload, this.flag, composer, flags);
+                StringResolver.renderItem(this.payload, this.flag, composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DetailScreens.jsonDetails(this.payload, this.flag, composer, flags2);
+                CheckinViews.checkinCard(this.payload, this.flag, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -79,6 +79,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
     public final Function2 onItemClick;
 
     public MessageScreen(List items, String title, String subtitle, List messages, String emptyText, ClickAction onAction, ListState listState, DataSource dataSource, Dispatcher dispatcher, MutableState mutableState, MutableState mutableState1, Function2 function2) {
+        super(3);
         this.items = items;
         this.title = title;
         this.subtitle = subtitle;
@@ -93,7 +94,6 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
         this.isLoading = mutableState;
         this.inputText = mutableState1;
         this.onItemClick = function2;
-        super(3);
     }
 
     @Override
@@ -194,7 +194,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
                 AlignmentVertical centerAlignment = AlignmentValues.centered;
                 if (list == null) {
                     composer.startGroup(493822626);
-                    ProgressIndicator.circular(boxScope.a(centerAlignment), AppColors.accent, 0.0f, 0L, 0, composer, 48, 28);
+                    ProgressIndicator.circular(boxScope.a(centerAlignment), AppColors.highlightOrange, 0.0f, 0L, 0, composer, 48, 28);
                     composer.endGroup(false);
                 } else if (list.isEmpty()) {
                     composer.startGroup(493826283);
@@ -246,10 +246,10 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
                     // Moving the background before the clip would leave it outside the rounded
                     // shape.
                     Modifier clipped = ClipModifiers.clip(chipRowModifier, RoundedShapes.rounded(20));
-                    Modifier background = androidx.compose.foundation.a_2.b(clipped, AppColors.chipBackground, ColorFactory.shape);
+                    Modifier background = androidx.compose.foundation.a_2.b(clipped, AppColors.primaryBlue, ColorFactory.shape);
                     // Each chip gets its own ScreenAction holding that chip's text, so a tap acts
                     // on the chip that was pressed.
-                    Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(background, false, new ScreenAction(this.dataSource, this.isLoading, this.inputText, (DataSource) this.navigator, chip, this.onAction, this.onItemClick), 7), 11, 7);
+                    Modifier chipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(background, false, new ScreenAction(this.dataSource, (I.c0_2) this.isLoading, (I.c0_2) this.inputText, (L2.e_2) this.navigator, chip, (w2.a_2) this.onAction, (w2.e_2) this.onItemClick), 7), 11, 7);
                     composer.startGroup(733328855);
                     MeasurePolicy chipPolicy = BoxLayout.measurePolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
@@ -276,7 +276,7 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
                     }
                     ComposerHelpers.invokeMaterialized(0, chipContent, new ColumnScope(composer), composer, 2058660585);
                     // Chip labels are limited to one line.
-                    AppText.StyledText(chip, AppUtils.packIntAsFloatBits(12), null, AppColors.chipContent, null, 1, 0L, composer, 199728, 84);
+                    AppText.StyledText(chip, AppUtils.packIntAsFloatBits(12), null, AppColors.warningAmber, null, 1, 0L, composer, 199728, 84);
                     ComposerHelpers.endNodeGroups(composer, false, true, false, false);
                 }
                 ComposerHelpers.endNodeGroups(composer, false, false, true, false);
@@ -323,17 +323,17 @@ public final class MessageScreen extends ComposeLambdaBase implements Function3 
             Consumer onTextChange = (Consumer) remembered;
             composer.endGroup(false);
             // Weight 1 gives the field all row width not taken by the 52-size button.
-            AppText.InputField(text, onTextChange, "Mesaj yaz…", RowScopeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 100663728, 0, 3824);
+            AppText.InputField(text, (w2.Consumer) onTextChange, "Mesaj yaz…", RowScopeModifiers.weight(1.0f), false, false, false, false, false, 0, null, false, composer, 100663728, 0, 3824);
             ValueCell loadingState = this.isLoading;
             // Sending is disabled while isLoading is true. isLoading must hold a non-null Boolean,
             // or the unboxing throws.
             boolean enabled = !((Boolean) loadingState.getValue()).booleanValue();
-            TextFieldColors buttonColors = FloatingButton.colors(AppColors.accent, composer, 6, 14);
+            TextFieldColors buttonColors = FloatingButton.colors(AppColors.highlightOrange, composer, 6, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.m(inputRowModifier, 52);
             // The send action gets the same states as the chips. It reads the message from
             // inputText and can flip isLoading.
             ActionLambda sendAction = new ActionLambda(inputState, (DataSource) this.navigator, this.dataSource, loadingState, this.onAction, this.onItemClick, 6);
-            FloatingButton.button(sendAction, buttonModifier, enabled, null, buttonColors, null, AppUi.sendButtonContent, composer, 1572912);
+            FloatingButton.button(sendAction, buttonModifier, enabled, null, buttonColors, null, PlanSectionLambdas.sendButton, composer, 1572912);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

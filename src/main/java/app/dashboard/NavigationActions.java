@@ -13,7 +13,7 @@ import app.viewmodel.NavigatorHost;
  * indices share a target: 5, 13 and 19 all open a/daily, 24 and 25 open c/members, and 26 shares
  * c/forms with the default.
  */
-public final class NavigationActions extends ComposeLambdaBase implements ClickAction {
+public final class NavigationActions extends ComposeLambdaBase implements ClickAction, w2.a_2 {
     public final int caseIndex;
     public final AppNavigator navigator;
 
@@ -21,6 +21,12 @@ public final class NavigationActions extends ComposeLambdaBase implements ClickA
         super(0);
         this.caseIndex = i;
         this.navigator = navigator;
+    }
+
+    // The same action under w2.a_2's name (AppUtils.NotificationsSection takes it so).
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 // A receiver that is not a List throws ClassCastException here, before any group
                 // is started.
                 List items = (List) receiver;
-                UiComposer $composer = (UiComposer) composerValue;
+                I.Composer $composer = (I.Composer) composerValue;
                 ((Number) changedValue).intValue();
                 Checks.checkNotNull("list", items);
                 // The conditional caption sits in its own group, so the section calls after it
@@ -91,7 +91,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer $composer2 = (UiComposer) composerValue;
+                I.Composer $composer2 = (I.Composer) composerValue;
                 ((Number) changedValue).intValue();
                 // Anything that is not a JSONObject, including null, is treated as no shared plan.
                 JSONObject profile = receiver instanceof JSONObject ? (JSONObject) receiver : null;
@@ -165,48 +165,48 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 return UnitValue.INSTANCE;
             case 2:
                 RowLayout it2 = (RowLayout) receiver;
-                UiComposer $composer3 = (UiComposer) composerValue;
+                I.Composer $composer3 = (I.Composer) composerValue;
                 int $changed = ((Number) changedValue).intValue();
                 Checks.checkNotNull("$this$TextButton", it2);
                 // The button is re-emitted unless the changed bits report no change and the
                 // composer is skipping. The same test guards every button branch.
                 if (($changed & 81) != 16 || !$composer3.isSkipping()) {
-                    MessageDialog.textButton("+30 sn", null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 390, 0, 131066);
+                    MessageDialog.textButton("+30 sn", null, AppColors.highlightOrange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 390, 0, 131066);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 3:
                 RowLayout it3 = (RowLayout) receiver;
-                UiComposer $composer4 = (UiComposer) composerValue;
+                I.Composer $composer4 = (I.Composer) composerValue;
                 int $changed2 = ((Number) changedValue).intValue();
                 Checks.checkNotNull("$this$TextButton", it3);
                 if (($changed2 & 81) != 16 || !$composer4.isSkipping()) {
-                    MessageDialog.textButton("Ge\u00e7", null, AppColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 390, 0, 131066);
+                    MessageDialog.textButton("Ge\u00e7", null, AppColors.accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 390, 0, 131066);
                 } else {
                     $composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 4:
                 RowLayout it4 = (RowLayout) receiver;
-                UiComposer $composer5 = (UiComposer) composerValue;
+                I.Composer $composer5 = (I.Composer) composerValue;
                 int $changed3 = ((Number) changedValue).intValue();
                 Checks.checkNotNull("$this$TextButton", it4);
                 if (($changed3 & 81) != 16 || !$composer5.isSkipping()) {
                     // Only this button sets a font weight, and its flag arguments differ from the
                     // other buttons. Keep them matched to the argument list if this call changes.
-                    MessageDialog.textButton("Kaydet", null, AppColors.primaryColor, 0L, null, TextStyleDefaults.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 196998, 0, 131034);
+                    MessageDialog.textButton("Kaydet", null, AppColors.highlightOrange, 0L, null, TextStyleDefaults.strongWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 196998, 0, 131034);
                 } else {
                     $composer5.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             case 5:
                 RowLayout it5 = (RowLayout) receiver;
-                UiComposer $composer6 = (UiComposer) composerValue;
+                I.Composer $composer6 = (I.Composer) composerValue;
                 int $changed4 = ((Number) changedValue).intValue();
                 Checks.checkNotNull("$this$TextButton", it5);
                 if (($changed4 & 81) != 16 || !$composer6.isSkipping()) {
-                    MessageDialog.textButton("Devam et", null, AppColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 390, 0, 131066);
+                    MessageDialog.textButton("Devam et", null, AppColors.accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 390, 0, 131066);
                 } else {
                     $composer6.skipToGroupEnd();
                 }
@@ -214,11 +214,11 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
             // Reached by confirmButton (index 6) and by any index above 6.
             default:
                 RowLayout it6 = (RowLayout) receiver;
-                UiComposer $composer7 = (UiComposer) composerValue;
+                I.Composer $composer7 = (I.Composer) composerValue;
                 int $changed5 = ((Number) changedValue).intValue();
                 Checks.checkNotNull("$this$TextButton", it6);
                 if (($changed5 & 81) != 16 || !$composer7.isSkipping()) {
-                    MessageDialog.textButton("Tamam", null, AppColors.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 390, 0, 131066);
+                    MessageDialog.textButton("Tamam", null, AppColors.highlightOrange, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 390, 0, 131066);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

@@ -89,7 +89,7 @@ public final class RestTimerContent extends ComposeLambdaBase implements Functio
                 } else {
                     // Seconds are split into "mm:ss" with two-digit padding, e.g. 125 gives
                     // "02:05". Padding does not cap the minutes, so 6000 gives "100:00".
-                    AppText.StyledText(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.timer.getValue() / 60), Integer.valueOf(this.timer.getValue() % 60)}, 2)), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.SMALL, AppColors.cardWhite, PaddingKt.padding(HorizontalAlignment.DEFAULT, 0.0f, 0.0f, 14, 0.0f, 11), 0, 0L, composer, 28080, 96);
+                    AppText.StyledText(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.timer.getValue() / 60), Integer.valueOf(this.timer.getValue() % 60)}, 2)), AppUtils.packIntAsFloatBits(14), TextStyleDefaults.SMALL, AppColors.cardWhite, androidx.compose.foundation.layout.a_2.k(HorizontalAlignment.DEFAULT, 0.0f, 0.0f, 14, 0.0f, 11), 0, 0L, composer, 28080, 96);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,7 +112,7 @@ public final class RestTimerContent extends ComposeLambdaBase implements Functio
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposeApplier composeApplier = composer2.getApplier();
                     ComposeModifiers.SET_MODIFIER.getClass();
-                    ComposeSetter constructor = ComposeNodes.CONSTRUCTOR;
+                    o0.o_2 constructor = ComposeNodes.CONSTRUCTOR;
                     ComposableLambda compose = ComposeLayout.materializerOf(modifier2);
                     // The applier is checked once here and the result is reused for the inner row.
                     // It throws before any node is started if the applier has the wrong type.
@@ -176,7 +176,7 @@ public final class RestTimerContent extends ComposeLambdaBase implements Functio
                         IconSet.timerIcon = icon;
                     }
                     ActionItem.icon(icon, null, null, AppColors.cardWhite, composer2, 3120, 4);
-                    Spacers.spacer(composer2, SizeKt.width(modifier2, 10));
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.p(modifier2, 10));
                     // The row takes the remaining width between the icon spacer and the buttons.
                     Modifier mod = SizeModifiers.weight(1.0f);
                     composer2.startReplaceableGroup(-483455358);

@@ -40,7 +40,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
         switch (this.caseIndex) {
             case 0: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Screen", scope);
                 // 81 is 64 + 16 + 1, so the skip test holds only when bit 16 is set and bits 1 and
@@ -50,60 +50,60 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                 } else {
                     // Each branch passes its own fixed key to composableLambda along with its
                     // DashboardContent index.
-                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1675517701, new DashboardContent(this.navigator, 0));
-                    AppText.StateContent(this.screenState, content, composer, 56);
+                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1675517701, new DashboardContent((app.viewmodel.Navigator) this.navigator, 0));
+                    AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Screen", scope);
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1467848400, new DashboardContent(this.navigator, 1));
-                    AppText.StateContent(this.screenState, content, composer, 56);
+                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1467848400, new DashboardContent((app.viewmodel.Navigator) this.navigator, 1));
+                    AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Screen", scope);
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent content = ComposableLambdas.composableLambda(composer, 268049978, new DashboardContent(this.navigator, 2));
-                    AppText.StateContent(this.screenState, content, composer, 56);
+                    ComposableContent content = ComposableLambdas.composableLambda(composer, 268049978, new DashboardContent((app.viewmodel.Navigator) this.navigator, 2));
+                    AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Screen", scope);
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent content = ComposableLambdas.composableLambda(composer, 313724657, new DashboardContent(this.navigator, 3));
-                    AppText.StateContent(this.screenState, content, composer, 56);
+                    ComposableContent content = ComposableLambdas.composableLambda(composer, 313724657, new DashboardContent((app.viewmodel.Navigator) this.navigator, 3));
+                    AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 LayoutScope scope = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                I.Composer composer = (I.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Checks.checkNotNullParameter("$this$Screen", scope);
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1704766721, new DashboardContent(this.navigator, 4));
-                    AppText.StateContent(this.screenState, content, composer, 56);
+                    ComposableContent content = ComposableLambdas.composableLambda(composer, 1704766721, new DashboardContent((app.viewmodel.Navigator) this.navigator, 4));
+                    AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
                 return UnitValue.INSTANCE;
             }

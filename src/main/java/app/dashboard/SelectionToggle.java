@@ -21,6 +21,7 @@ public final class SelectionToggle extends ComposeLambdaBase implements ClickAct
     public final Dispatcher dataSource;
 
     public SelectionToggle(boolean selected, ItemList itemList, String str, DataSource dataSource, Dispatcher dispatcher) {
+        super(0);
         this.selected = selected;
         this.selection = itemList;
         this.itemId = str;
@@ -28,7 +29,6 @@ public final class SelectionToggle extends ComposeLambdaBase implements ClickAct
         // they are to launchToggle.
         this.navigator = dataSource;
         this.dataSource = dispatcher;
-        super(0);
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                         196608,
                         31
                     );
-                    AppText.StateContent(navigator, SharedPlanLambdas.content, composer, 56);
+                    AppText.StateContent((G1.ClientHolder) navigator, SharedPlanLambdas.content, composer, 56);
                 }
                 return k2.m_2.a;
             }

@@ -3,8 +3,8 @@ package app.dashboard;
 import I.c0_2;
 
 import app.core.Strings;
+import app.diet.DashboardScreens;
 import app.diet.PlanScreens;
-import app.plan.QuickTextScreens;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class TextStateUpdater extends x2.j_2 implements w2.a_2 {
             return unit;
          case 1:
             {
-               Map presets = QuickTextScreens.presets;
+               Map presets = DashboardScreens.PACKAGE_STATUS_LABELS;
                // When f0 holds for the current value, the text replaces it. Otherwise it is added
                // after a space, so "eggs" then "toast" gives "eggs toast".
                state.setValue((F2.q_2.f0((String)state.getValue()) ? "" : Strings.concat((String)state.getValue(), " ")) + text);
@@ -44,7 +44,7 @@ public final class TextStateUpdater extends x2.j_2 implements w2.a_2 {
             }
          default:
             {
-               List dayLabels = PlanScreens.dayLabelsNumbered;
+               List dayLabels = PlanScreens.DAY_LABELS;
                state.setValue(text);
                return unit;
             }

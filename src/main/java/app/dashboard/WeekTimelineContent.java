@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.AppColors;
 import app.admin.AppText;
@@ -78,7 +77,7 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
         // The whole card is skipped only when the changed bits report no change and the composer
         // is skipping.
         if (($changed & 81) != 16 || !$composer.isSkipping()) {
-            AppText.Label("Zaman \u00e7izelgesi", 0L, 0L, null, $composer, 6, 14);
+            AppText.Label("Zaman \u00e7izelgesi", 0L, 0L, null, (I.Composer) $composer, 6, 14);
             $composer.startGroup(-1239351484);
             for (JSONObject item : (List<JSONObject>) this.items) {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -119,13 +118,13 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
                     ComposerHelpers.updateNode(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.materialize(0, materializer, new ComposerUpdater($composer), $composer, 2058660585);
-                AppText.StyledText(AppUtils.getStringOrEmpty(item, "name"), AppUtils.packIntAsFloatBits(12), null, AppColors.subtleColor,
-                        androidx.compose.foundation.layout.c_2.p(EmptyModifier.INSTANCE, 90), 1, 0L, $composer, 224304, 68);
+                AppText.StyledText(AppUtils.getStringOrEmpty(item, "name"), AppUtils.packIntAsFloatBits(12), null, AppColors.accentGreen,
+                        androidx.compose.foundation.layout.c_2.p(EmptyModifier.INSTANCE, 90), 1, 0L, (I.Composer) $composer, 224304, 68);
                 UiModifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.e(RowLayout.weight(1.0f), 14);
                 // Shared by the track shape and the bar shape.
                 float radius = 4;
                 UiModifier modifierApplyColorFilter = AppUi.clipToShape(modifierFillMaxWidth, Shapes.rounded(radius));
-                long trackColor = AppColors.trackColor;
+                long trackColor = AppColors.borderGrey;
                 ShapeSpec rectangle = Graphics.rectangle;
                 UiModifier modifierB = androidx.compose.foundation.a_2.b(modifierApplyColorFilter, trackColor, rectangle);
                 $composer.startGroup(733328855);
@@ -157,7 +156,7 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
                 float weeks = this.totalWeeks;
                 float startFraction = startPercent / weeks;
                 float endFraction = item.optInt("end_wk") / weeks;
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                U.o_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                 $composer.startGroup(693286680);
                 LayoutPolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(arrangement, Alignments.top, $composer);
                 $composer.startGroup(-1323940314);
@@ -232,8 +231,8 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
                 ComposerHelpers.updateNode(compositeKeyHash4, $composer, compositeKeyHash4, setKeyHash2);
             }
             ComposerHelpers.materialize(0, materializer4, new ComposerUpdater($composer), $composer, 2058660585);
-            AppText.BodyText("1", AppUtils.packIntAsFloatBits(11), RowLayout.weight(1.0f), 0, $composer, 54, 8);
-            AppText.BodyText(Strings.format(this.totalWeeks, ". hafta"), AppUtils.packIntAsFloatBits(11), null, 0, $composer, 48, 12);
+            AppText.BodyText("1", AppUtils.packIntAsFloatBits(11), RowLayout.weight(1.0f), 0, (I.Composer) $composer, 54, 8);
+            AppText.BodyText(Strings.format(this.totalWeeks, ". hafta"), AppUtils.packIntAsFloatBits(11), null, 0, (I.Composer) $composer, 48, 12);
             ComposerHelpers.endNode($composer, false, true, false, false);
         } else {
             $composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package app.diet
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 import k2.f_2
@@ -20,3 +22,11 @@ internal suspend fun assignAssistant(
         f_2("assign", assigned)
     )
 )
+
+/** assignAssistant as Java builds it: the compiled suspend-lambda form (its arguments, then the completion). */
+@Suppress("UNCHECKED_CAST")
+internal class AssignAssistant(private val memberId: Int, private val assistant: JSONObject, private val assigned: Boolean,
+    completion: Continuation<*>?) : w2.Consumer {
+    override fun invoke(p1: Any?): Any? =
+        suspend { assignAssistant(memberId, assistant, assigned) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}

@@ -1,5 +1,7 @@
 package app.diet
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import I.c0_2
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
@@ -30,4 +32,15 @@ internal suspend fun assignPackage(
         // Runs whether the post succeeds or throws.
         assigning.value = false
     }
+}
+
+/** assignPackage as Java builds it: the compiled suspend-lambda form (its arguments, then the completion). */
+@Suppress("UNCHECKED_CAST")
+internal class AssignPackage(
+    private val memberId: Int, private val packageHolder: c0_2<*>, private val paidCell: c0_2<*>,
+    private val assigning: c0_2<*>, completion: Continuation<*>?,
+) : w2.Consumer {
+    override fun invoke(p1: Any?): Any? = suspend {
+        assignPackage(memberId, packageHolder as c0_2<JSONObject?>, paidCell as c0_2<String>, assigning as c0_2<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

@@ -14,7 +14,6 @@ import coroutines.CoroutineScopeHolder;
 import functions.Function3;
 import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
-import layout.BoxScope;
 import scopes.DataSource;
 import stdlib.Unit;
 
@@ -42,7 +41,7 @@ public final class AssignmentListCard extends ComposeLambdaBase implements Funct
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        BoxScope boxScope = (BoxScope) receiver;
+        t.t_2 boxScope = (t.t_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter("$this$PCard", boxScope);
@@ -66,7 +65,7 @@ public final class AssignmentListCard extends ComposeLambdaBase implements Funct
                 composer.endReplaceableGroup(false);
                 // The handler gets the same cell that supplies the row's value, so the row and the
                 // handler work on one shared state.
-                AppText.ToggleRow(AppUtils.getStringOrEmpty(coach, "name"), (Boolean) valueCell.getValue(), null, new DayToggleHandler((DataSource) this.onToggle, this.formState, valueCell, this.formId, coach, 3), composer, 0, 4);
+                AppText.ToggleRow(AppUtils.getStringOrEmpty(coach, "name"), (Boolean) valueCell.getValue(), null, new DayToggleHandler((L2.e_2) this.onToggle, this.formState, valueCell, this.formId, coach, 3), composer, 0, 4);
             }
         }
         return Unit.INSTANCE;

@@ -77,15 +77,15 @@ public final class BuildSavePayload extends ComposeLambdaBase implements ClickAc
                     break;
                 }
                 Object next = itemIterator.next();
-                if (((MealEntry) next).foodId.getIntValue() > 0) {
+                if (((MealEntry) next).servings.getIntValue() > 0) {
                     arrayList.add(next);
                 }
             }
             for (MealEntry mealEntry : (ArrayList<MealEntry>) arrayList) {
                 // food_id is sent as a string. Commas in amount become dots, so "1,5" is sent as
                 // "1.5".
-                JSONObject entry = new JSONObject().put("day_name", mealEntry.getDayName()).put("meal_name", mealEntry.getMealName())
-                        .put("food_id", String.valueOf(mealEntry.foodId.getIntValue())).put("amount", StringUtils.replace(mealEntry.getAmount(), ',', '.'));
+                JSONObject entry = new JSONObject().put("day_name", mealEntry.getDay()).put("meal_name", mealEntry.getMeal())
+                        .put("food_id", String.valueOf(mealEntry.servings.getIntValue())).put("amount", StringUtils.replace(mealEntry.getAmount(), ',', '.'));
                 // Only the unit "adet" is sent, under the key "u". Any other unit adds no key.
                 if (Intrinsics.areEqual(mealEntry.getUnit(), "adet")) {
                     entry.put("u", "adet");
@@ -127,9 +127,9 @@ public final class BuildSavePayload extends ComposeLambdaBase implements ClickAc
                 int dayIndex = number.intValue();
                 // dayIndex must be a valid position in dayLabelsNumbered. Otherwise get throws and
                 // nothing is saved.
-                jSONArray2.put(new JSONObject().put("day_name", PlanScreens.dayLabelsNumbered.get(dayIndex)).put("day_off", 1));
+                jSONArray2.put(new JSONObject().put("day_name", PlanScreens.DAY_LABELS.get(dayIndex)).put("day_off", 1));
             }
-            List dayLabels = PlanScreens.dayLabelsNumbered;
+            List dayLabels = PlanScreens.DAY_LABELS;
             Boolean saving = Boolean.TRUE;
             // Set only after both arrays are complete, so a failure above leaves saveState
             // unchanged.
@@ -140,7 +140,7 @@ public final class BuildSavePayload extends ComposeLambdaBase implements ClickAc
             Navigator navController = this.navigator;
             // The kind 4 error callback and PlanSaver receive the same saveState. PlanSaver gets
             // the training array before the meal array.
-            AppText.showSnackbar(coroutineScopeHolder, dispatcher, new FormSubmitCallback(4, dispatcher, mutableState, (DataSource) coroutineScopeHolder, navController), new PlanSaver(this.page, this.profile, jSONArray2, jSONArray, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, mutableState, null));
+            AppText.showSnackbar(coroutineScopeHolder, dispatcher, new FormSubmitCallback(4, dispatcher, mutableState, (L2.e_2) coroutineScopeHolder, (j1.B_2) navController), new PlanSaver(this.page, this.profile, jSONArray2, jSONArray, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, mutableState, null));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -10,11 +10,11 @@ public abstract class ButtonComposables {
     public static final Q.a_2 buttonLabelLambda;
 
     static {
-        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.buttonLabel;
+        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.cancelAltLabel;
         buttonLabelLambda = new Q.a_2(1839906338, dialogButtonLambda, false);
-        DialogButtonLambda dialogButtonLambda2 = DialogButtonLambda.buttonIcon;
+        DialogButtonLambda dialogButtonLambda2 = DialogButtonLambda.closeLabel;
         buttonIconLambda = new Q.a_2(2133674746, dialogButtonLambda2, false);
-        DialogButtonLambda dialogButtonLambda3 = DialogButtonLambda.buttonDisabled;
+        DialogButtonLambda dialogButtonLambda3 = DialogButtonLambda.okLabel;
         buttonDisabledLambda = new Q.a_2(-762338948, dialogButtonLambda3, false);
     }
 }

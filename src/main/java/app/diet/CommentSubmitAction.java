@@ -4,14 +4,15 @@ import org.json.JSONObject;
 
 import app.admin.AppText;
 import app.api.FeedbackCall;
+
 import app.common.ClientHolder;
-import app.common.Messages;
+import app.common.UiHelpers;
 
 /**
  * Two roles by mode. Mode 1 takes typed feedback and launches a FeedbackCall alongside a mode-0
  * instance. Mode 0 records or closes, then confirms.
  */
-public final class CommentSubmitAction extends x2.j_2 implements w2.c_2 {
+public final class CommentSubmitAction extends x2.j_2 implements w2.c_2, app.functions.Consumer {
     public final JSONObject comment;
     public final I.c0_2 submitting;
     public final int mode;
@@ -46,6 +47,12 @@ public final class CommentSubmitAction extends x2.j_2 implements w2.c_2 {
         this.submitting = mutableState;
     }
 
+    // Both Function1 names it passes as declare invoke; it hands on to m.
+    @Override
+    public final Object invoke(Object obj) {
+        return m(obj);
+    }
+
     @Override
     public final Object m(Object obj) {
         switch (this.mode) {
@@ -58,7 +65,7 @@ public final class CommentSubmitAction extends x2.j_2 implements w2.c_2 {
                 } else {
                     ((w2.a_2) this.dialog.onDone).c();
                 }
-                Messages.showMessage(this.scope, this.session, "Yorum gönderildi.");
+                UiHelpers.showMessage(this.scope, this.session, "Yorum gönderildi.");
                 return k2.m_2.a;
             default:
                 String str = (String) obj;

@@ -69,7 +69,7 @@ public final class CycleDetailsContent extends Lambda implements Function3 {
                 Intrinsics.f("d", d);
                 JSONObject comp = d.optJSONObject("comp");
                 JSONObject compOptions = AppUtils.asJsonObject(d.optJSONObject("comp_options"));
-                List dayLabels = CoachRepository.dayLabels;
+                List dayLabels = PlanScreens.DAY_LABELS;
                 boolean wasLoaded = (Boolean) this.loaded.getValue();
                 S.u_2 extraFields = (S.u_2) this.extraFields;
                 S.u_2 peakMap = (S.u_2) this.peakMap;
@@ -136,7 +136,7 @@ public final class CycleDetailsContent extends Lambda implements Function3 {
                 if ((changed & 0x51) == 16 && composer.G()) {
                     composer.U();
                 } else {
-                    List dayLabels = CoachRepository.dayLabels;
+                    List dayLabels = PlanScreens.DAY_LABELS;
                     boolean notifyChecked = (Boolean) this.loaded.getValue();
                     composer.Z(1693471006);
                     Object cached = composer.P();
@@ -148,8 +148,8 @@ public final class CycleDetailsContent extends Lambda implements Function3 {
                     composer.t(false);
                     AppText.ToggleRow("Danışana bildir", notifyChecked, null, onCheckedChange, composer, 3078, 4);
                     // In this mode the button is enabled by isActive, and a click builds a
-                    // CycleFormContent.
-                    AppText.TextActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false, (Boolean) this.isActive.getValue(), null, new CycleFormContent(this.cycleId, this.scope, this.isActive, this.notify, this.flag, (I.c0_2) this.peakMap, (I.c0_2) this.extraFields, this.loaded, (L2.e_2) this.owner, (S.r) this.items, this.callback), composer, 54, 20);
+                    // LoadProfileAction.
+                    AppText.TextActionButton("Kaydet", androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), false, (Boolean) this.isActive.getValue(), null, new LoadProfileAction(this.cycleId, (app.ui.Dispatcher) this.scope, (app.state.MutableState) this.isActive, (app.state.MutableState) this.notify, (app.state.MutableState) this.flag, (app.state.MutableState) this.peakMap, (app.state.MutableState) this.extraFields, (app.state.MutableState) this.loaded, (L2.e_2) this.owner, (S.r) this.items, this.callback), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,6 @@ import app.api.SectionContentLambda;
 import app.stream.MultiTaskRunnable;
 import app.ui2.AppUtils;
 import k2.Unit;
-import w2.Function0;
 import w2.Function3;
 import x2.Intrinsics;
 import x2.Lambda;
@@ -90,7 +89,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                     ((Number) paramObject3).intValue();
                     Intrinsics.f("d", d);
                     JSONObject cycle = d.optJSONObject("cycle");
-                    List dayLabels = CoachRepository.dayLabels;
+                    List dayLabels = PlanScreens.DAY_LABELS;
                     boolean wasLoaded = (Boolean) this.loaded.getValue();
                     I.c0_2 active = (I.c0_2) this.isActive;
                     S.r rows = (S.r) this.items;
@@ -106,7 +105,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                             active.setValue(cycle.optInt("is_active") == 1);
 
                             for (JSONObject item : (List<JSONObject>) AppUtils.getJsonObjects(cycle, "items")) {
-                                rows.add(new FormState(item));
+                                rows.add(new PrescriptionDraft(item));
                             }
                         }
 
@@ -116,7 +115,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         if (rows.isEmpty()) {
                             JSONObject data = new JSONObject().put("start_wk", 1).put("end_wk", 12);
                             Intrinsics.e("put(...)", data);
-                            rows.add(new FormState(data));
+                            rows.add(new PrescriptionDraft(data));
                         }
                     }
 
@@ -137,7 +136,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         }
 
                         // Each row card gets its FormState, its position and the whole row list.
-                        AppText.Chip(null, false, null, null, 12, Q.f_2.b(composer, -1921379478, new ItemRowLambda((FormState) next, index, rows)), composer, 221184, 15);
+                        AppText.Chip(null, false, null, null, 12, Q.f_2.b(composer, -1921379478, new ProfileSection((PrescriptionDraft) next, index, rows)), composer, 221184, 15);
                         index = nextIndex;
                     }
 
@@ -152,7 +151,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         cached = new MultiTaskRunnable(1, rows);
                         composer.l0(cached);
                     }
-                    Function0 addRow = (Function0) cached;
+                    w2.ClickAction addRow = (w2.ClickAction) cached;
                     composer.t(false);
                     AppText.ActionButton("Satır ekle", modifier, icon, 0L, addRow, composer, 24630, 8);
                     AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 518356318, new SectionContentLambda(3, this.notes)), composer, 196608, 31);

@@ -17,7 +17,6 @@ import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxFactory;
-import layout.BoxScope;
 import layout.SizeModifiers;
 import measure.ComposeLayout;
 import measure.MeasurePolicy;
@@ -28,7 +27,7 @@ import nodes.ComposeNodes;
 import nodes.ComposeSetter;
 import stdlib.Unit;
 import ui.AlignmentValues;
-import ui.ModifierCompanion;
+import U.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -76,7 +75,7 @@ public final class DayCard extends ComposeLambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScope boxScope = (BoxScope) receiver;
+                t.t_2 boxScope = (t.t_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$PCard", boxScope);

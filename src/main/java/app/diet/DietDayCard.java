@@ -117,7 +117,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
             int i2 = this.$dayIndex;
             // Supplement day wins over the index. A negative index means a column with no weekday,
             // so the title is the current column name plus a suffix.
-            String str = z2 ? "Supplement & Vitamin (her g\u00fcne eklenir)" : i2 >= 0 ? (String) PlanScreens.dayNames.get(i2) : Strings.concat((String) mutableState.getValue(), " (eski d\u00fczen)");
+            String str = z2 ? "Supplement & Vitamin (her g\u00fcne eklenir)" : i2 >= 0 ? (String) PlanScreens.DAY_NAMES.get(i2) : Strings.concat((String) mutableState.getValue(), " (eski d\u00fczen)");
             AppText.Label(str, AppUtils.packIntAsFloatBits(16), 0L, SizeModifiers.fillMaxWidth(1.0f), composer, 48, 4);
             composer.startGroup(1921884190);
             List list = this.$columnEntries;
@@ -134,7 +134,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
                 }
                 composer.endGroup(false);
                 // The button is enabled only while this column has entries.
-                FloatingButton.button((ClickAction) nextSlot, null, !list.isEmpty(), null, null, null, null, null, null, PlanComposables.dayActionIcon, composer, 805306374, 506);
+                FloatingButton.button((ClickAction) nextSlot, null, !list.isEmpty(), null, null, null, null, null, null, PlanComposables.headerLambda, composer, 805306374, 506);
             }
             ComposerHelpers.closeGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -189,7 +189,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
                         if (!(list2 instanceof Collection) || !list2.isEmpty()) {
                             ListIterator it = list2.listIterator();
                             while (it.hasNext()) {
-                                if (Intrinsics.areEqual(((MealEntry) it.next()).getDay(), PlanScreens.dayLabelsNumbered.get(intValue2))) {
+                                if (Intrinsics.areEqual(((MealEntry) it.next()).getDay(), PlanScreens.DAY_LABELS.get(intValue2))) {
                                     str2 = "Bo\u015f g\u00fcne off verince off g\u00fcn\u00fcn diyeti kopyalan\u0131r";
                                     break loop2;
                                 }
@@ -203,7 +203,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
             composer.endGroup(false);
             // Shown for columns whose name is not a numbered day label, except on the supplement
             // card.
-            if (!PlanScreens.dayLabelsNumbered.contains((String) mutableState.getValue()) && !z2) {
+            if (!PlanScreens.DAY_LABELS.contains((String) mutableState.getValue()) && !z2) {
                 AppText.BodyText("Bu s\u00fctun sitenin eski düzeninden kaldı. Satırları ilgili güne taşıyabilir ya da silebilirsin.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
             }
         }

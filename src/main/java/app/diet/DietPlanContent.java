@@ -154,7 +154,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         // The payload must be non-null; the plan itself is read from its "program" object.
         Intrinsics.checkNotNullParameter("d", jSONObject);
         JSONObject asJsonObject = AppUtils.asJsonObject(jSONObject.optJSONObject("program"));
-        List list = PlanScreens.dayLabelsNumbered;
+        List list = PlanScreens.DAY_LABELS;
         Iterable empty = EmptyLists.empty;
         // The stored program is copied into the editor state only on the first pass
         if (!((Boolean) this.loaded.getValue()).booleanValue()) {
@@ -222,7 +222,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             this.carbText.setValue(String.valueOf(asJsonObject.optInt("macro_karb", 40)));
             this.fatText.setValue(String.valueOf(asJsonObject.optInt("macro_yag", 20)));
             // Starts on the first numbered day, so dayLabelsNumbered must not be empty.
-            this.selectedMeal.setValue((String) PlanScreens.dayLabelsNumbered.get(0));
+            this.selectedMeal.setValue((String) PlanScreens.DAY_LABELS.get(0));
         }
         ArrayList arrayList = new ArrayList(ListUtils.sizeOf(this.foods));
         ListIterator it2 = this.foods.listIterator();
@@ -282,7 +282,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             String str2 = (String) dayIterator.next();
             boolean areEqual = Intrinsics.areEqual((String) this.selectedMeal.getValue(), str2);
             boolean areEqual2 = Intrinsics.areEqual(str2, "Supplement & Vitamin");
-            int indexOf = PlanScreens.dayLabelsNumbered.indexOf(str2);
+            int indexOf = PlanScreens.DAY_LABELS.indexOf(str2);
             Modifier modifierElement = UiKit.clip(base, Dp.shape(12));
             // The selected tab takes the accent colours and the supplement tab has its own fixed
             // fill and border. Every other tab uses the surface and outline colours.
@@ -330,7 +330,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             long j4 = AppColors.label;
             // Standard days show the abbreviation at the same index, so dayAbbreviations must be
             // at least as long as dayLabelsNumbered. Extra day names show in full.
-            AppText.StyledText(areEqual2 ? "Supplement" : indexOf >= 0 ? (String) PlanScreens.dayAbbreviations.get(indexOf) : str2, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.emphasis, areEqual ? j3 : j4, null, 1, 0L, composer, 197040, 80);
+            AppText.StyledText(areEqual2 ? "Supplement" : indexOf >= 0 ? (String) PlanScreens.DAY_ABBREVIATIONS.get(indexOf) : str2, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.emphasis, areEqual ? j3 : j4, null, 1, 0L, composer, 197040, 80);
             // Rest days show "off", other days the number of entries planned for them
             String countText;
             // offDays holds indexes into dayLabelsNumbered. The supplement tab and extra tabs have
@@ -363,7 +363,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         ComposerHelpers.endNodeGroups(composer, false, false, true, false);
         composer.endGroup(false);
         boolean areEqual3 = Intrinsics.areEqual((String) this.selectedMeal.getValue(), "Supplement & Vitamin");
-        int indexOf2 = PlanScreens.dayLabelsNumbered.indexOf((String) this.selectedMeal.getValue());
+        int indexOf2 = PlanScreens.DAY_LABELS.indexOf((String) this.selectedMeal.getValue());
         ArrayList arrayList3 = new ArrayList();
         ListIterator it3 = this.foods.listIterator();
         while (it3.hasNext()) {
@@ -451,7 +451,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
                 for (MealEntry mealEntry : (ArrayList<MealEntry>) arrayList6) {
                     // A food id missing from foodById gives null, and the card is still drawn with
                     // no food data.
-                    JSONObject jSONObject2 = (JSONObject) this.foodById.get(mealEntry.foodId.getIntValue());
+                    JSONObject jSONObject2 = (JSONObject) this.foodById.get(mealEntry.servings.getIntValue());
                     // Piece-based amounts apply only to foods measured in g or ml
                     boolean z3;
                     if (jSONObject2 != null && jSONObject2.optDouble("piece_g", 0.0d) > 0.0d) {

@@ -11,7 +11,6 @@ import app.holders.ColumnHolder;
 import app.lambdas.ComposableLambdas;
 import app.lang.ComposeLambdaBase;
 import app.lang.Intrinsics;
-import app.layout.TextScope;
 import app.navigation.Navigator;
 import app.snapshot.ItemList;
 import app.state.Composer;
@@ -86,7 +85,7 @@ public final class DietPlanScreen extends ComposeLambdaBase implements Function3
 
     @Override
     public final Object invoke(Object value, Object value2, Object value3) {
-        TextScope textScope = (TextScope) value;
+        t.t_2 textScope = (t.t_2) value;
         Composer composer = (Composer) value2;
         int intValue = ((Number) value3).intValue();
         // The receiver scope must be non-null even though only the composer and flags are used.
@@ -99,7 +98,7 @@ public final class DietPlanScreen extends ComposeLambdaBase implements Function3
             // A fresh DietPlanContent is built on every pass. That is harmless because its state
             // comes from the holders passed in, including the shared loaded flag that stops the
             // program being copied twice.
-            AppText.StateContent(this.scaffold, ComposableLambdas.composableLambda(composer, -806177797, new DietPlanContent(this.offDays, this.exerciseDays, this.foods, this.supplementOrder, this.mealOptions, this.loaded, this.calorieText, this.proteinText, this.carbText, this.fatText, this.selectedMeal, this.foodById, this.searchQuery, this.servingText, this.unitText, this.showSummary, this.showDetails, this.titleText, (DataSource) this.theme, this.navigator, this.callbacks, this.mode)), composer, 56);
+            AppText.StateContent((G1.ClientHolder) this.scaffold, ComposableLambdas.composableLambda(composer, -806177797, new DietPlanContent(this.offDays, this.exerciseDays, this.foods, this.supplementOrder, this.mealOptions, this.loaded, this.calorieText, this.proteinText, this.carbText, this.fatText, this.selectedMeal, this.foodById, this.searchQuery, this.servingText, this.unitText, this.showSummary, this.showDetails, this.titleText, (DataSource) this.theme, this.navigator, this.callbacks, this.mode)), composer, 56);
         }
         return Unit.INSTANCE;
     }

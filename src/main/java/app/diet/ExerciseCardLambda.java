@@ -198,15 +198,15 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         I.h0_2 counter = (I.h0_2) scopeOrDay;
                         // Mode 0 goes with the up icon and is enabled only when index is above 0,
                         // so the first row cannot move up.
-                        o1_2.g(new ExerciseReorderAction(index, list, counter, 0), null, index > 0, null, null, PlanComposables.moveUpIcon, composer, 196608, 26);
+                        o1_2.g(new ExerciseReorderAction(index, list, counter, 0), null, index > 0, null, null, PlanComposables.bodyLambda, composer, 196608, 26);
                         ExerciseReorderAction exerciseReorderAction = new ExerciseReorderAction(index, list, counter, 1);
-                        List dayLabelsNumbered = PlanScreens.dayLabelsNumbered;
+                        List dayLabelsNumbered = PlanScreens.DAY_LABELS;
                         // list.get(counter.g()) throws IndexOutOfBoundsException unless counter
                         // holds a valid day index into list.
-                        o1_2.g(exerciseReorderAction, null, index < l2.m_2.V((List) list.get(counter.g())), null, null, PlanComposables.moveDownIcon, composer, 196608, 26);
+                        o1_2.g(exerciseReorderAction, null, index < l2.m_2.V((List) list.get(counter.g())), null, null, PlanComposables.captionLambda, composer, 196608, 26);
                         // Removal uses the three-argument ExerciseReorderAction constructor rather
                         // than a mode number.
-                        o1_2.g(new ExerciseReorderAction(list, index, counter), null, false, null, null, PlanComposables.removeIcon, composer, 196608, 30);
+                        o1_2.g(new ExerciseReorderAction(list, index, counter), null, false, null, null, PlanComposables.titleLambda, composer, 196608, 30);
                         ComposerHelpers.endGroups(composer, false, true, false, false);
                         // The same spacing of 8 is used for the sets/reps row and for the
                         // technique/day row.
@@ -310,14 +310,14 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
                         w2.c_2 onTechniqueChange = (w2.c_2) rememberedValue4;
                         composer.t(false);
                         AppText.DropdownField("Teknik", arrayList, value3, fillMaxWidth3, onTechniqueChange, composer, 70, 0);
-                        // PlanScreens.dayNames must have an entry for every index this range
+                        // PlanScreens.DAY_NAMES must have an entry for every index this range
                         // yields, or get throws.
                         C2.b_2 range = new C2.d_2(0, 6, 1);
                         ArrayList arrayList2 = new ArrayList(l2.n_2.c0(range));
                         C2.c_2 iterator = range.iterator();
                         while (iterator.j) {
                             int dayIndex = iterator.a();
-                            Object dayName = PlanScreens.dayNames.get(dayIndex);
+                            Object dayName = PlanScreens.DAY_NAMES.get(dayIndex);
                             arrayList2.add(new k2.f_2(Integer.valueOf(dayIndex), dayName));
                         }
                         // The day dropdown starts at counter.g(), the day the row currently sits

@@ -16,9 +16,9 @@ public final class ExerciseFieldUpdater extends Lambda implements Function1 {
     public final WorkoutSet exercise;
 
     public ExerciseFieldUpdater(WorkoutSet workoutSet, int i) {
+        super(1);
         this.field = i;
         this.exercise = workoutSet;
-        super(1);
     }
 
     @Override

@@ -239,8 +239,8 @@ public final class ExerciseListItems extends x2.j_2 implements w2.g_2 {
                 j1.l_2 entry = (j1.l_2) obj2;
                 I.q_2 composer4 = (I.q_2) obj3;
                 ((Number) obj4).intValue();
-                // target must be an I.X0_2 holding a List of j1.l_2 entries, and source an R.c_2
-                // that is also an R.h_2, or the casts throw.
+                // target must be an I.X0_2 holding a List of j1.l_2 entries, and source an R.h_2,
+                // or the casts throw.
                 List entries = (List) ((I.X0_2) obj6).getValue();
                 ListIterator iterator = entries.listIterator(entries.size());
                 Object match = null;
@@ -257,7 +257,7 @@ public final class ExerciseListItems extends x2.j_2 implements w2.g_2 {
                 // the argument, is passed on.
                 if (foundEntry != null) {
                     Q.a_2 entryContent = Q.f_2.b(composer4, -1425390790, new ComposeContentLambda(foundEntry, 16, animatedScope));
-                    AppUtils.ProvideLifecycleLocals(foundEntry, (R.h_2) (R.c_2) obj5, entryContent, composer4, 456);
+                    AppUtils.ProvideLifecycleLocals(foundEntry, (R.h_2) obj5, entryContent, composer4, 456);
                 }
                 return unit;
             }

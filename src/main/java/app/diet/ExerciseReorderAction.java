@@ -19,22 +19,22 @@ public final class ExerciseReorderAction extends Lambda implements Function0 {
     public final I.h0_2 dayState;
 
     public ExerciseReorderAction(int i, List list, I.h0_2 counter, int i2) {
+        super(0);
         this.mode = i2;
         this.index = i;
         this.days = list;
         this.dayState = counter;
-        super(0);
     }
 
     /**
      * This form always removes.
      */
     public ExerciseReorderAction(List list, int i, I.h0_2 counter) {
+        super(0);
         this.mode = 2;
         this.days = list;
         this.index = i;
         this.dayState = counter;
-        super(0);
     }
 
     @Override

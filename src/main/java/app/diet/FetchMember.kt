@@ -1,5 +1,7 @@
 package app.diet
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
 import k2.f_2
@@ -24,4 +26,11 @@ internal suspend fun fetchMember(memberId: Int, variant: Int): JSONObject {
             )
         }
     }
+}
+
+/** fetchMember as Java builds it: the compiled suspend-lambda form (member id, completion, variant). */
+@Suppress("UNCHECKED_CAST")
+internal class FetchMember(private val memberId: Int, completion: Continuation<*>?, private val variant: Int) : w2.Consumer {
+    override fun invoke(p1: Any?): Any? =
+        suspend { fetchMember(memberId, variant) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

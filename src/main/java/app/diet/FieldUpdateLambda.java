@@ -2,7 +2,7 @@ package app.diet;
 
 /**
  * One-argument callback that stores a String into the prescription field chosen by fieldIndex: 0
- * name, 1 sets, 2 reps, 3 rest, 4 tempo, 5 technique. Any other value writes note.
+ * kind, 1 name, 2 dose, 3 frequency, 4 start week, 5 end week. Any other value writes note.
  */
 public final class FieldUpdateLambda extends x2.j_2 implements w2.c_2 {
     public final int fieldIndex;
@@ -22,37 +22,37 @@ public final class FieldUpdateLambda extends x2.j_2 implements w2.c_2 {
             case 0:
                 {
                     String text = (String) obj;
-                    prescription.name.setValue(text);
+                    prescription.kind.setValue(text);
                     return k2.m_2.a;
                 }
             case 1:
                 {
                     String text = (String) obj;
-                    prescription.sets.setValue(text);
+                    prescription.name.setValue(text);
                     return k2.m_2.a;
                 }
             case 2:
                 {
                     String text = (String) obj;
-                    prescription.reps.setValue(text);
+                    prescription.dose.setValue(text);
                     return k2.m_2.a;
                 }
             case 3:
                 {
                     String text = (String) obj;
-                    prescription.rest.setValue(text);
+                    prescription.frequency.setValue(text);
                     return k2.m_2.a;
                 }
             case 4:
                 {
                     String text = (String) obj;
-                    prescription.tempo.setValue(text);
+                    prescription.startWeek.setValue(text);
                     return k2.m_2.a;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    prescription.technique.setValue(text);
+                    prescription.endWeek.setValue(text);
                     return k2.m_2.a;
                 }
             default:

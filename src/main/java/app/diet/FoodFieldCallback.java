@@ -33,13 +33,13 @@ public final class FoodFieldCallback extends ComposeLambdaBase implements Consum
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter("it", text);
-                entry.mealState.setValue(text);
+                entry.meal.setValue(text);
                 return Unit.instance;
             }
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter("to", text);
-                entry.dayState.setValue(text);
+                entry.day.setValue(text);
                 return Unit.instance;
             }
         }

@@ -198,7 +198,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                 composer.updateValue(nextSlot2);
             }
             composer.endGroup(false);
-            FloatingButton.iconButton((ClickAction) nextSlot2, null, false, null, null, PlanComposables.foodActionIcon, composer, 196608, 30);
+            FloatingButton.iconButton((ClickAction) nextSlot2, null, false, null, null, PlanComposables.subtitleLambda, composer, 196608, 30);
             ComposerHelpers.closeGroups(composer, false, true, false, false);
             float f2 = 8;
             MeasurePolicy a = Strings.spacedRowPolicy(f2, composer, 693286680, alignment, composer);
@@ -348,15 +348,15 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             ComposerHelpers.closeGroups(composer, false, true, false, false);
             // The day-move dropdown is shown when this flag is non-negative or the column is not a
             // numbered day label.
-            if (this.$$dirty >= 0 || !PlanScreens.dayLabelsNumbered.contains((String) this.$columnName.getValue())) {
+            if (this.$$dirty >= 0 || !PlanScreens.DAY_LABELS.contains((String) this.$columnName.getValue())) {
                 // The supplement label comes first, followed by the numbered day labels in their
                 // order.
-                ArrayList listOf = Lists.union(ListBuilders.singletonOf("Supplement & Vitamin"), PlanScreens.dayLabelsNumbered);
+                ArrayList listOf = Lists.union(ListBuilders.singletonOf("Supplement & Vitamin"), PlanScreens.DAY_LABELS);
                 ArrayList arrayList2 = new ArrayList(ListUtils.copyOf(listOf));
                 for (String str7 : (ArrayList<String>) listOf) {
                     // Day names are looked up by a label's position in the numbered list, so the
                     // two lists must stay index-aligned and equal in length.
-                    String dayLabel = Intrinsics.areEqual(str7, "Supplement & Vitamin") ? "Supplement" : (String) PlanScreens.dayNames.get(PlanScreens.dayLabelsNumbered.indexOf(str7));
+                    String dayLabel = Intrinsics.areEqual(str7, "Supplement & Vitamin") ? "Supplement" : (String) PlanScreens.DAY_NAMES.get(PlanScreens.DAY_LABELS.indexOf(str7));
                     arrayList2.add(new Pair(str7, dayLabel));
                 }
                 String day = mealEntry.getDay();

@@ -14,7 +14,6 @@ import functions.Function3;
 import holders.ClientHolder;
 import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
-import layout.BoxScope;
 import navigation.Navigator;
 import scopes.DataSource;
 import statelists.ItemList;
@@ -83,19 +82,19 @@ public final class FormListScreen extends ComposeLambdaBase implements Function3
                 composer.startReplaceableGroup(-2074469655);
                 if (list.isEmpty()) {
                     // The empty text depends on which tab is selected.
-                    AppText.Caption(FormComposables.isAllSelected(this.selected) ? "Form yok." : "Yorum bekleyen form yok \ud83d\udc4c", composer, 0);
+                    AppText.Caption(DashboardScreens.readBoolean(this.selected) ? "Form yok." : "Yorum bekleyen form yok \ud83d\udc4c", composer, 0);
                 }
                 composer.endReplaceableGroup(false);
                 for (JSONObject form : (ArrayList<JSONObject>) list) {
                     // Each card's action receives excludedIds, the same list the filter above
                     // reads, along with its form and the selection state.
-                    FormItemAction action = new FormItemAction((DataSource) this.onAction, this.scope, this.excludedIds, form, this.source, this.selected);
-                    FormComposables.formCard(form, this.handler, action, composer, 72);
+                    CommentSubmitAction action = new CommentSubmitAction((L2.e_2) this.onAction, this.scope, (S.r) this.excludedIds, form, (app.common.ClientHolder) this.source, this.selected);
+                    DashboardScreens.feedbackCard(form, this.handler, action, composer, 72);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                BoxScope boxScope = (BoxScope) receiver;
+                t.t_2 boxScope = (t.t_2) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$Screen", boxScope);
@@ -106,7 +105,7 @@ public final class FormListScreen extends ComposeLambdaBase implements Function3
                     MutableState selected = this.selected;
                     // The tab index must follow the order of the tabs list: 1 when everything is
                     // selected, otherwise 0.
-                    int selectedTab = FormComposables.isAllSelected(selected) ? 1 : 0;
+                    int selectedTab = DashboardScreens.readBoolean(selected) ? 1 : 0;
                     composer.startReplaceableGroup(1273509112);
                     Object rememberedValue = composer.rememberedValue();
                     // The tab handler is created only on first composition and never rebuilt. It
@@ -121,7 +120,7 @@ public final class FormListScreen extends ComposeLambdaBase implements Function3
                     ClientHolder source = this.source;
                     // The inner body is a mode 0 instance with the same fields. Its constructor
                     // takes the arguments in a different order from mode 1's.
-                    AppText.StateContent(source, ComposableLambdas.composableLambda(composer, -1809026440, new FormListScreen(this.excludedIds, this.selected, this.handler, (DataSource) this.onAction, this.scope, source)), composer, 56);
+                    AppText.StateContent((G1.ClientHolder) source, ComposableLambdas.composableLambda(composer, -1809026440, new FormListScreen(this.excludedIds, this.selected, this.handler, (DataSource) this.onAction, this.scope, source)), composer, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,6 @@ import layout.BoxAlignment;
 import layout.BoxAlignments;
 import layout.BoxFactory;
 import layout.BoxMeasure;
-import layout.BoxScope;
 import layout.FixedSpacing;
 import layout.SizeModifiers;
 import layout.Spacing;
@@ -40,7 +39,7 @@ import text.StringUtils;
 import ui.Alignment;
 import ui.AlignmentValues;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import U.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -65,7 +64,7 @@ public final class InfoCard extends ComposeLambdaBase implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        BoxScope boxScope = (BoxScope) receiver;
+        t.t_2 boxScope = (t.t_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter("$this$PCard", boxScope);

@@ -11,7 +11,7 @@ import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
 import navigation.Navigator;
 import stdlib.Unit;
-import ui.ModifierCompanion;
+import U.ModifierCompanion;
 
 import java.util.List;
 

@@ -5,7 +5,8 @@ import app.ui2.AppUtils
 import org.json.JSONObject
 
 internal object LibraryCache {
-    private var cachedLibrary: JSONObject? = null
+    @JvmField
+    var cachedLibrary: JSONObject? = null
 
     /**
      * Returns an empty list before the first fetch or when the key is absent.

@@ -53,14 +53,14 @@ public final class LoadProfileAction extends ComposeLambdaBase implements ClickA
 
     @Override
     public final Object invoke() {
-        List dayLabels = PlanScreens.dayLabelsNumbered;
+        List dayLabels = PlanScreens.DAY_LABELS;
         Boolean loading = Boolean.TRUE;
         // Loading is set before the launch, so it is already true when either callback runs. Both
         // callbacks receive the same isLoading state.
         this.isLoading.setValue(loading);
         CoroutineScopeHolder coroutineScopeHolder = this.coroutineScope;
         Navigator navController = this.navigator;
-        FormSubmitCallback onError = new FormSubmitCallback(3, this.hostScope, this.isLoading, (DataSource) coroutineScopeHolder, navController);
+        FormSubmitCallback onError = new FormSubmitCallback(3, this.hostScope, this.isLoading, (L2.e_2) coroutineScopeHolder, (j1.B_2) navController);
         PlanProgress planProgress = new PlanProgress(this.page, this.nameState, this.errorState, this.successState, this.busyState, this.savedState, this.entries, this.isLoading, null);
         AppText.showSnackbar(coroutineScopeHolder, this.hostScope, onError, planProgress);
         return Unit.INSTANCE;

@@ -16,7 +16,6 @@ import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
 import layout.BoxAlignments;
 import layout.BoxFactory;
-import layout.BoxScope;
 import layout.SizeModifiers;
 import measure.ComposeLayout;
 import measure.MeasurePolicy;
@@ -26,7 +25,7 @@ import nodes.ComposeNodes;
 import nodes.ComposeSetter;
 import stdlib.Unit;
 import ui.AlignmentValues;
-import ui.ModifierCompanion;
+import U.ModifierCompanion;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -56,7 +55,7 @@ public final class MealDayCard extends ComposeLambdaBase implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        BoxScope boxScope = (BoxScope) receiver;
+        t.t_2 boxScope = (t.t_2) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter("$this$PCard", boxScope);

@@ -1,5 +1,7 @@
 package app.diet
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 import I.c0_2
 import app.network.SuspendingApiClient as ApiClient
 import app.ui2.AppUtils
@@ -27,4 +29,12 @@ internal suspend fun memberAction(variant: Int, memberId: Int, template: Any): A
             )
         }
     }
+}
+
+/** memberAction as Java builds it: the compiled suspend-lambda form (its arguments, then the completion). */
+@Suppress("UNCHECKED_CAST")
+internal class MemberAction(private val variant: Int, private val memberId: Int, private val template: Any,
+    completion: Continuation<*>?) : w2.Consumer {
+    override fun invoke(p1: Any?): Any? =
+        suspend { memberAction(variant, memberId, template) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

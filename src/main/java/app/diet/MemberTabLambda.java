@@ -141,7 +141,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                     }
                     Function1 consumer = (Function1) objP;
                     composer.t(false);
-                    AppText.ChoiceGroup(arrayList, iG, false, consumer, composer, 3080, 4);
+                    AppText.ChoiceGroup(arrayList, iG, false, (w2.Consumer) consumer, composer, 3080, 4);
                     // counter.g() must be a valid index into tabs, or list.get throws
                     // IndexOutOfBoundsException.
                     String str = (String) ((k2.f_2) list.get(counter.g())).h;
@@ -181,7 +181,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case -538071013:
                             if (str.equals("compliance")) {
                                 composer.Z(-1603686310);
-                                ClientScreens.showComplianceSection(jSONObject, composer, 8);
+                                ClientScreens.showComplianceSection(jSONObject, (I.q_2) composer, 8);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -194,7 +194,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                 // The k field of the ClientHolder is cast to Function0 here and in
                                 // the crm branch, so it must hold a Function0 or the cast throws.
                                 Function0 clickAction = (Function0) clientHolder.k;
-                                ClientScreens.showTrainingPlan(navigator, i, jSONObject, clickAction, composer, 520);
+                                ClientScreens.showTrainingPlan(navigator, i, jSONObject, (w2.a_2) clickAction, (I.q_2) composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -216,7 +216,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                 Function0 clickAction2 = (Function0) objP2;
                                 composer.t(false);
                                 Function0 clickAction3 = (Function0) clientHolder.k;
-                                ClientScreens.showClientProfile(navigator, i, jSONObject, clickAction2, clickAction3, composer, 3592);
+                                ClientScreens.showClientProfile(navigator, i, jSONObject, (w2.a_2) clickAction2, (w2.a_2) clickAction3, (I.q_2) composer, 3592);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -226,7 +226,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case 3059471:
                             if (str.equals("comp")) {
                                 composer.Z(-1603712675);
-                                ClientScreens.showCompetitionSection(navigator, i, jSONObject, composer, 520);
+                                ClientScreens.showCompetitionSection(navigator, i, jSONObject, (I.q_2) composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -236,7 +236,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case 3083252:
                             if (str.equals("diet")) {
                                 composer.Z(-1603715683);
-                                ClientScreens.showNutritionPlan(navigator, i, jSONObject, composer, 520);
+                                ClientScreens.showNutritionPlan(navigator, i, jSONObject, (I.q_2) composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -246,7 +246,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         case 95131878:
                             if (str.equals("cycle")) {
                                 composer.Z(-1603714178);
-                                ClientScreens.showCycleSection(navigator, i, jSONObject, composer, 520);
+                                ClientScreens.showCycleSection(navigator, i, jSONObject, (I.q_2) composer, 520);
                                 composer.t(false);
                                 return unit2;
                             }
@@ -295,7 +295,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                                     }
                                     i_2.c(jSONObjectPut2);
                                     Dispatcher dispatcher = this.composition;
-                                    DashboardScreens.feedbackCard(jSONObjectPut2, null, new DayToggleHandler((DataSource) coroutineScopeHolder, dispatcher, clientHolder, i, jSONObject3, 4), composer, 56);
+                                    DashboardScreens.feedbackCard(jSONObjectPut2, null, new DayToggleHandler((L2.e_2) coroutineScopeHolder, dispatcher, clientHolder, i, jSONObject3, 4), composer, 56);
                                     i2 = i3;
                                 }
                                 composer.t(false);
@@ -335,7 +335,7 @@ public final class MemberTabLambda extends Lambda implements Function3 {
                         unit = Unit.INSTANCE;
                         // The nested mode-0 instance receives every captured field unchanged, so
                         // both modes see the same member, tabs and states.
-                        AppText.StateContent(clientHolder2, ComposableLambdas.b(composer2, -2077389775, new MemberTabLambda(fieldList, navigator2, i4, clientHolder2, jSONObject6, z2, mutableState3, context2, counter2, dataSource, dispatcher2, mutableState4)), composer2, 56);
+                        AppText.StateContent((G1.ClientHolder) clientHolder2, ComposableLambdas.b(composer2, -2077389775, new MemberTabLambda(fieldList, navigator2, i4, clientHolder2, jSONObject6, z2, mutableState3, context2, counter2, dataSource, dispatcher2, mutableState4)), composer2, 56);
                     }
                     return unit;
             }

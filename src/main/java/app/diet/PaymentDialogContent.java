@@ -3,7 +3,6 @@ package app.diet;
 import app.admin.ActionRunner;
 import app.admin.AppText;
 import app.admin.CoachScreenContent;
-import app.api.StateCallbacks;
 import app.common.ClientHolder;
 import app.ui2.AppUtils;
 
@@ -52,17 +51,17 @@ public final class PaymentDialogContent extends x2.j_2 implements w2.f_2 {
             AppText.BodyText("Süre, aktif paketin üstüne eklenir. Danışana bildirim ve e-posta gider; siparişlerde \"ödendi\" görünür.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
             I.c0_2 stateHolder = this.selectedOrder;
             I.c0_2 stateHolder2 = this.noteText;
-            AppText.StateContent(this.host, Q.f_2.b(composer, -91997444, new CoachScreenContent(boxScope, stateHolder, stateHolder2)), composer, 56);
+            AppText.StateContent((G1.ClientHolder) this.host, Q.f_2.b(composer, -91997444, new CoachScreenContent((app.layout.BoxScope) boxScope, (app.state.MutableState) stateHolder, (app.state.MutableState) stateHolder2)), composer, 56);
             // noteText holds the fee field's text and is the holder SubmitAction receives as its
             // error argument.
             String noteValue = (String) stateHolder2.getValue();
             // remembered change callback for the fee field
             composer.Z(-196258806);
             Object onNoteChange = composer.P();
-            // A new StateCallbacks is built only while the slot still holds I.l_2.a. After that
+            // A new StateUpdater is built only while the slot still holds I.l_2.a. After that
             // the stored one is reused on every pass.
             if (onNoteChange == I.l_2.a) {
-                onNoteChange = new StateCallbacks(25, stateHolder2);
+                onNoteChange = new app.api.StateUpdater(25, stateHolder2);
                 composer.l0(onNoteChange);
             }
             w2.c_2 noteCallback = (w2.c_2) onNoteChange;

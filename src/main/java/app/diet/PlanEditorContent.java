@@ -13,7 +13,7 @@ import app.core.ScreenContent;
 import app.dashboard.FlagResetAction;
 import app.admin.AppColors;
 import app.admin.AppText;
-import app.util.AppUtil;
+import app.ui2.AppUtils;
 
 import app.data.ImageVector;
 
@@ -27,7 +27,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import w2.Function0;
-import w2.Function1;
 import w2.Function3;
 
 import x2.Intrinsics;
@@ -58,6 +57,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
     public final int planId;
 
     public PlanEditorContent(S.r itemList, List list, I.c0_2 mutableState, S.r itemList2, I.c0_2 mutableState2, I.h0_2 counter, I.c0_2 mutableState3, Map map, I.c0_2 mutableState4, List list2, I.c0_2 mutableState5, I.c0_2 mutableState6, I.c0_2 mutableState7, I.c0_2 mutableState8, L2.e_2 context, j3 scope, j1.B_2 navigator, int i) {
+        super(3);
         this.dayOff = itemList;
         this.dayExercises = list;
         this.loaded = mutableState;
@@ -76,7 +76,6 @@ public final class PlanEditorContent extends Lambda implements Function3 {
         this.scope = scope;
         this.navigator = navigator;
         this.planId = i;
-        super(3);
     }
 
     @Override
@@ -85,13 +84,13 @@ public final class PlanEditorContent extends Lambda implements Function3 {
         I.q_2 composer1 = (I.q_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.f("d", d);
-        JSONObject program = AppUtil.asJsonObject(d.optJSONObject("program"));
+        JSONObject program = AppUtils.asJsonObject(d.optJSONObject("program"));
         // The saved plan is copied into the editable day lists only once.
         if (!((Boolean) this.loaded.getValue()).booleanValue()) {
             this.loaded.setValue(Boolean.TRUE);
             JSONArray trainingPlan = program.optJSONArray("training_plan");
-            for (JSONObject jSONObject : trainingPlan != null ? AppUtil.toObjectList(trainingPlan) : l2.t_2.h) {
-                Integer numberOfOrdinals = ClientScreens.parseDayNumber(AppUtil.getStringOrEmpty(jSONObject, "day_name"));
+            for (JSONObject jSONObject : (List<JSONObject>) (trainingPlan != null ? AppUtils.toJsonObjectList(trainingPlan) : l2.t_2.h)) {
+                Integer numberOfOrdinals = ClientScreens.parseDayNumber(AppUtils.getStringOrEmpty(jSONObject, "day_name"));
                 // A day number of 0 or less counts as missing, and a missing number falls back to
                 // 1. So number 3 lands on index 2, while 0 or -1 land on index 0.
                 if (numberOfOrdinals.intValue() <= 0) {
@@ -109,9 +108,9 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                         // The title is copied only while the current title passes F2.q_2.f0, the
                         // same test SavePlanAction uses to leave day_title out.
                         if (F2.q_2.f0((CharSequence) this.dayTitles.get(index))) {
-                            this.dayTitles.set(index, AppUtil.getStringOrEmpty(jSONObject, "day_title"));
+                            this.dayTitles.set(index, AppUtils.getStringOrEmpty(jSONObject, "day_title"));
                         }
-                        ((S.r) this.dayExercises.get(index)).add(new WorkoutSet(jSONObject.optInt("exercise_id"), AppUtil.getStringOrEmpty(jSONObject, "sets"), AppUtil.getStringOrEmpty(jSONObject, "reps"), AppUtil.getStringOrEmpty(jSONObject, "modifier"), AppUtil.getStringOrEmpty(jSONObject, "note")));
+                        ((S.r) this.dayExercises.get(index)).add(new WorkoutSet(jSONObject.optInt("exercise_id"), AppUtils.getStringOrEmpty(jSONObject, "sets"), AppUtils.getStringOrEmpty(jSONObject, "reps"), AppUtils.getStringOrEmpty(jSONObject, "modifier"), AppUtils.getStringOrEmpty(jSONObject, "note")));
                     }
                 }
             }
@@ -125,10 +124,10 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 }
             }
             // Notes come from the program object itself, not from the plan entries.
-            this.notesState.setValue(AppUtil.getStringOrEmpty(program, "notes"));
+            this.notesState.setValue(AppUtils.getStringOrEmpty(program, "notes"));
         }
-        JSONObject profile = AppUtil.asJsonObject(d.optJSONObject("profile"));
-        AppText.StyledText(AppUtil.getStringOrEmpty(profile, "name"), AppUtil.packIntAsFloatBits(14), null, AppColors.textPrimary, null, 0, 0L, composer1, 3120, 116);
+        JSONObject profile = AppUtils.asJsonObject(d.optJSONObject("profile"));
+        AppText.StyledText(AppUtils.getStringOrEmpty(profile, "name"), AppUtils.packIntAsFloatBits(14), null, AppColors.textPrimary, null, 0, 0L, composer1, 3120, 116);
         Modifier rowModifier = o1.a_2.j(U.l_2.b, o1.a_2.k(composer1));
         t.f_2 boxAlignments = t.k_2.a;
         t.h_2 barLineHelper = new t.h_2(6);
@@ -206,11 +205,11 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 l1.c_2.i(columnHash, composer1, columnHash, columnHashSetter);
             }
             l1.c_2.j(0, columnContent, new E0_2(composer1), composer1, 2058660585);
-            AppText.StyledText((String) PlanScreens.dayAbbreviations.get(dayIndex), AppUtil.packIntAsFloatBits(13), B0.l_2.m, isSelected ? a0.t_2.c : AppColors.textSecondary, null, 0, 0L, composer1, 432, 112);
+            AppText.StyledText((String) PlanScreens.DAY_ABBREVIATIONS.get(dayIndex), AppUtils.packIntAsFloatBits(13), B0.l_2.m, isSelected ? a0.t_2.c : AppColors.textSecondary, null, 0, 0L, composer1, 432, 112);
             // Tab subtitle: "off" for an off day, a dash for a day with no exercises, otherwise
             // the count, so 3 exercises show "3". Off wins even when the day has exercises.
             String shortDayText = ((Boolean) this.dayOff.get(dayIndex)).booleanValue() ? "off" : ((S.r) this.dayExercises.get(dayIndex)).isEmpty() ? "\u2014" : String.valueOf(((S.r) this.dayExercises.get(dayIndex)).size());
-            AppText.StyledText(shortDayText, AppUtil.packIntAsFloatBits(11), null, isSelected ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer1, 48, 116);
+            AppText.StyledText(shortDayText, AppUtils.packIntAsFloatBits(11), null, isSelected ? a0.t_2.c : AppColors.textMuted, null, 0, 0L, composer1, 48, 116);
             l1.c_2.m(composer1, false, true, false, false);
         }
         l1.c_2.m(composer1, false, false, true, false);
@@ -234,7 +233,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 // An id missing from exerciseById gives a null catalogItem, which ExerciseCard
                 // receives as is.
                 JSONObject catalogItem = (JSONObject) this.exerciseById.get(exerciseId);
-                AppText.Chip(null, false, null, null, 12, Q.f_2.b(composer1, -1587087869, new ExerciseCard(exercise, position, this.dayExercises, this.showAddDialog, catalogItem, this.selectedDay, this.exerciseSlots, this.dayOff)), composer1, 221184, 15);
+                AppText.Chip(null, false, null, null, 12, Q.f_2.b(composer1, -1587087869, new ExerciseCardLambda(exercise, position, this.dayExercises, this.showAddDialog, catalogItem, this.selectedDay, this.exerciseSlots, this.dayOff)), composer1, 221184, 15);
                 position = nextPosition;
             }
             composer1.t(false);
@@ -248,7 +247,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 onAdd = new FlagResetAction(10, this.showAddDialog);
                 composer1.l0(onAdd);
             }
-            Function0 addAction = (Function0) onAdd;
+            w2.ClickAction addAction = (w2.ClickAction) onAdd;
             composer1.t(false);
             AppText.ActionButton("Hareket ekle", addButton, addIcon, 0L, addAction, composer1, 24630, 8);
         }
@@ -263,7 +262,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
             onEditableChange = new StateUpdater(23, this.editable);
             composer1.l0(onEditableChange);
         }
-        Function1 editableUpdater = (Function1) onEditableChange;
+        w2.c_2 editableUpdater = (w2.c_2) onEditableChange;
         composer1.t(false);
         String nameValue = (String) this.nameDraft.getValue();
         composer1.Z(-1816951113);
@@ -272,7 +271,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
             onNameChange = new StateUpdater(24, this.nameDraft);
             composer1.l0(onNameChange);
         }
-        Function1 nameUpdater = (Function1) onNameChange;
+        w2.c_2 nameUpdater = (w2.c_2) onNameChange;
         composer1.t(false);
         // A new SavePlanAction is built on every pass, so it always captures the program from the
         // current d.

@@ -40,6 +40,8 @@ public final class PlanEditorScreen extends Lambda implements Function3 {
     public final int planId;
 
     public PlanEditorScreen(G1.ClientHolder screenState, S.r dayTitles, List dayExercises, I.c0_2 loaded, S.r dayEnabled, I.c0_2 notesState, I.h0_2 selectedDay, I.c0_2 showAddDialog, Map exerciseById, I.c0_2 exerciseSlots, List titleDraft, I.c0_2 isSaving, I.c0_2 editable, I.c0_2 nameDraft, I.c0_2 errorMessage, L2.e_2 context, j3 scope, j1.B_2 navigator, int i) {
+        // Arity three matches the three parameters of k.
+        super(3);
         this.screenState = screenState;
         this.dayTitles = dayTitles;
         this.dayExercises = dayExercises;
@@ -59,8 +61,6 @@ public final class PlanEditorScreen extends Lambda implements Function3 {
         this.scope = scope;
         this.navigator = navigator;
         this.planId = i;
-        // Arity three matches the three parameters of k.
-        super(3);
     }
 
     @Override

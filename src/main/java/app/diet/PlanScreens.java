@@ -1,22 +1,20 @@
 package app.diet;
 
-import app.admin.ActionButtonContent;
 import app.admin.AppColors;
 import app.admin.AppText;
 import app.client.ClientHolder;
-import app.core.DayPickerContent;
-import app.core.DialogResultHandler;
-import app.core.PickerResultAction;
+import app.core.DiaryActionLambda;
+import app.core.MultiStepFunction;
+import app.core.ScreenContentLambda;
 import app.core.Strings;
 import app.dashboard.ComposeDispatcher;
 import app.dashboard.FlagResetAction;
-import app.dialogs.Dialogs;
-import app.json.JsonArrays;
+import app.lang.JsonField;
 import app.network.ApiClient;
-import app.options.Option;
+import app.root.AppUi;
+import app.ui.DayToggleHandler;
+import app.ui2.AppUtils;
 
-import G.U0_2;
-import G.c1_2;
 import G.j3;
 
 import java.util.ArrayList;
@@ -119,17 +117,17 @@ public static final void competitionPrepScreen(j1.B_2 nav, int clientId, I.q_2 c
     I.c0_2 initialized = (I.c0_2) initializedSlot;
     composer.t(false);
     // Yarışmaya kalan gün seçenekleri
-    Option[] countdown = new Option[8];
+    JsonField[] countdown = new JsonField[8];
     // Values run from "7" down to "0", and "0" is the competition day itself. The array order is
     // the order the options are offered in.
-    Option sevenDays = new Option("7", "7 g\u00fcn kala");
-    Option sixDays = new Option("6", "6 g\u00fcn kala");
-    Option fiveDays = new Option("5", "5 g\u00fcn kala");
-    Option fourDays = new Option("4", "4 g\u00fcn kala");
-    Option threeDays = new Option("3", "3 g\u00fcn kala");
-    Option twoDays = new Option("2", "2 g\u00fcn kala");
-    Option oneDay = new Option("1", "1 g\u00fcn kala");
-    Option competitionDay = new Option("0", "Yar\u0131\u015fma g\u00fcn\u00fc");
+    JsonField sevenDays = new JsonField("7", "7 g\u00fcn kala");
+    JsonField sixDays = new JsonField("6", "6 g\u00fcn kala");
+    JsonField fiveDays = new JsonField("5", "5 g\u00fcn kala");
+    JsonField fourDays = new JsonField("4", "4 g\u00fcn kala");
+    JsonField threeDays = new JsonField("3", "3 g\u00fcn kala");
+    JsonField twoDays = new JsonField("2", "2 g\u00fcn kala");
+    JsonField oneDay = new JsonField("1", "1 g\u00fcn kala");
+    JsonField competitionDay = new JsonField("0", "Yar\u0131\u015fma g\u00fcn\u00fc");
     countdown[0] = sevenDays;
     countdown[1] = sixDays;
     countdown[2] = fiveDays;
@@ -140,7 +138,7 @@ public static final void competitionPrepScreen(j1.B_2 nav, int clientId, I.q_2 c
     countdown[7] = competitionDay;
     List countdownOptions = l2.m_2.W(countdown);
     AppText.Card("Yar\u0131\u015fma haz\u0131rl\u0131k", new InvokeAction(nav, 0), null, null, null, false,
-            Q.f_2.b(composer, -164908032, new CompetitionPrepContent(client, dayValues, saving, firstSectionOpen,
+            Q.f_2.b(composer, -164908032, new CycleScreenContent((G1.ClientHolder) client, dayValues, saving, firstSectionOpen,
                     dayNotes, countdownOptions, secondSectionOpen, initialized, clientId, (L2.e_2) scope, dispatcher,
                     nav)),
             composer, 1572870, 60);
@@ -215,9 +213,9 @@ public static final void dayPickerDialog(int dayIndex, w2.a_2 onDismiss, List so
         composer.t(false);
         long containerColor = AppColors.surface;
         G.q_2.a(onDismiss, Q.f_2.b(composer, 1621484874, new G.K_2(onConfirm, 14, selectedDays)), null,
-                Q.f_2.b(composer, -428924024, new ActionButtonContent(onDismiss, 2)), null,
-                Q.f_2.b(composer, 1815634374, new U0_2(dayIndex, 2)),
-                Q.f_2.b(composer, -1357053723, new DayPickerContent(dayIndex, sources, targets, selectedDays)), null,
+                Q.f_2.b(composer, -428924024, new app.admin.DismissLambda(onDismiss, 2)), null,
+                Q.f_2.b(composer, 1815634374, new G.U0_2(dayIndex, 2)),
+                Q.f_2.b(composer, -1357053723, new ScreenContentLambda(dayIndex, sources, targets, selectedDays)), null,
                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x61b0c30, 0, 16020);
     }
     // The restart callback receives the original changed and defaults values, so defaulted lists
@@ -275,8 +273,8 @@ public static final void profileEditScreen(j1.B_2 nav, int clientId, I.q_2 compo
     I.c0_2 initialized = (I.c0_2) initializedSlot;
     composer.t(false);
     AppText.Card("Profili d\u00fczenle", new InvokeAction(nav, 1), null, null, null, false,
-            Q.f_2.b(composer, -401296529, new ProfileEditContent(client, fieldValues, saving, initialized,
-                    (L2.e_2) scope, dispatcher, nav, clientId)),
+            Q.f_2.b(composer, -401296529, new ExerciseCardLambda((G1.ClientHolder) client, fieldValues, saving, initialized,
+                    (L2.e_2) scope, dispatcher, (app.navigation.Navigator) nav, clientId)),
             composer, 1572870, 60);
     I.s0_2 restartScope = composer.x();
     if (restartScope != null) {
@@ -320,47 +318,47 @@ public static final void cureScreen(j1.B_2 nav, int clientId, I.q_2 composer, in
         nameSlot = I.s_2.L("", policy);
         composer.l0(nameSlot);
     }
-    I.c0_2 nameInput = (I.c0_2) nameSlot;
+    app.state.MutableState nameInput = (app.state.MutableState) nameSlot;
     Object doseSlot = Strings.c(composer, false, 1490394961);
     if (doseSlot == empty) {
         doseSlot = I.s_2.L("", policy);
         composer.l0(doseSlot);
     }
-    I.c0_2 doseInput = (I.c0_2) doseSlot;
+    app.state.MutableState doseInput = (app.state.MutableState) doseSlot;
     Object noteSlot = Strings.c(composer, false, 1490396433);
     if (noteSlot == empty) {
         noteSlot = I.s_2.L("", policy);
         composer.l0(noteSlot);
     }
-    I.c0_2 noteInput = (I.c0_2) noteSlot;
+    app.state.MutableState noteInput = (app.state.MutableState) noteSlot;
     Object notifySlot = Strings.c(composer, false, 1490398035);
     if (notifySlot == empty) {
         notifySlot = I.s_2.L(Boolean.TRUE, policy);
         composer.l0(notifySlot);
     }
-    I.c0_2 notifyClient = (I.c0_2) notifySlot;
+    app.state.MutableState notifyClient = (app.state.MutableState) notifySlot;
     Object sectionSlot = Strings.c(composer, false, 1490399603);
     if (sectionSlot == empty) {
         sectionSlot = I.s_2.L(Boolean.TRUE, policy);
         composer.l0(sectionSlot);
     }
-    I.c0_2 sectionOpen = (I.c0_2) sectionSlot;
+    app.state.MutableState sectionOpen = (app.state.MutableState) sectionSlot;
     Object savingSlot = Strings.c(composer, false, 1490401236);
     if (savingSlot == empty) {
         savingSlot = I.s_2.L(Boolean.FALSE, policy);
         composer.l0(savingSlot);
     }
-    I.c0_2 saving = (I.c0_2) savingSlot;
+    app.state.MutableState saving = (app.state.MutableState) savingSlot;
     Object initializedSlot = Strings.c(composer, false, 1490402772);
     if (initializedSlot == empty) {
         initializedSlot = I.s_2.L(Boolean.FALSE, policy);
         composer.l0(initializedSlot);
     }
-    I.c0_2 initialized = (I.c0_2) initializedSlot;
+    app.state.MutableState initialized = (app.state.MutableState) initializedSlot;
     composer.t(false);
     AppText.Card("K\u00fcr plan\u0131", new InvokeAction(nav, 2), null, null, null, false,
-            Q.f_2.b(composer, 489151399, new CurePlanContent(client, items, saving, nameInput, doseInput, noteInput,
-                    notifyClient, sectionOpen, initialized, (L2.e_2) scope, dispatcher, nav, clientId)),
+            Q.f_2.b(composer, 489151399, new ProfileScreen(client, items, saving, nameInput, doseInput, noteInput,
+                    notifyClient, sectionOpen, initialized, (L2.e_2) scope, (app.ui.Dispatcher) dispatcher, nav, clientId)),
             composer, 1572870, 60);
     I.s0_2 restartScope = composer.x();
     if (restartScope != null) {
@@ -416,7 +414,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
         savingSlot = I.s_2.L(Boolean.FALSE, policy);
         composer.l0(savingSlot);
     }
-    I.c0_2 saving = (I.c0_2) savingSlot;
+    app.state.MutableState saving = (app.state.MutableState) savingSlot;
     Object selectedMealSlot = Strings.c(composer, false, 935075944);
     if (selectedMealSlot == empty) {
         // This literal also marks supplement mode in the item-picker checks further down. All
@@ -424,49 +422,49 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
         selectedMealSlot = I.s_2.L("Supplement & Vitamin", policy);
         composer.l0(selectedMealSlot);
     }
-    I.c0_2 selectedMeal = (I.c0_2) selectedMealSlot;
+    app.state.MutableState selectedMeal = (app.state.MutableState) selectedMealSlot;
     Object editingItemSlot = Strings.c(composer, false, 935077773);
     if (editingItemSlot == empty) {
         editingItemSlot = I.s_2.L(null, policy);
         composer.l0(editingItemSlot);
     }
-    I.c0_2 editingItem = (I.c0_2) editingItemSlot;
+    app.state.MutableState editingItem = (app.state.MutableState) editingItemSlot;
     Object itemPickerSlot = Strings.c(composer, false, 935079748);
     if (itemPickerSlot == empty) {
         itemPickerSlot = I.s_2.L(Boolean.FALSE, policy);
         composer.l0(itemPickerSlot);
     }
-    I.c0_2 showItemPicker = (I.c0_2) itemPickerSlot;
+    app.state.MutableState showItemPicker = (app.state.MutableState) itemPickerSlot;
     Object copyDialogSlot = Strings.c(composer, false, 935081508);
     if (copyDialogSlot == empty) {
         copyDialogSlot = I.s_2.L(Boolean.FALSE, policy);
         composer.l0(copyDialogSlot);
     }
-    I.c0_2 showCopyDialog = (I.c0_2) copyDialogSlot;
+    app.state.MutableState showCopyDialog = (app.state.MutableState) copyDialogSlot;
     Object notifySlot = Strings.c(composer, false, 935083203);
     if (notifySlot == empty) {
         notifySlot = I.s_2.L(Boolean.TRUE, policy);
         composer.l0(notifySlot);
     }
-    I.c0_2 notifyClient = (I.c0_2) notifySlot;
+    app.state.MutableState notifyClient = (app.state.MutableState) notifySlot;
     Object templateNameSlot = Strings.c(composer, false, 935084929);
     if (templateNameSlot == empty) {
         templateNameSlot = I.s_2.L("", policy);
         composer.l0(templateNameSlot);
     }
-    I.c0_2 templateName = (I.c0_2) templateNameSlot;
+    app.state.MutableState templateName = (app.state.MutableState) templateNameSlot;
     Object saveTemplateSlot = Strings.c(composer, false, 935086468);
     if (saveTemplateSlot == empty) {
         saveTemplateSlot = I.s_2.L(Boolean.FALSE, policy);
         composer.l0(saveTemplateSlot);
     }
-    I.c0_2 saveAsTemplate = (I.c0_2) saveTemplateSlot;
+    app.state.MutableState saveAsTemplate = (app.state.MutableState) saveTemplateSlot;
     Object caloriesSlot = Strings.c(composer, false, 935088097);
     if (caloriesSlot == empty) {
         caloriesSlot = I.s_2.L("", policy);
         composer.l0(caloriesSlot);
     }
-    I.c0_2 calories = (I.c0_2) caloriesSlot;
+    app.state.MutableState calories = (app.state.MutableState) caloriesSlot;
     Object proteinSlot = Strings.c(composer, false, 935089571);
     if (proteinSlot == empty) {
         // The defaults 40, 40 and 20 add up to 100 and match the fallbacks saveProgram applies
@@ -474,26 +472,26 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
         proteinSlot = I.s_2.L("40", policy);
         composer.l0(proteinSlot);
     }
-    I.c0_2 proteinShare = (I.c0_2) proteinSlot;
+    app.state.MutableState proteinShare = (app.state.MutableState) proteinSlot;
     Object carbSlot = Strings.c(composer, false, 935091011);
     if (carbSlot == empty) {
         carbSlot = I.s_2.L("40", policy);
         composer.l0(carbSlot);
     }
-    I.c0_2 carbShare = (I.c0_2) carbSlot;
+    app.state.MutableState carbShare = (app.state.MutableState) carbSlot;
     Object fatSlot = Strings.c(composer, false, 935092451);
     if (fatSlot == empty) {
         fatSlot = I.s_2.L("20", policy);
         composer.l0(fatSlot);
     }
-    I.c0_2 fatShare = (I.c0_2) fatSlot;
+    app.state.MutableState fatShare = (app.state.MutableState) fatSlot;
     composer.t(false);
     // Besin kataloğu id'ye göre
-    JSONObject catalog = CatalogCache.catalog;
+    JSONObject catalog = LibraryCache.cachedLibrary;
     Map foodsById;
     // The catalog is re-indexed on every recomposition. LinkedHashMap keeps the catalog's order.
     if (catalog != null) {
-        Iterable foods = JsonArrays.objects(catalog, "foods");
+        Iterable foods = AppUtils.getJsonObjects(catalog, "foods");
         int capacity = l2.y_2.X(l2.n_2.c0(foods));
         // The initial capacity is never below 16, even for a small or empty catalog.
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -506,24 +504,24 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
     } else {
         foodsById = l2.u_2.h;
     }
-    List savedMeals = CatalogCache.stringList("meals");
+    List savedMeals = LibraryCache.INSTANCE.itemsFor("meals");
     // A saved list replaces the built-in meal names only when it has at least one entry. An empty
     // saved list still yields the defaults.
     List meals = savedMeals.isEmpty()
             ? l2.m_2.W(new String[]{"Kahvalt\u0131", "\u00d6\u011fle Yeme\u011fi", "Ak\u015fam Yeme\u011fi",
             "Ara \u00d6\u011f\u00fcn 1", "Ara \u00d6\u011f\u00fcn 2", "Antrenman \u00d6ncesi",
             "Antrenman Sonras\u0131", "G\u00fcn Boyu"}) : savedMeals;
-    List savedSupplementTimes = CatalogCache.stringList("supp_times");
+    List savedSupplementTimes = LibraryCache.INSTANCE.itemsFor("supp_times");
     List supplementTimes = savedSupplementTimes.isEmpty()
             ? l2.m_2.W(new String[]{"Sabah", "Kahvalt\u0131", "\u00d6\u011fle Yeme\u011fi",
             "Antrenman \u00d6ncesi", "Antrenman Sonras\u0131", "Ak\u015fam Yeme\u011fi", "Yatmadan \u00d6nce",
             "G\u00fcn Boyu"}) : savedSupplementTimes;
     AppText.Card("Beslenme program\u0131", new InvokeAction(nav, 3), null, null, null, false,
             Q.f_2.b(composer, 595935995,
-                    new NutritionProgramContent(client, sourceDays, targetDays, entries, supplementTimes, meals,
+                    new DietPlanScreen(client, sourceDays, targetDays, entries, supplementTimes, meals,
                             saving, calories, proteinShare, carbShare, fatShare, selectedMeal, foodsById,
                             showCopyDialog, editingItem, showItemPicker, saveAsTemplate, notifyClient, templateName,
-                            (L2.e_2) scope, dispatcher, nav, clientId)),
+                            (L2.e_2) scope, (app.ui.Dispatcher) dispatcher, (app.navigation.Navigator) nav, clientId)),
             composer, 1572870, 60);
     composer.Z(935441696);
     // The picker mode depends on what is selected: the supplement literal gives TRUE, a day label
@@ -542,13 +540,13 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
         }
         w2.a_2 onDismiss = (w2.a_2) dismissSlot;
         composer.t(false);
-        Dialogs.itemPicker(supplementMode, onDismiss,
-                new PickerResultAction(entries, supplementTimes, meals, selectedMeal, showItemPicker, 7), composer,
+        AppUi.foodPickerSheet(supplementMode, onDismiss,
+                new MultiStepFunction(entries, supplementTimes, meals, selectedMeal, showItemPicker, 7)::invoke, composer,
                 48);
     }
     composer.t(false);
     // A non-null editing item opens the picker for that item. Dismissing it resets editingItem.
-    MealItem editing = (MealItem) editingItem.getValue();
+    MealEntry editing = (MealEntry) editingItem.getValue();
     composer.Z(935465625);
     if (editing != null) {
         // When editing, the mode is only ever TRUE or null, never FALSE.
@@ -561,7 +559,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
         }
         w2.a_2 onDismiss = (w2.a_2) dismissSlot;
         composer.t(false);
-        Dialogs.itemPicker(supplementMode, onDismiss, new DialogResultHandler(foodsById, editing, editingItem, 13),
+        AppUi.foodPickerSheet(supplementMode, onDismiss, new DiaryActionLambda(foodsById, editing, editingItem, 13),
                 composer, 48);
     }
     composer.t(false);
@@ -585,7 +583,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
             // The confirm handler is created once and holds the same remembered state objects, so
             // reusing it across recompositions sees current values.
             if (copySlot == empty) {
-                copySlot = new DialogResultHandler((Object) entries, (Object) selectedMeal, (Object) showCopyDialog,
+                copySlot = new DiaryActionLambda((Object) entries, (Object) selectedMeal, (Object) showCopyDialog,
                         14);
                 composer.l0(copySlot);
             }
@@ -725,10 +723,10 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
     I.c0_2 showCopyDialog = (I.c0_2) copyDialogSlot;
     composer.t(false);
     // Egzersiz kataloğu id'ye göre
-    JSONObject catalog = CatalogCache.catalog;
+    JSONObject catalog = LibraryCache.cachedLibrary;
     Map exercisesById;
     if (catalog != null) {
-        Iterable exercises = JsonArrays.objects(catalog, "exercises");
+        Iterable exercises = AppUtils.getJsonObjects(catalog, "exercises");
         int capacity = l2.y_2.X(l2.n_2.c0(exercises));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         exercisesById = new LinkedHashMap<>(initialCapacity);
@@ -738,14 +736,14 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
     } else {
         exercisesById = l2.u_2.h;
     }
-    List modifiers = CatalogCache.stringList("modifiers");
+    List modifiers = LibraryCache.INSTANCE.itemsFor("modifiers");
     if (modifiers.isEmpty()) {
         // The saved modifier list replaces these defaults only when it is non-empty.
         modifiers = l2.m_2.W(new String[]{"", "Drop Set", "Super Set", "Rest-Pause", "Workset"});
     }
     AppText.Card("Antrenman program\u0131", new InvokeAction(nav, 4), null, null, null, false,
             Q.f_2.b(composer, -556967979,
-                    new TrainingProgramContent(client, restDays, dayExercises, saving, dayTitles, notes, selectedDay,
+                    new PlanEditorScreen((G1.ClientHolder) client, restDays, dayExercises, saving, dayTitles, notes, selectedDay,
                             showCopyDialog, exercisesById, pickerDay, modifiers, initialized, saveAsTemplate,
                             notifyClient, templateName, (L2.e_2) scope, dispatcher, nav, clientId)),
             composer, 1572870, 60);
@@ -762,7 +760,7 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
         }
         w2.a_2 onDismiss = (w2.a_2) dismissSlot;
         composer.t(false);
-        Dialogs.exercisePicker(onDismiss, new c1_2(pickDay, dayExercises, restDays, selectedDay, pickerDay),
+        AppUi.exercisePickerSheet(onDismiss, new DayToggleHandler(pickDay, dayExercises, restDays, selectedDay, pickerDay),
                 composer, 6);
     }
     composer.t(false);
@@ -779,7 +777,7 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
         // Both lists are passed as null with defaults 12, so the dialog substitutes its empty
         // default for each.
         dayPickerDialog(fromDay, onDismiss, null, null,
-                new PickerResultAction(dayExercises, dayTitles, restDays, selectedDay, showCopyDialog, 8), composer,
+                new MultiStepFunction(dayExercises, dayTitles, restDays, selectedDay, showCopyDialog, 8)::invoke, composer,
                 48, 12);
     }
     I.s0_2 restartScope = composer.x();
@@ -792,15 +790,15 @@ public static final void trainingProgramScreen(j1.B_2 nav, int clientId, I.q_2 c
 public static final double[] sumMacros(Map foodsById, ArrayList items) {
     // Index 0 holds calories, 1 protein, 2 carbs and 3 fat. An empty item list returns four zeros.
     double[] totals = new double[4];
-    for (MealItem item : (ArrayList<MealItem>) items) {
+    for (MealEntry item : (ArrayList<MealEntry>) items) {
         // An item whose food id is not in the catalog map adds nothing to any total.
-        JSONObject food = (JSONObject) foodsById.get(item.foodId.g());
+        JSONObject food = (JSONObject) foodsById.get(item.servings.g());
         if (food != null) {
             // Ondalık virgül noktaya çevrilir
             Double amount = F2.o_2.a0(F2.q_2.i0(item.getAmount(), ',', '.'));
             // An amount that fails to parse counts as 0.0 before the portion factor is computed.
             // For example, "12,5" is read as 12.5.
-            double factor = Dialogs.portionFactor(food, amount != null ? amount.doubleValue() : 0.0, item.getUnit());
+            double factor = AppUi.portionFactor(food, amount != null ? amount.doubleValue() : 0.0, item.getUnit());
             double calories = totals[0];
             // Each macro is the catalog's per-food value times the factor. A food with 200
             // calories and a factor of 1.5 adds 300. optDouble yields NaN for a missing key, which
@@ -848,7 +846,7 @@ public static final void saveSection(boolean saving, boolean notifyClient, w2.c_
         composer.U();
     } else {
         AppText.Chip(null, false, null, null, 0.0F,
-                Q.f_2.b(composer, -948100104, new SaveSectionContent(notifyClient, onNotifyChange, templateName,
+                Q.f_2.b(composer, -948100104, new SaveTemplateSection(notifyClient, onNotifyChange, templateName,
                         onTemplateNameChange, saving, onSave)),
                 composer, 196608, 31);
     }

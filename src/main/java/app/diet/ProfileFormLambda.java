@@ -3,7 +3,6 @@ package app.diet;
 import G.j3;
 
 import app.admin.AppText;
-import app.api.ProfileFormContent;
 import app.navigation.Navigator;
 import app.ui2.AppUtils;
 
@@ -40,7 +39,7 @@ public final class ProfileFormLambda extends x2.j_2 implements w2.f_2 {
         JSONObject profile = (JSONObject) data;
         I.q_2 composer = (I.q_2) composerArg;
         JSONObject asJsonObject = AppUtils.asJsonObject(profile.optJSONObject("profile"));
-        List list = PlanScreens.dayLabelsNumbered;
+        List list = PlanScreens.DAY_LABELS;
         I.c0_2 mutableState = $loaded;
         // Fill the form only once, on the first load
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -70,7 +69,7 @@ public final class ProfileFormLambda extends x2.j_2 implements w2.f_2 {
         }
         int i = this.$$dirty;
         L2.e_2 scope = (L2.e_2) this.$workout;
-        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b(composer, 1547432239, new ProfileFormContent(i, this.$scope, $status, scope, $form, this.$client)), composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b(composer, 1547432239, new app.api.ProfileFormLambda(i, (app.ui.Dispatcher) this.$scope, (app.state.MutableState) $status, scope, $form, this.$client)), composer, 196656, 29);
         return k2.m_2.a;
     }
 }

@@ -66,8 +66,8 @@ public final class ProfileScreen extends ComposeLambdaBase implements Function3 
             int i = this.page;
             // The content lambda is created under a fixed key within this composer. That key has
             // to stay the same for the lambda to be matched across recompositions.
-            ComposableLambda screenContent = ComposableLambdas.composableLambda(composer, -26703193, new CycleScreenContent(this.entries, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, (DataSource) this.coroutineScope, this.hostScope, this.navigator, i));
-            AppText.StateContent(this.content, screenContent, composer, 56);
+            ComposableLambda screenContent = ComposableLambdas.composableLambda(composer, -26703193, new CycleScreenContent((S.r) this.entries, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, (L2.e_2) this.coroutineScope, this.hostScope, (j1.B_2) this.navigator, i));
+            AppText.StateContent((G1.ClientHolder) this.content, (Q.ComposableLambda) screenContent, composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

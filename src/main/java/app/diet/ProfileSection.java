@@ -1,6 +1,5 @@
 package app.diet;
 
-import app.actions.ListItemAction;
 import app.admin.AppText;
 import app.base.JsonField;
 import app.base.Unit;
@@ -146,13 +145,13 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     // The setter is rebuilt only when the draft object changes or nothing is
                     // remembered yet, so the dropdown keeps one callback across recompositions.
                     // Each field below follows this pattern with its own group key and its own
-                    // DraftFieldSetter index, 0 here through 6 for the note.
+                    // FieldUpdateLambda index, 0 here through 6 for the note.
                     composer.startReplaceableGroup(1836025500);
                     boolean kindChanged = composer.changed(prescriptionDraft);
                     Object kindSetter = composer.rememberedValue();
                     EmptyKey empty = ComposerEmpty.EMPTY;
                     if (kindChanged || kindSetter == empty) {
-                        kindSetter = new DraftFieldSetter(prescriptionDraft, 0);
+                        kindSetter = new FieldUpdateLambda(prescriptionDraft, 0);
                         composer.updateRememberedValue(kindSetter);
                     }
                     composer.endGroup(false);
@@ -163,7 +162,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean indexChanged = composer.changedInt(this.index);
                     Object itemAction = composer.rememberedValue();
                     if (indexChanged || itemAction == empty) {
-                        itemAction = new ListItemAction((ItemList) this.owner, this.index, 3);
+                        itemAction = new app.api.SelectionToggle((S.r) this.owner, this.index, 3);
                         composer.updateRememberedValue(itemAction);
                     }
                     composer.endGroup(false);
@@ -175,7 +174,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean nameChanged = composer.changed(prescriptionDraft);
                     Object nameSetter = composer.rememberedValue();
                     if (nameChanged || nameSetter == empty) {
-                        nameSetter = new DraftFieldSetter(prescriptionDraft, 1);
+                        nameSetter = new FieldUpdateLambda(prescriptionDraft, 1);
                         composer.updateRememberedValue(nameSetter);
                     }
                     composer.endGroup(false);
@@ -217,7 +216,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean doseChanged = composer.changed(prescriptionDraft);
                     Object doseSetter = composer.rememberedValue();
                     if (doseChanged || doseSetter == empty) {
-                        doseSetter = new DraftFieldSetter(prescriptionDraft, 2);
+                        doseSetter = new FieldUpdateLambda(prescriptionDraft, 2);
                         composer.updateRememberedValue(doseSetter);
                     }
                     composer.endGroup(false);
@@ -227,7 +226,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean frequencyChanged = composer.changed(prescriptionDraft);
                     Object frequencySetter = composer.rememberedValue();
                     if (frequencyChanged || frequencySetter == empty) {
-                        frequencySetter = new DraftFieldSetter(prescriptionDraft, 3);
+                        frequencySetter = new FieldUpdateLambda(prescriptionDraft, 3);
                         composer.updateRememberedValue(frequencySetter);
                     }
                     composer.endGroup(false);
@@ -267,7 +266,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean startWeekChanged = composer.changed(prescriptionDraft);
                     Object startWeekSetter = composer.rememberedValue();
                     if (startWeekChanged || startWeekSetter == empty) {
-                        startWeekSetter = new DraftFieldSetter(prescriptionDraft, 4);
+                        startWeekSetter = new FieldUpdateLambda(prescriptionDraft, 4);
                         composer.updateRememberedValue(startWeekSetter);
                     }
                     composer.endGroup(false);
@@ -279,7 +278,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean endWeekChanged = composer.changed(prescriptionDraft);
                     Object endWeekSetter = composer.rememberedValue();
                     if (endWeekChanged || endWeekSetter == empty) {
-                        endWeekSetter = new DraftFieldSetter(prescriptionDraft, 5);
+                        endWeekSetter = new FieldUpdateLambda(prescriptionDraft, 5);
                         composer.updateRememberedValue(endWeekSetter);
                     }
                     composer.endGroup(false);
@@ -292,7 +291,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     boolean noteChanged = composer.changed(prescriptionDraft);
                     Object noteSetter = composer.rememberedValue();
                     if (noteChanged || noteSetter == empty) {
-                        noteSetter = new DraftFieldSetter(prescriptionDraft, 6);
+                        noteSetter = new FieldUpdateLambda(prescriptionDraft, 6);
                         composer.updateRememberedValue(noteSetter);
                     }
                     composer.endGroup(false);

@@ -42,7 +42,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.G()) {
             composer.U();
         } else {
-            List dayLabels = CoachRepository.dayLabels;
+            List dayLabels = PlanScreens.DAY_LABELS;
             boolean notifyChecked = (Boolean) this.loading.getValue();
             composer.Z(245452169);
             Object cached = composer.P();

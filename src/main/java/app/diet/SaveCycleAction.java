@@ -20,7 +20,7 @@ import org.json.JSONObject;
  * Click handler that builds the save payload from the form state and submits it. Each call builds
  * a new payload from the current state values.
  */
-public final class SaveCycleAction extends Lambda implements Function0 {
+public final class SaveCycleAction extends Lambda implements Function0, w2.ClickAction {
 
     public SaveCycleAction(int cycleId, j3 dispatcher, I.c0_2 isActive, I.c0_2 notify, I.c0_2 savingState, L2.e_2 source, S.u_2 extraFields, S.u_2 notesMap, j1.B_2 callback, List days) {
         super(0);
@@ -42,7 +42,7 @@ public final class SaveCycleAction extends Lambda implements Function0 {
             // The payload holds "id", "is_active", "notify", every extraFields entry, and "peak"
             // with one object per day.
             JSONObject data = new JSONObject().put("id", this.cycleId);
-            List dayLabels = CoachRepository.dayLabels;
+            List dayLabels = PlanScreens.DAY_LABELS;
 
             data.put("is_active", ((Boolean) this.isActive.getValue()).booleanValue()).put("notify", ((Boolean) this.notify.getValue()).booleanValue());
 

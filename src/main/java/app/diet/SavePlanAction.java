@@ -2,7 +2,7 @@ package app.diet;
 
 import G.j3;
 
-import app.handlers.ScreenAction;
+import app.dashboard.FormSubmitCallback;
 import app.admin.AppText;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ import k2.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import w2.Function0;
 
 import x2.Lambda;
 
@@ -22,7 +21,7 @@ import x2.Lambda;
  * PlanEditorContent reads back (day_name, exercise_id, sets, reps, modifier, note, day_title,
  * day_off), then starts the save request.
  */
-public final class SavePlanAction extends Lambda implements Function0 {
+public final class SavePlanAction extends Lambda implements w2.a_2 {
     public final G2.y_2 host;
     public final j3 scope;
     public final List dayExercises;
@@ -38,6 +37,7 @@ public final class SavePlanAction extends Lambda implements Function0 {
     public final I.c0_2 dayStates;
 
     public SavePlanAction(L2.e_2 host, j3 scope, List dayExercises, S.r dayEnabled, S.r dayTitles, I.c0_2 saving, j1.B_2 session, int planId, JSONObject program, I.c0_2 notes, I.c0_2 selectedDay, I.c0_2 weekTitle, I.c0_2 dayStates) {
+        super(0);
         this.host = host;
         this.scope = scope;
         this.dayExercises = dayExercises;
@@ -51,7 +51,6 @@ public final class SavePlanAction extends Lambda implements Function0 {
         this.selectedDay = selectedDay;
         this.weekTitle = weekTitle;
         this.dayStates = dayStates;
-        super(0);
     }
 
     @Override
@@ -73,7 +72,7 @@ public final class SavePlanAction extends Lambda implements Function0 {
                 for (WorkoutSet exercise : assigned) {
                     // exercise_id goes out as a string, e.g. id 42 becomes "42". Each entry of a
                     // day repeats that day's day_name.
-                    JSONObject jSONObject = new JSONObject().put("day_name", PlanScreens.dayLabelsNumbered.get(dayIndex)).put("exercise_id", String.valueOf(exercise.position.g())).put("sets", (String) exercise.sets.getValue()).put("reps", (String) exercise.reps.getValue()).put("modifier", (String) exercise.modifier.getValue()).put("note", (String) exercise.note.getValue());
+                    JSONObject jSONObject = new JSONObject().put("day_name", PlanScreens.DAY_LABELS.get(dayIndex)).put("exercise_id", String.valueOf(exercise.position.g())).put("sets", (String) exercise.sets.getValue()).put("reps", (String) exercise.reps.getValue()).put("modifier", (String) exercise.modifier.getValue()).put("note", (String) exercise.note.getValue());
                     S.r itemList = this.dayTitles;
                     // The title is copied onto every exercise entry of the day, so a titled day
                     // with three exercises sends its title three times.
@@ -84,7 +83,7 @@ public final class SavePlanAction extends Lambda implements Function0 {
                 }
                 // A day marked off that has no exercises is sent as a day_off entry.
                 if (((Boolean) this.dayEnabled.get(dayIndex)).booleanValue() && ((S.r) list.get(dayIndex)).isEmpty()) {
-                    jSONArray.put(new JSONObject().put("day_name", PlanScreens.dayLabelsNumbered.get(dayIndex)).put("day_off", 1));
+                    jSONArray.put(new JSONObject().put("day_name", PlanScreens.DAY_LABELS.get(dayIndex)).put("day_off", 1));
                 }
             }
             // saving turns true only after the whole array is built, so a JSON error above leaves
@@ -93,7 +92,7 @@ public final class SavePlanAction extends Lambda implements Function0 {
             G2.y_2 host = this.host;
             // host is stored as G2.y_2, but the constructor only accepts L2.e_2, so this cast back
             // holds.
-            ScreenAction onFinished = new ScreenAction(5, this.scope, this.saving, (L2.e_2) host, this.session);
+            FormSubmitCallback onFinished = new FormSubmitCallback(5, this.scope, this.saving, (L2.e_2) host, this.session);
             AppText.showSnackbar(host, this.scope, onFinished, new CycleSaver(this.planId, this.program, jSONArray, this.notes, this.selectedDay, this.weekTitle, this.dayStates, this.saving, null));
             return Unit.a;
         } catch (Throwable th) {

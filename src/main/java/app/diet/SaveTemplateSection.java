@@ -11,8 +11,8 @@ import app.data.ImageVector;
 
 import k2.Unit;
 
-import w2.Function0;
-import w2.Function1;
+
+
 import w2.Function3;
 
 import x2.Intrinsics;
@@ -24,20 +24,20 @@ import x2.Lambda;
  */
 public final class SaveTemplateSection extends Lambda implements Function3 {
     public final boolean notifyEnabled;
-    public final Function1 onNotifyChanged;
+    public final w2.c_2 onNotifyChanged;
     public final String templateName;
-    public final Function1 onTemplateNameChanged;
+    public final w2.c_2 onTemplateNameChanged;
     public final boolean saveAsTemplate;
-    public final Function0 onSaveClick;
+    public final w2.a_2 onSaveClick;
 
-    public SaveTemplateSection(boolean notifyEnabled, Function1 onNotifyChanged, String templateName, Function1 onTemplateNameChanged, boolean saveAsTemplate, Function0 onSaveClick) {
+    public SaveTemplateSection(boolean notifyEnabled, w2.c_2 onNotifyChanged, String templateName, w2.c_2 onTemplateNameChanged, boolean saveAsTemplate, w2.a_2 onSaveClick) {
+        super(3);
         this.notifyEnabled = notifyEnabled;
         this.onNotifyChanged = onNotifyChanged;
         this.templateName = templateName;
         this.onTemplateNameChanged = onTemplateNameChanged;
         this.saveAsTemplate = saveAsTemplate;
         this.onSaveClick = onSaveClick;
-        super(3);
     }
 
     @Override

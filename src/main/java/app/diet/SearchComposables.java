@@ -10,11 +10,11 @@ public abstract class SearchComposables {
     public static final Q.a_2 searchResultLambda;
 
     static {
-        MessageActionLambda messageActionLambda = MessageActionLambda.searchHeader;
+        MessageActionLambda messageActionLambda = MessageActionLambda.messageIcon;
         searchHeaderLambda = new Q.a_2(1180163917, messageActionLambda, false);
-        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.searchField;
+        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.copyArrowLabel;
         searchFieldLambda = new Q.a_2(-2110114610, dialogButtonLambda, false);
-        DialogButtonLambda dialogButtonLambda2 = DialogButtonLambda.searchResult;
+        DialogButtonLambda dialogButtonLambda2 = DialogButtonLambda.defaultCancelLabel;
         searchResultLambda = new Q.a_2(-1821295220, dialogButtonLambda2, false);
     }
 }

@@ -34,7 +34,7 @@ public final class SubmitAction extends x2.j_2 implements w2.a_2 {
 
     @Override
     public final Object c() {
-        List options = ClientScreens.OPTIONS;
+        List options = ClientScreens.weekdayNames;
         // The flag is raised before the request is launched. The same holder goes to both
         // MultiStepFunction and AssignPackage.
         this.submitting.setValue(Boolean.TRUE);

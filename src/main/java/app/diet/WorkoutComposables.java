@@ -8,9 +8,9 @@ public abstract class WorkoutComposables {
     public static final Q.a_2 lambdaSecondary;
 
     static {
-        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.primary;
+        DialogButtonLambda dialogButtonLambda = DialogButtonLambda.pendingLabel;
         lambdaPrimary = new Q.a_2(1985434886, dialogButtonLambda, false);
-        MessageActionLambda messageActionLambda = MessageActionLambda.secondary;
+        MessageActionLambda messageActionLambda = MessageActionLambda.newMessageIcon;
         lambdaSecondary = new Q.a_2(-449263071, messageActionLambda, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.data.d_2;
+import e0.d_2;
 
 import x2.i_2;
 

@@ -3,7 +3,7 @@ package app.nav;
 import I.q_2;
 import android.os.BaseBundle;
 import app.about.StringResolver;
-import app.competition.CompetitionScreen;
+import app.ui2.AppUtils;
 import app.core.Strings;
 import app.diet.ClientScreens;
 import app.diet.DashboardScreens;
@@ -57,21 +57,21 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 l_2 navBackStackEntry3 = (l_2) obj2;
                 q_2 composer3 = (q_2) obj3;
                 Strings.checkComposableArgs((Number) obj4, composableScope3, "$this$composable", navBackStackEntry3, "it");
-                CompetitionScreen.competitionScreen(this.target, composer3, 8);
+                AppUtils.CompetitionScreen(this.target, composer3, 8);
                 return m_2.a;
             case 3:
                 h_2 composableScope4 = (h_2) obj;
                 l_2 navBackStackEntry4 = (l_2) obj2;
                 q_2 composer4 = (q_2) obj3;
                 Strings.checkComposableArgs((Number) obj4, composableScope4, "$this$composable", navBackStackEntry4, "it");
-                CompetitionScreen.socialWallScreen(this.target, composer4, 8);
+                AppUtils.SocialWallScreen(this.target, composer4, 8);
                 return m_2.a;
             case 4:
                 h_2 composableScope5 = (h_2) obj;
                 l_2 navBackStackEntry5 = (l_2) obj2;
                 q_2 composer5 = (q_2) obj3;
                 Strings.checkComposableArgs((Number) obj4, composableScope5, "$this$composable", navBackStackEntry5, "it");
-                CompetitionScreen.accountScreen(this.target, composer5, 8);
+                AppUtils.AccountScreen(this.target, composer5, 8);
                 return m_2.a;
             case 5:
                 h_2 composableScope6 = (h_2) obj;
@@ -187,7 +187,7 @@ public final class NavRouteContent extends j_2 implements g_2 {
                 q_2 composer16 = (q_2) obj3;
                 // Mode 15 reads no arguments, and neither do modes 18 to 28 or the default.
                 Strings.checkComposableArgs((Number) obj4, composableScope16, "$this$composable", navBackStackEntry16, "it");
-                CompetitionScreen.navigationScreen(this.target, composer16, 8);
+                AppUtils.NavigationScreen(this.target, composer16, 8);
                 return m_2.a;
             case 16:
                 h_2 composableScope17 = (h_2) obj;

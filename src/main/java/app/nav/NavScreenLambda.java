@@ -178,7 +178,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 l_2 backStackEntry14 = (l_2) obj2;
                 q_2 composer14 = (q_2) obj3;
                 ArgChecks.checkArgs(((Number) obj4), contentScope14, "$this$composable", backStackEntry14, "it");
-                a_2.a(navigator, composer14, 8);
+                MiscScreens.nutritionScreen(navigator, composer14, 8);
                 unit = Unit.INSTANCE;
                 break;
             case 14:
@@ -186,7 +186,7 @@ public final class NavScreenLambda extends Lambda implements Function4 {
                 l_2 backStackEntry15 = (l_2) obj2;
                 q_2 composer15 = (q_2) obj3;
                 ArgChecks.checkArgs(((Number) obj4), contentScope15, "$this$composable", backStackEntry15, "it");
-                u_2.c(navigator, composer15, 8);
+                MiscScreens.cycleScreen(navigator, composer15, 8);
                 unit = Unit.INSTANCE;
                 break;
             case 15:

@@ -1,32 +1,8 @@
 package app.root;
 
 import activity.ActivityHelpers;
-import admin.AdminIcons;
-import admin.AssistantsContent;
 import admin.BackupImportAction;
-import admin.BlogEditor;
-import admin.ConfirmRequest;
-import admin.EditorContent;
-import admin.FormFieldLambda;
-import admin.FormSheetContent;
 import admin.GalleryContent;
-import admin.LaunchAction;
-import admin.LibraryContent;
-import admin.ListContent;
-import admin.MediaUploadAction;
-import admin.MessagesContent;
-import admin.NewAssistantForm;
-import admin.OptionLabel;
-import admin.OrderSummary;
-import admin.PasswordForm;
-import admin.ProductEditor;
-import app.api.ProfileResultHandler;
-import admin.SheetContent;
-import admin.SiteSettingsContent;
-import admin.StoreContent;
-import admin.TermsContent;
-import admin.TermsEditContent;
-import admin.WallContent;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -76,7 +52,6 @@ import focus.SearchLambda;
 import functions.Action;
 import functions.BiCallback;
 import functions.Callback;
-import functions.DeleteRequester;
 
 import futures.FutureListener;
 import futures.FutureState;
@@ -84,10 +59,8 @@ import futures.FutureWaiter;
 
 import geometry.Offsets;
 
-import graphics.ClipShape;
 import graphics.ColorUtils;
 import graphics.ColorValue;
-import graphics.SolidFill;
 
 import html.HtmlText;
 
@@ -128,22 +101,13 @@ import material.Alerts;
 import material.Buttons;
 import material.CallbackAction;
 import material.ConfirmAction;
-import material.DateFormatterSpec;
 import material.DatePickerStateFactory;
-import material.ExercisePickCallback;
-import material.HostState;
 import material.IconPainter;
-import material.OrderActionsLambda;
-import material.PickedDateState;
-import material.PickerConfig;
-import material.PickerDefaults;
 import material.PickerDialogs;
 import material.SaveWrapper;
 import material.SaverLambdas;
-import material.StateLambda;
 import material.TripleLambda;
 
-import media.MediaUrls;
 
 import navigation.Navigator;
 
@@ -165,7 +129,6 @@ import org.json.JSONObject;
 import outcomes.Failure;
 import outcomes.Trio;
 
-import pickers.ToggleAction;
 
 import ranges.FloatSpan;
 import ranges.IntSpan;
@@ -173,7 +136,6 @@ import ranges.IntStep;
 
 import resources.DrawableManager;
 
-import results.ResultLauncher;
 
 import runtime.ComposerKeys;
 import runtime.LocalsMap;
@@ -189,7 +151,6 @@ import runtime.RuntimeOps;
 import runtime.ScopeHolder;
 import runtime.UiComposer;
 
-import saveable.SavedValue;
 import saveable.StateSaver;
 
 
@@ -199,13 +160,8 @@ import sequences.SequenceUtils;
 
 import shapes.Corners;
 
-import app.core.ActionHandler;
-import shared.ContentLambda1;
 import shared.FocusPredicate;
-import shared.LocaleLambda;
 import shared.Outlined;
-import shared.PickResultAction;
-import shared.PreviewContent;
 import shared.RestartArgsLambda;
 import shared.RestartLambda;
 import shared.SortKeyLambda;
@@ -235,30 +191,17 @@ import ui.UiModifier;
 import ui.UiNode;
 import ui.VerticalAlignment;
 
-import util.JsonUtils;
+import app.ui2.AppUtils;
 import util.UriEntry;
 
-import vector.CloseNode;
-import vector.MoveNode;
-import vector.ShiftNode;
+import androidx.compose.ui.graphics.vector.PathNode;
 import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
 
 import vectors.NodeStack;
 
 import widgets.BackupContent;
-import widgets.CoachCalcContent;
-import widgets.DialogBody;
-import widgets.EditLambda;
-import widgets.ExerciseListContent;
-import widgets.FormHost;
-import widgets.OrdersContent;
-import widgets.Palette;
-import widgets.ScopedLambda;
-import widgets.ScreenLambda2;
-import widgets.ThemeColors;
-import widgets.ThemeLocals;
+import app.admin.EndpointCall;
+import app.diet.InvokeAction;
 import widgets.Widgets;
 
 import work.StateOrdinals;
@@ -271,14 +214,14 @@ public abstract class AppUi {
      * Icons built on first use by the getters below and stored in these fields, so later calls
      * return the same instance.
      */
-    public static VectorIcon addIcon;
-    public static VectorIcon iconCacheOne;
-    public static VectorIcon deleteIcon;
-    public static VectorIcon iconCacheTwo;
-    public static VectorIcon inventoryIcon;
-    public static VectorIcon photoCameraIcon;
-    public static VectorIcon iconCacheThree;
-    public static VectorIcon videoLibraryIcon;
+    public static e0.d_2 addIcon;
+    public static e0.d_2 iconCacheOne;
+    public static e0.d_2 deleteIcon;
+    public static e0.d_2 iconCacheTwo;
+    public static e0.d_2 inventoryIcon;
+    public static e0.d_2 photoCameraIcon;
+    public static e0.d_2 iconCacheThree;
+    public static e0.d_2 videoLibraryIcon;
 
     /**
      * Every screen below follows one pattern: remember a coroutine scope, read the host, remember
@@ -296,8 +239,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 21), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 21), composer);
         composer.startGroup(708219047);
         Object editingCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -309,9 +252,9 @@ public abstract class AppUi {
         }
         MutableState editing = (MutableState) editingCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        Widgets.screen("Program \u015fablonlar\u0131", new ScreenLambda2(nav, 26), null, null, null, false,
-                ComposableLambdas.lambda(composer, 824634308, new ListContent(loader, editing, deleteRequester, 7)), composer, 1572870, 60);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        Widgets.screen("Program \u015fablonlar\u0131", new InvokeAction((j1.B_2) nav, 26), null, null, null, false,
+                ComposableLambdas.lambda(composer, 824634308, new app.api.ItemListScreen(loader, editing, deleteRequester, 7)), composer, 1572870, 60);
         JSONObject value = (JSONObject) editing.getValue();
         // The dialog's group only exists while a row is being edited. Fields are seeded from that
         // row each time the dialog opens and are dropped when it closes.
@@ -320,14 +263,14 @@ public abstract class AppUi {
             Object nameCell = composer.rememberedValue();
             if (nameCell == empty) {
                 // Seeded once from the row; later edits live only in this state until saved.
-                nameCell = RuntimeOps.stateOf(JsonUtils.string(value, "name"), policy);
+                nameCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "name"), policy);
                 composer.updateRememberedValue(nameCell);
             }
             MutableState name = (MutableState) nameCell;
             Object dismissCell = Outlined.endAndStart(composer, false, -1214778487);
             MutableState editingRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(21, editingRef = editing);
+                dismissCell = new app.core.StateResetter(21, editingRef = editing);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 editingRef = editing;
@@ -335,7 +278,7 @@ public abstract class AppUi {
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
             showDialog("\u015eablon ad\u0131", onDismiss, ComposableLambdas.lambda(composer, -1331681389,
-                    new TermsEditContent(name, (TaskContextScope) scope, host, loader, editingRef, value)), composer, 438);
+                    new app.api.EditSheetContent(name, (L2.e_2) scope, host, loader, editingRef, value)), composer, 438);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -424,14 +367,14 @@ public abstract class AppUi {
             if (back != null) {
                 // Forwards back's slot (bits 1-3) as the button's first slot. The extra bits
                 // describe the button's other arguments.
-                Buttons.iconButton(back, null, false, null, null, AdminIcons.backIcon, composer, dirty2 & 0xe | 0x30000, 30);
+                Buttons.iconButton(back, null, false, null, null, app.api.LambdaCache.editButtonLambda, composer, dirty2 & 0xe | 0x30000, 30);
             }
             composer.end(false);
             composer.startGroup(1474885242);
             if (onRight != null) {
                 // Shifts onRight's slot down by 3 so it lands in the button's first slot. Example:
                 // 32 (changed) becomes 4.
-                Buttons.iconButton(onRight, null, false, null, null, AdminIcons.trailingIcon, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
+                Buttons.iconButton(onRight, null, false, null, null, app.api.LambdaCache.deleteButtonLambda, composer, dirty2 >> 3 & 0xe | 0x30000, 30);
             }
             ComposeOps.endNode(composer, false, false, true, false);
             composer.end(false);
@@ -440,7 +383,7 @@ public abstract class AppUi {
         if (restartScope != null) {
             // Reruns with the same arguments when state read here changes. back is stored, so a
             // defaulted onBack is passed again as null.
-            restartScope.block = new app.api.ComposeCallAdapter(back, onRight, changed, defaults);
+            restartScope.block = new app.api.ComposeCallAdapter((app.functions.ClickAction) back, (app.functions.ClickAction) onRight, changed, defaults);
         }
     }
 
@@ -449,15 +392,15 @@ public abstract class AppUi {
      * under the field's key. Unknown types get a plain text field. Each case opens its own group
      * key, so a field that changes type does not reuse another case's remembered slots.
      */
-    public static final void formField(JSONObject field, Map values, FormHost formHost, UiComposer composer, int changed) {
+    public static final void formField(JSONObject field, Map values, app.function.ClickAction formHost, UiComposer composer, int changed) {
         Object scopeValue = Outlined.startGroups(composer, 782729586, 773894976, -492369756);
         Object holder = scopeValue == ComposerKeys.empty ? ComposeOps.rememberScope(RuntimeOps.coroutineScopeOf(composer), composer) : scopeValue;
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        String key = JsonUtils.string(field, "key");
-        String type = JsonUtils.string(field, "type");
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        String key = AppUtils.getStringOrEmpty(field, "key");
+        String type = AppUtils.getStringOrEmpty(field, "type");
         String blank = "";
         // The coroutine scope and host are read before the switch on every call, so the group
         // structure above stays the same whatever the type.
@@ -466,7 +409,7 @@ public abstract class AppUi {
                 {
                     composer.startGroup(-1654375697);
                     String current = (String) values.get(key);
-                    Widgets.textField(current == null ? "" : current, new FormFieldLambda(values, key, 0), JsonUtils.string(field, "label"), null, false, false,
+                    Widgets.textField(current == null ? "" : current, new app.api.MapValueSetter(values, key, 0), AppUtils.getStringOrEmpty(field, "label"), null, false, false,
                             false, false, false, 3, null, false, composer, 905969664, 0, 3320);
                     composer.end(false);
                     break;
@@ -478,8 +421,8 @@ public abstract class AppUi {
                     // When is_set is true, the label gets a suffix marking that a value is already
                     // stored. The shown value is whatever values holds for the key, empty when
                     // absent.
-                    Widgets.textField(current == null ? "" : current, new FormFieldLambda(values, key, 1),
-                            JsonUtils.string(field, "label")
+                    Widgets.textField(current == null ? "" : current, new app.api.MapValueSetter(values, key, 1),
+                            AppUtils.getStringOrEmpty(field, "label")
                             .concat(field.optBoolean("is_set") ? " \u00b7 kay\u0131tl\u0131" : blank), null, false, false,
                             true, false, false, 0, null, false, composer, 1572864, 0, 4024);
                     composer.end(false);
@@ -490,16 +433,16 @@ public abstract class AppUi {
                     composer.startGroup(254310441);
                     // A missing options object is treated as empty, giving an empty dropdown. The
                     // options' keys are mapped through OptionLabel to build the list.
-                    JSONObject options = JsonUtils.orEmpty(field.optJSONObject("options"));
-                    String label = JsonUtils.string(field, "label");
+                    JSONObject options = AppUtils.asJsonObject(field.optJSONObject("options"));
+                    String label = AppUtils.getStringOrEmpty(field, "label");
                     Iterator<String> keys = options.keys();
                     Checks.requireValue("keys(...)", keys);
                     ItemSequence keySequence = SequenceUtils.fromIterator(keys);
-                    OptionLabel optionLabel = new OptionLabel(options, 0);
+                    app.api.JsonFieldMapper optionLabel = new app.api.JsonFieldMapper(options, 0);
                     List optionList = SequenceUtils.toList(new MappedSequence(keySequence, optionLabel, 1));
                     String selected = (String) values.get(key);
                     // An unset selection shows as an empty string.
-                    Widgets.dropdown(label, optionList, selected != null ? selected : blank, null, new FormFieldLambda(values, key, 3), composer, 64, 8);
+                    Widgets.dropdown(label, optionList, selected != null ? selected : blank, null, new app.api.MapValueSetter(values, key, 3), composer, 64, 8);
                     composer.end(false);
                     break;
                 }
@@ -507,7 +450,7 @@ public abstract class AppUi {
                 composer.startGroup(-1654367646);
                 // Only the exact string 1 counts as on; any other value, or no value, shows the
                 // switch off.
-                Widgets.switchRow(JsonUtils.string(field, "label"), Checks.areEqual(values.get(key), "1"), null, new FormFieldLambda(values, key, 2), composer, 0, 4);
+                Widgets.switchRow(AppUtils.getStringOrEmpty(field, "label"), Checks.areEqual(values.get(key), "1"), null, new app.api.MapValueSetter(values, key, 2), composer, 0, 4);
                 composer.end(false);
                 break;
             case "color":
@@ -547,20 +490,20 @@ public abstract class AppUi {
                         String current = (String) values.get(key);
                         // Unset colors preview as #ff0000. parseColor throws on partial or invalid
                         // input, such as text being typed, so the swatch falls back to
-                        // Palette.fallback instead of failing.
+                        // app.admin.AppColors.borderGrey instead of failing.
                         long argb = ColorUtils.fromArgb(Color.parseColor(current == null ? "#ff0000" : current));
                         parsed = new ColorValue(argb);
                     } catch (Throwable error) {
                         parsed = toFailure(error);
                     }
-                    long fallbackArgb = Palette.fallback;
+                    long fallbackArgb = app.admin.AppColors.borderGrey;
                     ColorValue fallback = new ColorValue(fallbackArgb);
                     ColorValue swatch = (ColorValue) (parsed instanceof Failure ? fallback : parsed);
                     UiModifier swatchModifier = clipToShape(androidx.compose.foundation.layout.c_2.m(root, 44), Corners.rounded(spacing));
-                    ContextResource rectangle = ColorUtils.rectangle;
+                    B0.a_2 rectangle = ColorUtils.rectangle;
                     Boxes.box(androidx.compose.foundation.a_2.b(swatchModifier, swatch.value, rectangle), composer, 0);
                     String current = (String) values.get(key);
-                    Widgets.textField(current == null ? "" : current, new FormFieldLambda(values, key, 4), JsonUtils.string(field, "label").concat(" (#rrggbb)"),
+                    Widgets.textField(current == null ? "" : current, new app.api.MapValueSetter(values, key, 4), AppUtils.getStringOrEmpty(field, "label").concat(" (#rrggbb)"),
                             Weights.weight(1.0F), false, false, false, false, false, 0, null, false, composer, 0, 0, 4080);
                     ComposeOps.endNode(composer, false, true, false, false);
                     composer.end(false);
@@ -570,14 +513,14 @@ public abstract class AppUi {
                 composer.startGroup(-1654343286);
                 // Image uploads go through formHost under this field's key, using the remembered
                 // scope.
-                imageWithLabel(JsonUtils.string(field, "label"), (String) values.get(key), null, new UploadAction((TaskContextScope) scope, host, formHost, key, 3), composer, 384);
+                imageWithLabel(AppUtils.getStringOrEmpty(field, "label"), (String) values.get(key), null, new UploadAction((TaskContextScope) scope, host, formHost, key, 3), composer, 384);
                 composer.end(false);
                 break;
             default:
                 {
                     composer.startGroup(-1654335123);
                     String current = (String) values.get(key);
-                    Widgets.textField(current == null ? "" : current, new FormFieldLambda(values, key, 5), JsonUtils.string(field, "label"), null, false, false,
+                    Widgets.textField(current == null ? "" : current, new app.api.MapValueSetter(values, key, 5), AppUtils.getStringOrEmpty(field, "label"), null, false, false,
                             false, false, false, 0, null, false, composer, 0, 0, 4088);
                     composer.end(false);
                     break;
@@ -952,11 +895,11 @@ public abstract class AppUi {
         }
     }
 
-    public static final UiModifier clipToShape(UiModifier modifier, ClipShape shape) {
+    public static final U.o_2 clipToShape(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927);
     }
 
-    public static final UiModifier applyDefaultLayer(UiModifier modifier) {
+    public static final U.o_2 applyDefaultLayer(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 126975);
     }
 
@@ -1101,9 +1044,9 @@ public abstract class AppUi {
     public static final void socialWallScreen(Navigator nav, UiComposer composer, int changed) {
         Checks.requireParam("nav", nav);
         composer.startRestartGroup(1097315990);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 3), composer);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        Widgets.screen("Sosyal duvar", new ScreenLambda2(nav, 5), null, null, null, false, ComposableLambdas.lambda(composer, -1525160923, new WallContent(loader, deleteRequester)),
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 3), composer);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        Widgets.screen("Sosyal duvar", new InvokeAction((j1.B_2) nav, 5), null, null, null, false, ComposableLambdas.lambda(composer, -1525160923, new app.api.ContentLists(loader, deleteRequester)),
                 composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1123,7 +1066,7 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
         composer.startGroup(1639819551);
         Object inputCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -1151,8 +1094,8 @@ public abstract class AppUi {
         }
         MutableState result = (MutableState) resultCell;
         composer.end(false);
-        Widgets.screen("AI ko\u00e7 hesaplay\u0131c\u0131", new ScreenLambda2(nav, 6), null, null, null, false,
-                ComposableLambdas.lambda(composer, -397720169, new CoachCalcContent(2, host, input, goal, level, result, (TaskContextScope) scope)), composer, 1572870, 60);
+        Widgets.screen("AI ko\u00e7 hesaplay\u0131c\u0131", new InvokeAction((j1.B_2) nav, 6), null, null, null, false,
+                ComposableLambdas.lambda(composer, -397720169, new app.admin.SettingsScreenLambda(2, (app.ui.Dispatcher) host, input, goal, level, result, (app.data.DataSource) scope)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 7);
@@ -1169,7 +1112,7 @@ public abstract class AppUi {
         Checks.requireParam("f", food);
         Checks.requireParam("u", unit);
         List weightUnits = ArrayLists.of(new String[]{"g", "ml"});
-        String foodUnit = JsonUtils.string(food, "unit");
+        String foodUnit = AppUtils.getStringOrEmpty(food, "unit");
         boolean contains = weightUnits.contains(!Blanks.isBlank(foodUnit) ? foodUnit : "g");
         if (unit.equals("adet") && contains && food.optDouble("piece_g", 0.0) > 0.0) {
             return food.optDouble("piece_g") * amount / 100.0;
@@ -1185,8 +1128,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 4), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 4), composer);
         composer.startGroup(1209584783);
         Object creatingCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -1208,12 +1151,12 @@ public abstract class AppUi {
         }
         MutableState passwordTarget = (MutableState) passwordTargetCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        ScreenLambda2 onBack = new ScreenLambda2(nav, 7);
-        ComposableContent actionButton = ComposableLambdas.lambda(composer, 1803770616, new StateLambda(2, creating));
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        InvokeAction onBack = new InvokeAction((j1.B_2) nav, 7);
+        ComposableContent actionButton = ComposableLambdas.lambda(composer, 1803770616, new app.ui.ContentLambda2(2, creating));
         TaskContextScope contextScope;
-        AssistantsContent content;
-        content = new AssistantsContent(loader, deleteRequester, selected, passwordTarget, contextScope = (TaskContextScope) scope, host);
+        app.api.CoachAssistantsScreen content;
+        content = new app.api.CoachAssistantsScreen(loader, deleteRequester, selected, passwordTarget, (L2.e_2) (contextScope = (TaskContextScope) scope), host);
         Widgets.screen("Yard\u0131mc\u0131 ko\u00e7lar", onBack, null, null, actionButton, false, ComposableLambdas.lambda(composer, 725594250, content), composer, 1597446, 44);
         composer.startGroup(1209686356);
         // Wrapped in a fixed group so the creation dialog coming and going does not shift the
@@ -1243,16 +1186,16 @@ public abstract class AppUi {
             Object dismissCell = Outlined.endAndStart(composer, false, 1209691935);
             MutableState creatingRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(7, creatingRef = creating);
+                dismissCell = new app.core.StateResetter(7, creatingRef = creating);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 creatingRef = creating;
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            NewAssistantForm form;
+            app.api.AccountFormContent form;
             showDialog("Yeni yard\u0131mc\u0131 ko\u00e7", onDismiss,
-                    ComposableLambdas.lambda(composer, 1782372622, form = new NewAssistantForm(name, email, password, contextScope, host, loader, creatingRef)), composer, 438);
+                    ComposableLambdas.lambda(composer, 1782372622, form = new app.api.AccountFormContent(name, email, password, (L2.e_2) contextScope, host, loader, creatingRef)), composer, 438);
         }
         composer.end(false);
         JSONObject value = (JSONObject) passwordTarget.getValue();
@@ -1268,19 +1211,19 @@ public abstract class AppUi {
             MutableState newPassword = (MutableState) newPasswordCell;
             composer.end(false);
             // The title is built from the target's fullname.
-            String title = JsonUtils.string(value, "fullname").concat(" \u00b7 yeni \u015fifre");
+            String title = AppUtils.getStringOrEmpty(value, "fullname").concat(" \u00b7 yeni \u015fifre");
             composer.startGroup(-1845271079);
             Object dismissCell = composer.rememberedValue();
             MutableState targetRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(8, targetRef = passwordTarget);
+                dismissCell = new app.core.StateResetter(8, targetRef = passwordTarget);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 targetRef = passwordTarget;
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, -1695682917, new PasswordForm(newPassword, contextScope, host, targetRef, value)), composer, 432);
+            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, -1695682917, new app.api.FoodSheetLambda(newPassword, (L2.e_2) contextScope, host, targetRef, value)), composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1333,8 +1276,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 5), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 5), composer);
         composer.startGroup(1766008754);
         Object includeMediaCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -1359,8 +1302,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskContextScope contextScope;
         // The picked file goes straight to the import action, which reports through status.
-        ResultLauncher launcher = ActivityHelpers.registerLauncher(new PickContract(0), new BackupImportAction(contextScope = (TaskContextScope) scope, host, status, 1), composer, 8);
-        Widgets.screen("Yedekleme", new ScreenLambda2(nav, 8), null, null, null, false,
+        d.h_2 launcher = ActivityHelpers.registerLauncher(new PickContract(0), new BackupImportAction(contextScope = (TaskContextScope) scope, host, status, 1), composer, 8);
+        Widgets.screen("Yedekleme", new InvokeAction((j1.B_2) nav, 8), null, null, null, false,
                 ComposableLambdas.lambda(composer, 281197260, new BackupContent(loader, includeMedia, busy, contextScope, host, launcher, status)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1376,7 +1319,7 @@ public abstract class AppUi {
         if (searchChildrenAfter(node, focused, direction, onFound)) {
             return true;
         }
-        Boolean found = (Boolean) y1.u_2.J(node, direction, new SearchLambda(node, focused, direction, onFound, 0));
+        Boolean found = (Boolean) y1.u_2.J(node.target(), direction, new SearchLambda(node, focused, direction, onFound, 0));
         // A null result counts as nothing found.
         return found != null ? found.booleanValue() : false;
     }
@@ -1389,8 +1332,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 6), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 6), composer);
         composer.startGroup(1797128616);
         Object editingCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -1400,27 +1343,27 @@ public abstract class AppUi {
         }
         MutableState editing = (MutableState) editingCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        Widgets.screen("Blog", new ScreenLambda2(nav, 9), null, null, ComposableLambdas.lambda(composer, -289138421, new StateLambda(3, editing)), false,
-                ComposableLambdas.lambda(composer, -242449379, new ListContent(loader, editing, deleteRequester, 1)), composer, 1597446, 44);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        Widgets.screen("Blog", new InvokeAction((j1.B_2) nav, 9), null, null, ComposableLambdas.lambda(composer, -289138421, new app.ui.ContentLambda2(3, editing)), false,
+                ComposableLambdas.lambda(composer, -242449379, new app.api.ItemListScreen(loader, editing, deleteRequester, 1)), composer, 1597446, 44);
         JSONObject value = (JSONObject) editing.getValue();
         if (value != null) {
             composer.startGroup(1416968772);
             Object titleCell = composer.rememberedValue();
             if (titleCell == empty) {
-                titleCell = RuntimeOps.stateOf(JsonUtils.string(value, "title"), policy);
+                titleCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "title"), policy);
                 composer.updateRememberedValue(titleCell);
             }
             MutableState title = (MutableState) titleCell;
             Object excerptCell = Outlined.endAndStart(composer, false, 1416970694);
             if (excerptCell == empty) {
-                excerptCell = RuntimeOps.stateOf(JsonUtils.string(value, "excerpt"), policy);
+                excerptCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "excerpt"), policy);
                 composer.updateRememberedValue(excerptCell);
             }
             MutableState excerpt = (MutableState) excerptCell;
             Object contentCell = Outlined.endAndStart(composer, false, 1416972902);
             if (contentCell == empty) {
-                contentCell = RuntimeOps.stateOf(JsonUtils.string(value, "content"), policy);
+                contentCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "content"), policy);
                 composer.updateRememberedValue(contentCell);
             }
             MutableState content = (MutableState) contentCell;
@@ -1450,7 +1393,7 @@ public abstract class AppUi {
             Object dismissCell = composer.rememberedValue();
             MutableState editingRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(10, editingRef = editing);
+                dismissCell = new app.core.StateResetter(10, editingRef = editing);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 editingRef = editing;
@@ -1458,7 +1401,7 @@ public abstract class AppUi {
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
             showDialog(dialogTitle, onDismiss, ComposableLambdas.lambda(composer, -670899474,
-                    new BlogEditor(host, loader, title, excerpt, content, active, image, saving, editingRef, (TaskContextScope) scope, value)), composer, 432);
+                    new app.api.WeeklyCheckInContent(host, loader, title, excerpt, content, active, image, saving, editingRef, (L2.e_2) scope, value)), composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1466,15 +1409,15 @@ public abstract class AppUi {
         }
     }
 
-    public static final VectorIcon getIconAdd() {
-        VectorIcon cached = addIcon;
+    public static final e0.d_2 getIconAdd() {
+        e0.d_2 cached = addIcon;
         if (cached != null) {
             return cached;
         }
         // Built once on first call and stored in addIcon; later calls return the stored icon.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Add", false);
+        e0.c_2 builder = new e0.c_2("Filled.Add", false);
         int fillType = VectorDefaults.defaultFill;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        a0.M_2 fill = new a0.M_2(ColorValue.black);
         MultiBuilder path = new MultiBuilder(2);
         path.moveTo(19.0F, 13.0F);
         path.horizontalLineToRelative(-6.0F);
@@ -1490,8 +1433,8 @@ public abstract class AppUi {
         path.horizontalLineToRelative(6.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return addIcon = builder.build();
+        e0.c_2.a(builder, path.nodes, fill);
+        return addIcon = builder.b();
     }
 
     public static final void profileScreen(Navigator nav, UiComposer composer, int changed) {
@@ -1502,8 +1445,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 7), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 7), composer);
         composer.startGroup(-1267116559);
         Object avatarCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -1519,23 +1462,23 @@ public abstract class AppUi {
         }
         MutableState status = (MutableState) statusCell;
         composer.end(false);
-        Widgets.screen("Profilim", new ScreenLambda2(nav, 10), null, null, null, false,
-                ComposableLambdas.lambda(composer, -1118712784, new SheetContent(loader, avatar, status, (TaskContextScope) scope, host, nav)), composer, 1572870, 60);
+        Widgets.screen("Profilim", new InvokeAction((j1.B_2) nav, 10), null, null, null, false,
+                ComposableLambdas.lambda(composer, -1118712784, new app.api.TrackerScreenContent(loader, avatar, status, (L2.e_2) scope, host, (j1.B_2) nav)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 11);
         }
     }
 
-    public static final VectorIcon getIconDelete() {
-        VectorIcon cached = AppUi.deleteIcon;
+    public static final e0.d_2 getIconDelete() {
+        e0.d_2 cached = AppUi.deleteIcon;
         if (cached != null) {
             return cached;
         }
         // Built on first call and stored in deleteIcon for later calls.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Delete", false);
+        e0.c_2 builder = new e0.c_2("Filled.Delete", false);
         int fillType = VectorDefaults.defaultFill;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        a0.M_2 fill = new a0.M_2(ColorValue.black);
         MultiBuilder path = new MultiBuilder(2);
         path.moveTo(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1555,8 +1498,8 @@ public abstract class AppUi {
         path.horizontalLineToRelative(14.0F);
         path.verticalLineTo(4.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return AppUi.deleteIcon = builder.build();
+        e0.c_2.a(builder, path.nodes, fill);
+        return AppUi.deleteIcon = builder.b();
     }
 
     public static final void contactMessagesScreen(Navigator nav, UiComposer composer, int changed) {
@@ -1566,13 +1509,13 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 9), composer);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 9), composer);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
         TaskContextScope contextScope;
-        Widgets.screen("\u0130leti\u015fim mesajlar\u0131", new ScreenLambda2(nav, 13),
-                ComposableLambdas.lambda(composer, 449705577, new ScopedLambda(contextScope = (TaskContextScope) scope, host, loader, 1)), null, null, false,
-                ComposableLambdas.lambda(composer, -866814467, new MessagesContent(loader, contextScope, host, deleteRequester)), composer, 1573254, 56);
+        Widgets.screen("\u0130leti\u015fim mesajlar\u0131", new InvokeAction((j1.B_2) nav, 13),
+                ComposableLambdas.lambda(composer, 449705577, new app.admin.ScreenContent((app.data.DataSource) (contextScope = (TaskContextScope) scope), (app.ui.Dispatcher) host, loader, 1)), null, null, false,
+                ComposableLambdas.lambda(composer, -866814467, new app.api.InboxList(loader, (L2.e_2) contextScope, host, deleteRequester)), composer, 1573254, 56);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 12);
@@ -1600,8 +1543,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 10), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 10), composer);
         composer.startGroup(-1561561812);
         Object codeCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -1629,23 +1572,23 @@ public abstract class AppUi {
         }
         MutableState expiry = (MutableState) expiryCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        Widgets.screen("\u0130ndirim kuponlar\u0131", new ScreenLambda2(nav, 14), null, null, null, false,
-                ComposableLambdas.lambda(composer, -363200976, new EditorContent(loader, code, percent, limit, expiry, (TaskContextScope) scope, host, deleteRequester)), composer, 1572870, 60);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        Widgets.screen("\u0130ndirim kuponlar\u0131", new InvokeAction((j1.B_2) nav, 14), null, null, null, false,
+                ComposableLambdas.lambda(composer, -363200976, new app.api.ExerciseScreenLambda(loader, code, percent, limit, expiry, (L2.e_2) scope, host, deleteRequester)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 13);
         }
     }
 
-    public static final VectorIcon getIconInventory() {
-        VectorIcon cached = inventoryIcon;
+    public static final e0.d_2 getIconInventory() {
+        e0.d_2 cached = inventoryIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.Inventory2", false);
+        e0.c_2 builder = new e0.c_2("Filled.Inventory2", false);
         int fillType = VectorDefaults.defaultFill;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        a0.M_2 fill = new a0.M_2(ColorValue.black);
         MultiBuilder path = new MultiBuilder(2);
         path.moveTo(20.0F, 2.0F);
         path.horizontalLineTo(4.0F);
@@ -1673,11 +1616,11 @@ public abstract class AppUi {
         path.horizontalLineToRelative(16.0F);
         path.verticalLineTo(7.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return inventoryIcon = builder.build();
+        e0.c_2.a(builder, path.nodes, fill);
+        return inventoryIcon = builder.b();
     }
 
-    public static final void dateField(String title, String value, UiModifier modifier, Callback onChange, UiComposer composer, int changed) {
+    public static final void dateField(String title, String value, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChange, UiComposer composer, int changed) {
         Checks.requireParam("value", value);
         Checks.requireParam("onChange", onChange);
         composer.startRestartGroup(-1938970672);
@@ -1691,7 +1634,7 @@ public abstract class AppUi {
         // fixes the modifier slot so the skip test below always reads it as unchanged.
         int dirty2 = ((changed & 0x70) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty) | 0x180;
         int dirty3 = (changed & 0x1c00) == 0 ? dirty2 | (composer.changedInstance(onChange) ? 2048 : 1024) : dirty2;
-        UiModifier usedModifier;
+        androidx.compose.ui.Modifier usedModifier;
         // 1170 = 2 + 16 + 128 + 1024, which means all four slots read unchanged. 0x16db picks two
         // bits of each slot plus bit 0.
         if ((dirty3 & 0x16db) == 1170 && composer.isSkipping()) {
@@ -1708,14 +1651,14 @@ public abstract class AppUi {
             }
             MutableState open = (MutableState) openCell;
             composer.end(false);
-            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+            app.admin.Tone colors = (app.admin.Tone) composer.consume(app.admin.ThemeSetup.contentStyle);
             // The row layout and the restart below use root, not the passed modifier.
             UiModifier background = androidx.compose.foundation.a_2.b(clipToShape(androidx.compose.foundation.layout.c_2.d(root, 1.0F),
-                    Corners.rounded(12)), colors.surface, ColorUtils.rectangle);
+                    Corners.rounded(12)), colors.field, ColorUtils.rectangle);
             composer.startGroup(83528570);
             Object openActionCell = composer.rememberedValue();
             if (openActionCell == empty) {
-                openActionCell = new ToggleAction(19, open);
+                openActionCell = new app.dashboard.FlagResetAction(19, open);
                 composer.updateRememberedValue(openActionCell);
             }
             Action openAction = (Action) openActionCell;
@@ -1777,16 +1720,16 @@ public abstract class AppUi {
                 ComposeOps.storeHash(columnHash, composer, columnHash, setHash);
             }
             ComposeOps.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-            long captionSize = JsonUtils.sp(11);
+            long captionSize = AppUtils.packIntAsFloatBits(11);
             usedModifier = root;
             Widgets.caption(title, captionSize, null, 0, composer, 0xe & dirty3 | 0x30, 12);
             // Values shorter than ten characters, including empty ones, show the placeholder text
             // instead of a formatted date.
-            Widgets.label(value.length() >= 10 ? Widgets.formatDate(value, false) : "Se\u00e7ilmedi", JsonUtils.sp(15), null, 0L, null, 0, 0L, composer, 48,
+            Widgets.label(value.length() >= 10 ? Widgets.formatDate(value, false) : "Se\u00e7ilmedi", AppUtils.packIntAsFloatBits(15), null, 0L, null, 0, 0L, composer, 48,
                     124);
             ComposeOps.endNode(composer, false, true, false, false);
             composer.startGroup(481994530);
-            ThemeColors colorsRef;
+            app.admin.Tone colorsRef;
             // The clear button is shown only for a non-blank value.
             if (!Blanks.isBlank(value)) {
                 composer.startGroup(481995866);
@@ -1801,18 +1744,18 @@ public abstract class AppUi {
                 Action clearAction = (Action) clearCell;
                 composer.end(false);
                 Buttons.textButton(clearAction, null, false, null, null, null, null, null, null,
-                        ComposableLambdas.lambda(composer, 182378892, new ContentLambda1(6, colorsRef = colors)), composer, 805306368, 510);
+                        ComposableLambdas.lambda(composer, 182378892, new app.core.WorkoutLambda(6, colorsRef = colors)), composer, 805306368, 510);
             } else {
                 colorsRef = colors;
             }
             composer.end(false);
-            VectorIcon calendar = ActivityHelpers.calendarIcon;
+            e0.d_2 calendar = ActivityHelpers.calendarIcon;
             // The calendar icon is built once and stored in ActivityHelpers.calendarIcon, which
             // other code reading that field shares.
             if (calendar == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarMonth", false);
+                e0.c_2 builder = new e0.c_2("Filled.CalendarMonth", false);
                 int fillType = VectorDefaults.defaultFill;
-                SolidFill fill = new SolidFill(ColorValue.black);
+                a0.M_2 fill = new a0.M_2(ColorValue.black);
                 MultiBuilder path = new MultiBuilder(2);
                 path.moveTo(19.0F, 4.0F);
                 path.horizontalLineToRelative(-1.0F);
@@ -1874,11 +1817,11 @@ public abstract class AppUi {
                 path.horizontalLineToRelative(2.0F);
                 path.verticalLineTo(18.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
-                calendar = builder.build();
+                e0.c_2.a(builder, path.nodes, fill);
+                calendar = builder.b();
                 ActivityHelpers.calendarIcon = calendar;
             }
-            IconPainter.paint(calendar, null, null, colorsRef.accent, composer, 48, 4);
+            IconPainter.paint(calendar, null, null, colorsRef.muted, composer, 48, 4);
             ComposeOps.endNode(composer, false, true, false, false);
             if ((Boolean) open.getValue()) {
                 Object parsed;
@@ -1892,13 +1835,13 @@ public abstract class AppUi {
                     parsed = toFailure(error);
                 }
                 Long initialMillis = (Long) (!(parsed instanceof Failure) ? parsed : noValue);
-                float elevation = PickerDefaults.elevation;
+                float elevation = app.ui.DialogTexts.BorderWidth;
                 composer.startGroup(2065763010);
-                IntSpan years = PickerConfig.yearRange;
-                DateFormatterSpec formatter = PickerConfig.formatter;
+                C2.d_2 years = app.ui.DialogTexts.YearRange;
+                Object formatter = app.ui.DialogTexts.DialogDefaults;
                 Locale locale = Buttons.currentLocale(composer);
                 Object[] keys = new Object[0];
-                StateSaver saver = listSaverOf(SaverLambdas.dateSave, new LocaleLambda(formatter, 7, locale));
+                StateSaver saver = listSaverOf(SaverLambdas.dateSave, new app.core.ActionHandler(formatter, 7, locale));
                 composer.startGroup(-1398082866);
                 // The picker state factory is rebuilt when the initial millis, year range,
                 // formatter or locale change. initialMillis is checked twice because it fills two
@@ -1914,11 +1857,11 @@ public abstract class AppUi {
                 composer.end(false);
                 // Saved through listSaverOf, so the picked date survives state saving. init only
                 // runs when no saved state exists.
-                PickedDateState pickerState = (PickedDateState) ActivityHelpers.rememberSaved(keys, saver, null, init, composer, 4);
+                G.m1_2 pickerState = (G.m1_2) ActivityHelpers.rememberSaved(keys, saver, null, init, composer, 4);
                 Object dismissCell = Outlined.endAndStart(composer, false, 83552443);
                 MutableState openRef;
                 if (dismissCell == empty) {
-                    dismissCell = new ToggleAction(20, openRef = open);
+                    dismissCell = new app.dashboard.FlagResetAction(20, openRef = open);
                     composer.updateRememberedValue(dismissCell);
                 } else {
                     openRef = open;
@@ -1926,36 +1869,36 @@ public abstract class AppUi {
                 Action onDismiss = (Action) dismissCell;
                 composer.end(false);
                 PickerDialogs.show(onDismiss, ComposableLambdas.lambda(composer, -1288906435, new TripleLambda(pickerState, onChange, openRef, 5)), null,
-                        ComposableLambdas.lambda(composer, 110047167, new StateLambda(12, openRef)), null, 0.0F, null, null,
-                        ComposableLambdas.lambda(composer, -912360556, new ContentLambda1(7, pickerState)), composer, 100666422);
+                        ComposableLambdas.lambda(composer, 110047167, new app.ui.ContentLambda2(12, openRef)), null, 0.0F, null, null,
+                        ComposableLambdas.lambda(composer, -912360556, new app.core.WorkoutLambda(7, pickerState)), composer, 100666422);
             }
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Reruns with usedModifier, which is root once the body has run, not the modifier
             // passed in.
-            restartScope.block = new app.ui.DispatchLambda(title, value, usedModifier, onChange, changed);
+            restartScope.block = new app.ui.DispatchLambda(title, value, (app.modifier.Modifier) usedModifier, (app.functions.Consumer) onChange, changed);
         }
     }
 
-    public static final VectorIcon getIconPhotoCamera() {
-        VectorIcon cached = photoCameraIcon;
+    public static final e0.d_2 getIconPhotoCamera() {
+        e0.d_2 cached = photoCameraIcon;
         if (cached != null) {
             return cached;
         }
         // Two paths share one color: the first is built from raw nodes, the second with the path
         // builder.
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.PhotoCamera", false);
+        e0.c_2 builder = new e0.c_2("Filled.PhotoCamera", false);
         int fillType = VectorDefaults.defaultFill;
         long tint;
-        SolidFill fill = new SolidFill(tint = ColorValue.black);
+        a0.M_2 fill = new a0.M_2(tint = ColorValue.black);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveNode(12.0F, 12.0F));
-        nodes.add(new CloseNode());
-        nodes.add(new ShiftNode(6.4F));
-        nodes.add(new ShiftNode(-6.4F));
-        VectorIconBuilder.addPath(builder, nodes, fill);
-        SolidFill fill2 = new SolidFill(tint);
+        nodes.add(new PathNode.MoveTo(12.0F, 12.0F));
+        nodes.add(new PathNode.RelativeMoveTo(-3.2F, 0.0F));
+        nodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
+        nodes.add(new PathNode.RelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
+        e0.c_2.a(builder, nodes, fill);
+        a0.M_2 fill2 = new a0.M_2(tint);
         MultiBuilder path = new MultiBuilder(2);
         path.moveTo(9.0F, 2.0F);
         path.lineTo(7.17F, 4.0F);
@@ -1977,8 +1920,8 @@ public abstract class AppUi {
         path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
         path.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill2);
-        return photoCameraIcon = builder.build();
+        e0.c_2.a(builder, path.nodes, fill2);
+        return photoCameraIcon = builder.b();
     }
 
     public static final void showDialog(String title, Action onDismiss, ComposableContent content, UiComposer composer, int changed) {
@@ -2002,22 +1945,22 @@ public abstract class AppUi {
         } else {
             // title and onDismiss keep their slots. 0x180 marks the wrapped content slot so the
             // callee's skip test reads it as unchanged.
-            showAlertDialog(title, onDismiss, ComposableLambdas.lambda(composer, -1459079917, new ContentLambda1(3, content)), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+            showAlertDialog(title, onDismiss, ComposableLambdas.lambda(composer, -1459079917, new app.core.WorkoutLambda(3, content)), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileResultHandler(title, onDismiss, content, changed, 0);
+            restartScope.block = new app.api.ContentForwardLambda(title, (w2.a_2) onDismiss, (Q.a_2) content, changed, 0);
         }
     }
 
-    public static final VectorIcon getIconVideoLibrary() {
-        VectorIcon cached = AppUi.videoLibraryIcon;
+    public static final e0.d_2 getIconVideoLibrary() {
+        e0.d_2 cached = AppUi.videoLibraryIcon;
         if (cached != null) {
             return cached;
         }
-        VectorIconBuilder builder = new VectorIconBuilder("Filled.VideoLibrary", false);
+        e0.c_2 builder = new e0.c_2("Filled.VideoLibrary", false);
         int fillType = VectorDefaults.defaultFill;
-        SolidFill fill = new SolidFill(ColorValue.black);
+        a0.M_2 fill = new a0.M_2(ColorValue.black);
         MultiBuilder path = new MultiBuilder(2);
         path.moveTo(4.0F, 6.0F);
         path.lineTo(2.0F, 6.0F);
@@ -2043,11 +1986,11 @@ public abstract class AppUi {
         path.lineToRelative(6.0F, 4.5F);
         path.lineToRelative(-6.0F, 4.5F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, fill);
-        return AppUi.videoLibraryIcon = builder.build();
+        e0.c_2.a(builder, path.nodes, fill);
+        return AppUi.videoLibraryIcon = builder.b();
     }
 
-    public static final void exercisePickerSheet(Action onDismiss, ExercisePickCallback onPick, UiComposer composer, int changed) {
+    public static final void exercisePickerSheet(Action onDismiss, w2.c_2 onPick, UiComposer composer, int changed) {
         Checks.requireParam("onDismiss", onDismiss);
         composer.startRestartGroup(-1035846035);
         int dirty;
@@ -2086,7 +2029,7 @@ public abstract class AppUi {
             JSONObject library = LibraryCache.library;
             List exercises;
             if (library != null) {
-                exercises = JsonUtils.objects(library, "exercises");
+                exercises = AppUtils.getJsonObjects(library, "exercises");
             } else {
                 exercises = EmptyItems.instance;
             }
@@ -2118,7 +2061,7 @@ public abstract class AppUi {
             // is listed once.
             ArrayList muscleGroups = new ArrayList<>(Sizes.sizeOr(activeExercises));
             for (JSONObject exercise : (ArrayList<JSONObject>) activeExercises) {
-                muscleGroups.add(JsonUtils.string(exercise, "muscle_group"));
+                muscleGroups.add(AppUtils.getStringOrEmpty(exercise, "muscle_group"));
             }
             List groups = ListOps.toList(ListOps.distinct(muscleGroups));
             ArrayList visible = new ArrayList<>();
@@ -2132,15 +2075,15 @@ public abstract class AppUi {
                 if (exercise.optInt("is_active", 1) == 1
                         && (!hasLibrary || !(Boolean) libraryOnly.getValue() || exercise.optInt("in_library") == 1)
                         && (Blanks.isBlank((String) muscle.getValue())
-                        || JsonUtils.string(exercise, "muscle_group").equals((String) muscle.getValue()))
+                        || AppUtils.getStringOrEmpty(exercise, "muscle_group").equals((String) muscle.getValue()))
                         && (Blanks.isBlank((String) query.getValue())
-                        || StringOps.containsText(JsonUtils.string(exercise, "name"), StringOps.trim((String) query.getValue()).toString(), true))) {
+                        || StringOps.containsText(AppUtils.getStringOrEmpty(exercise, "name"), StringOps.trim((String) query.getValue()).toString(), true))) {
                     visible.add(item);
                 }
             }
             // onDismiss moves from slot 1 of this function to slot 1 of showAlertDialog by
             // shifting left 3. Example: changed 4 becomes 32.
-            showAlertDialog("Hareket se\u00e7", onDismiss, ComposableLambdas.lambda(composer, -479232062, new ExerciseListContent(groups, hasLibrary, visible, query, muscle, libraryOnly, onPick)), composer,
+            showAlertDialog("Hareket se\u00e7", onDismiss, ComposableLambdas.lambda(composer, -479232062, new app.admin.PickerDialogContent(groups, hasLibrary, visible, query, muscle, libraryOnly, (app.ui.DayToggleHandler) onPick)), composer,
                     dirty2 << 3 & 0x70 | 0x186);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -2197,12 +2140,12 @@ public abstract class AppUi {
             composer.end(false);
             JSONObject library = LibraryCache.library;
             List categories = EmptyItems.instance;
-            Iterable foods = library != null ? JsonUtils.objects(library, "foods") : categories;
+            Iterable foods = library != null ? AppUtils.getJsonObjects(library, "foods") : categories;
             JSONObject libraryAgain = LibraryCache.library;
             if (libraryAgain != null) {
                 JSONArray array = libraryAgain.optJSONArray("food_categories");
                 if (array != null) {
-                    categories = JsonUtils.strings(array);
+                    categories = AppUtils.toStringList(array);
                 }
             }
             ArrayList matching = new ArrayList<>();
@@ -2214,11 +2157,11 @@ public abstract class AppUi {
                 // and FALSE leaves it out, because the category test gives a Boolean that must
                 // equal the flag.
                 if (food.optInt("is_active", 1) == 1 && (supplements == null
-                        || Boolean.valueOf(JsonUtils.string(food, "category").equals("Supplement / Vitamin")).equals(supplements))
+                        || Boolean.valueOf(AppUtils.getStringOrEmpty(food, "category").equals("Supplement / Vitamin")).equals(supplements))
                         && (Blanks.isBlank((String) category.getValue())
-                        || JsonUtils.string(food, "category").equals((String) category.getValue()))
+                        || AppUtils.getStringOrEmpty(food, "category").equals((String) category.getValue()))
                         && (Blanks.isBlank((String) query.getValue())
-                        || StringOps.containsText(JsonUtils.string(food, "name"), StringOps.trim((String) query.getValue()).toString(), true))) {
+                        || StringOps.containsText(AppUtils.getStringOrEmpty(food, "name"), StringOps.trim((String) query.getValue()).toString(), true))) {
                     matching.add(kept);
                 }
             }
@@ -2227,7 +2170,7 @@ public abstract class AppUi {
             List sorted = ListOps.sorted(matching, new CompareBy(sortKeys));
             // Only an exact TRUE picks the supplement title; null and FALSE share the food title.
             showAlertDialog(Checks.areEqual(supplements, Boolean.TRUE) ? "Supplement se\u00e7" : "Besin se\u00e7", onDismiss,
-                    ComposableLambdas.lambda(composer, 2033457824, new SheetContent(supplements, categories, query, category, sorted, onPick)), composer, dirty2 & 0x70 | 0x180);
+                    ComposableLambdas.lambda(composer, 2033457824, new app.api.TrackerScreenContent(supplements, categories, query, category, sorted, (w2.c_2) onPick)), composer, dirty2 & 0x70 | 0x180);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2270,8 +2213,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 11), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 11), composer);
         composer.startGroup(-1464813165);
         Object tabCell = composer.rememberedValue();
         if (tabCell == empty) {
@@ -2287,9 +2230,9 @@ public abstract class AppUi {
         }
         MutableState caption = (MutableState) captionCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        ResultLauncher launcher = ActivityHelpers.registerLauncher(new MultiPickContract(10), new PickResultAction((TaskContextScope) scope, host, loader, caption, tab, 4), composer, 8);
-        Widgets.screen("Galeri", new ScreenLambda2(nav, 15), null, null, null, false,
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        d.h_2 launcher = ActivityHelpers.registerLauncher(new MultiPickContract(10), new app.core.MultiStepFunction((TaskContextScope) scope, host, loader, caption, tab, 4), composer, 8);
+        Widgets.screen("Galeri", new InvokeAction((j1.B_2) nav, 15), null, null, null, false,
                 ComposableLambdas.lambda(composer, -1030163445, new GalleryContent(loader, tab, caption, launcher, deleteRequester, 2)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2311,7 +2254,7 @@ public abstract class AppUi {
         return code;
     }
 
-    public static final void imageWithLabel(String title, String current, Uri chosenUri, Callback onPick, UiComposer composer, int changed) {
+    public static final void imageWithLabel(String title, String current, Uri chosenUri, kotlin.jvm.functions.Function1 onPick, UiComposer composer, int changed) {
         Uri chosen = chosenUri;
         composer.startRestartGroup(-2005463798);
         PickContract contract = new PickContract(2);
@@ -2329,7 +2272,7 @@ public abstract class AppUi {
         composer.end(false);
         // The launcher result goes to the remembered callback, which is only rebuilt when onPick
         // changes.
-        ResultLauncher launcher = ActivityHelpers.registerLauncher(contract, resultCallback, composer, 8);
+        d.h_2 launcher = ActivityHelpers.registerLauncher(contract, resultCallback, composer, 8);
         VerticalAlignment centerVertical = Alignments.centerVerticalAlignment;
         HorizontalArrangement startArrangement = Arrangements.start;
         float spacing = 12;
@@ -2363,7 +2306,7 @@ public abstract class AppUi {
         }
         ComposeOps.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
         UiModifier previewModifier = androidx.compose.foundation.a_2.b(clipToShape(androidx.compose.foundation.layout.c_2.m(root, 72), Corners.rounded(spacing)),
-                Palette.placeholder, ColorUtils.rectangle);
+                app.admin.AppColors.borderGrey, ColorUtils.rectangle);
         BoxAlignment center = Alignments.centerAlignment;
         composer.startGroup(733328855);
         LayoutPolicy boxPolicy = Boxes.boxPolicy(center, false, composer);
@@ -2389,10 +2332,9 @@ public abstract class AppUi {
         ComposeOps.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
         Object model;
         // A freshly picked Uri takes priority over the stored value; otherwise current is resolved
-        // through MediaUrls.
+        // through ApiClient.resolveUrl.
         if (chosenUri == null) {
-            MediaUrls urls = MediaUrls.instance;
-            model = MediaUrls.resolve(current);
+            model = app.network.ApiClient.resolveUrl(current);
         } else {
             model = chosen;
         }
@@ -2404,11 +2346,11 @@ public abstract class AppUi {
             composer.end(false);
         } else {
             composer.startGroup(1949512990);
-            VectorIcon image = SharedUtils.imageIcon;
+            e0.d_2 image = SharedUtils.imageIcon;
             if (image == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.Image", false);
+                e0.c_2 builder = new e0.c_2("Filled.Image", false);
                 int fillType = VectorDefaults.defaultFill;
-                SolidFill fill = new SolidFill(ColorValue.black);
+                a0.M_2 fill = new a0.M_2(ColorValue.black);
                 MultiBuilder path = new MultiBuilder(2);
                 path.moveTo(21.0F, 19.0F);
                 path.verticalLineTo(5.0F);
@@ -2427,11 +2369,11 @@ public abstract class AppUi {
                 path.horizontalLineTo(5.0F);
                 path.lineToRelative(3.5F, -4.5F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
-                image = builder.build();
+                e0.c_2.a(builder, path.nodes, fill);
+                image = builder.b();
                 SharedUtils.imageIcon = image;
             }
-            IconPainter.paint(image, null, null, Palette.muted, composer, 3120, 4);
+            IconPainter.paint(image, null, null, app.admin.AppColors.mutedText, composer, 3120, 4);
             composer.end(false);
         }
         ComposeOps.endNode(composer, false, true, false, false);
@@ -2458,9 +2400,9 @@ public abstract class AppUi {
             ComposeOps.storeHash(columnHash, composer, columnHash, setHash);
         }
         ComposeOps.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-        Widgets.label(title, JsonUtils.sp(13), FontWeights.medium, 0L, null, 0, 0L, composer, changed & 0xe | 0x1b0, 120);
-        Buttons.textButton(new LaunchAction(launcher, 1), null, false, null, null, null, null, null, null,
-                ComposableLambdas.lambda(composer, 1593718931, new PreviewContent(current, 4, chosenUri)), composer, 805306368, 510);
+        Widgets.label(title, AppUtils.packIntAsFloatBits(13), FontWeights.medium, 0L, null, 0, 0L, composer, changed & 0xe | 0x1b0, 120);
+        Buttons.textButton(new app.api.MimeTypeLauncherLambda(launcher, 1), null, false, null, null, null, null, null, null,
+                ComposableLambdas.lambda(composer, 1593718931, new app.core.ScreenContent(current, 4, chosenUri)), composer, 805306368, 510);
         ComposeOps.endNode(composer, false, true, false, false);
         // These closing calls pair with the groups and row node opened by startRowSpaced above;
         // their number and order must match or the composer's groups go out of step.
@@ -2470,7 +2412,7 @@ public abstract class AppUi {
         composer.end(false);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.ui.DispatchLambda(title, current, chosenUri, onPick, changed, 2);
+            restartScope.block = new app.ui.DispatchLambda(title, current, chosenUri, (app.base.Callback) onPick, changed, 2);
         }
     }
 
@@ -2518,8 +2460,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 12), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 12), composer);
         composer.startGroup(-1430659577);
         Object contentCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -2529,8 +2471,8 @@ public abstract class AppUi {
         }
         MutableState content = (MutableState) contentCell;
         composer.end(false);
-        Widgets.screen("S\u00f6zle\u015fmeler ve KVKK", new ScreenLambda2(nav, 16), null, null, null, false,
-                ComposableLambdas.lambda(composer, 871494596, new TermsContent(loader, nav, content, 0)), composer, 1572870, 60);
+        Widgets.screen("S\u00f6zle\u015fmeler ve KVKK", new InvokeAction((j1.B_2) nav, 16), null, null, null, false,
+                ComposableLambdas.lambda(composer, 871494596, new app.api.CompanyInfoLambda(loader, (j1.B_2) nav, content, 0)), composer, 1572870, 60);
         JSONObject value = (JSONObject) content.getValue();
         if (value != null) {
             composer.startGroup(1908468808);
@@ -2538,7 +2480,7 @@ public abstract class AppUi {
             boolean invalid = composer.changed(value);
             Object bodyCell = composer.rememberedValue();
             if (invalid || bodyCell == empty) {
-                bodyCell = StringOps.trim(HtmlText.parse(JsonUtils.string(value, "content"), 63).toString()).toString();
+                bodyCell = StringOps.trim(HtmlText.parse(AppUtils.getStringOrEmpty(value, "content"), 63).toString()).toString();
                 composer.updateRememberedValue(bodyCell);
             }
             String body = (String) bodyCell;
@@ -2554,19 +2496,19 @@ public abstract class AppUi {
             }
             MutableState bodyText = (MutableState) bodyTextCell;
             composer.end(false);
-            String title = JsonUtils.string(value, "title");
+            String title = AppUtils.getStringOrEmpty(value, "title");
             composer.startGroup(1908476263);
             Object dismissCell = composer.rememberedValue();
             MutableState contentRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(11, contentRef = content);
+                dismissCell = new app.core.StateResetter(11, contentRef = content);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 contentRef = content;
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, 474443539, new TermsEditContent(bodyText, value, (TaskContextScope) scope, host, loader, contentRef)), composer, 432);
+            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, 474443539, new app.api.EditSheetContent(bodyText, value, (L2.e_2) scope, host, loader, contentRef)), composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2577,7 +2519,7 @@ public abstract class AppUi {
     /**
      * restore must take exactly one argument; requireArity checks that before the saver is built.
      */
-    public static final StateSaver listSaverOf(BiCallback save, Callback restore) {
+    public static final StateSaver listSaverOf(BiCallback save, kotlin.jvm.functions.Function1 restore) {
         SaveWrapper wrapped = new SaveWrapper(save, 11);
         ArityChecks.requireArity(1, restore);
         StateSaver autoSaver = SaverDefaults.autoSaver;
@@ -2592,7 +2534,7 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
         composer.startGroup(39467068);
         Object tabCell = composer.rememberedValue();
         if (tabCell == empty) {
@@ -2620,7 +2562,7 @@ public abstract class AppUi {
         }
         MutableState onlyLibrary = (MutableState) onlyLibraryCell;
         composer.end(false);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 13), composer);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 13), composer);
         composer.startGroup(39475049);
         Object foodEditCell = composer.rememberedValue();
         if (foodEditCell == empty) {
@@ -2636,9 +2578,9 @@ public abstract class AppUi {
         MutableState exerciseEdit = (MutableState) exerciseEditCell;
         composer.end(false);
         TaskContextScope contextScope;
-        Widgets.screen("K\u00fct\u00fcphane", new ScreenLambda2(nav, 18), null, null,
+        Widgets.screen("K\u00fct\u00fcphane", new InvokeAction((j1.B_2) nav, 18), null, null,
                 ComposableLambdas.lambda(composer, -2052260460, new TripleLambda(tab, exerciseEdit, foodEdit, 4)), false,
-                ComposableLambdas.lambda(composer, 1586553154, new LibraryContent(loader, tab, filter, query, onlyLibrary, contextScope = (TaskContextScope) scope, host, exerciseEdit, foodEdit)), composer,
+                ComposableLambdas.lambda(composer, 1586553154, new app.api.ScreenContent(loader, tab, filter, query, onlyLibrary, (L2.e_2) (contextScope = (TaskContextScope) scope), host, exerciseEdit, foodEdit)), composer,
                 1597446, 44);
         JSONObject exercise = (JSONObject) exerciseEdit.getValue();
         // A fixed group around the exercise dialog keeps the food dialog's remembered slots in
@@ -2648,19 +2590,19 @@ public abstract class AppUi {
             composer.startGroup(117246724);
             Object nameCell = composer.rememberedValue();
             if (nameCell == empty) {
-                nameCell = RuntimeOps.stateOf(JsonUtils.string(exercise, "name"), policy);
+                nameCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(exercise, "name"), policy);
                 composer.updateRememberedValue(nameCell);
             }
             MutableState name = (MutableState) nameCell;
             Object muscleCell = Outlined.endAndStart(composer, false, 117248492);
             if (muscleCell == empty) {
-                muscleCell = RuntimeOps.stateOf(JsonUtils.string(exercise, "muscle_group"), policy);
+                muscleCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(exercise, "muscle_group"), policy);
                 composer.updateRememberedValue(muscleCell);
             }
             MutableState muscle = (MutableState) muscleCell;
             Object videoCell = Outlined.endAndStart(composer, false, 117250569);
             if (videoCell == empty) {
-                videoCell = RuntimeOps.stateOf(JsonUtils.string(exercise, "video_url"), policy);
+                videoCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(exercise, "video_url"), policy);
                 composer.updateRememberedValue(videoCell);
             }
             MutableState video = (MutableState) videoCell;
@@ -2670,14 +2612,14 @@ public abstract class AppUi {
             Object dismissCell = composer.rememberedValue();
             MutableState exerciseRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(12, exerciseRef = exerciseEdit);
+                dismissCell = new app.core.StateResetter(12, exerciseRef = exerciseEdit);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 exerciseRef = exerciseEdit;
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, -2022390575, new EditorContent(host, loader, name, muscle, video, exerciseRef, contextScope, exercise)), composer, 432);
+            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, -2022390575, new app.api.ExerciseScreenLambda(host, loader, name, muscle, video, exerciseRef, (L2.e_2) contextScope, exercise)), composer, 432);
         }
         composer.end(false);
         JSONObject food = (JSONObject) foodEdit.getValue();
@@ -2687,13 +2629,13 @@ public abstract class AppUi {
             if (fieldsCell == empty) {
                 StateMap fields = new StateMap();
                 fieldsCell = fields;
-                fields.put("name", JsonUtils.string(food, "name"));
-                fields.put("category", JsonUtils.string(food, "category"));
-                String unit = JsonUtils.string(food, "unit");
+                fields.put("name", AppUtils.getStringOrEmpty(food, "name"));
+                fields.put("category", AppUtils.getStringOrEmpty(food, "category"));
+                String unit = AppUtils.getStringOrEmpty(food, "unit");
                 // A blank unit defaults to g and a blank piece label to adet, so the editor never
                 // starts with those fields empty.
                 fields.put("unit", Blanks.isBlank(unit) ? "g" : unit);
-                String pieceLabel = JsonUtils.string(food, "piece_label");
+                String pieceLabel = AppUtils.getStringOrEmpty(food, "piece_label");
                 fields.put("piece_label", Blanks.isBlank(pieceLabel) ? "adet" : pieceLabel);
                 for (String numberKey : (List<String>) ArrayLists.of(new String[]{"calories", "protein", "carbs", "fat", "piece_g"})) {
                     double optDouble = food.optDouble(numberKey, 0.0);
@@ -2715,12 +2657,12 @@ public abstract class AppUi {
             composer.startGroup(117290573);
             Object dismissCell = composer.rememberedValue();
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(13, foodEdit);
+                dismissCell = new app.core.StateResetter(13, foodEdit);
                 composer.updateRememberedValue(dismissCell);
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, 1948322106, new SheetContent(fields, contextScope, host, loader, foodEdit, food, 2)), composer, 432);
+            showDialog(title, onDismiss, ComposableLambdas.lambda(composer, 1948322106, new app.api.TrackerScreenContent(fields, (L2.e_2) contextScope, host, loader, foodEdit, food, 2)), composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -2840,8 +2782,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 14), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 14), composer);
         composer.startGroup(502068675);
         Object titleCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -2869,11 +2811,11 @@ public abstract class AppUi {
         }
         MutableState file = (MutableState) fileCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
         TaskContextScope contextScope;
-        ResultLauncher launcher = ActivityHelpers.registerLauncher(new PickContract(1), new MediaUploadAction(loader, file, contextScope = (TaskContextScope) scope, host), composer, 8);
-        Widgets.screen("Medya", new ScreenLambda2(nav, 19), null, null, null, false,
-                ComposableLambdas.lambda(composer, -285098887, new LibraryContent(loader, title, url, description, contextScope, host, file, launcher, deleteRequester)), composer, 1572870, 60);
+        d.h_2 launcher = ActivityHelpers.registerLauncher(new PickContract(1), new app.api.ProfileResultHandler(loader, file, (app.scope.DataSource) (contextScope = (TaskContextScope) scope), host), composer, 8);
+        Widgets.screen("Medya", new InvokeAction((j1.B_2) nav, 19), null, null, null, false,
+                ComposableLambdas.lambda(composer, -285098887, new app.api.ScreenContent(loader, title, url, description, (L2.e_2) contextScope, host, file, launcher, deleteRequester)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 17);
@@ -2975,10 +2917,10 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 15), composer);
-        Widgets.screen("Mod\u00fcller", new ScreenLambda2(nav, 20), null, null, null, false,
-                ComposableLambdas.lambda(composer, 681585142, new ScopedLambda(loader, (TaskContextScope) scope, host)), composer, 1572870, 60);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 15), composer);
+        Widgets.screen("Mod\u00fcller", new InvokeAction((j1.B_2) nav, 20), null, null, null, false,
+                ComposableLambdas.lambda(composer, 681585142, new app.admin.ScreenContent(loader, (app.data.DataSource) scope, (app.ui.Dispatcher) host)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 18);
@@ -2993,8 +2935,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 16), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 16), composer);
         composer.startGroup(1775741694);
         Object tabCell = composer.rememberedValue();
         if (tabCell == empty) {
@@ -3009,24 +2951,24 @@ public abstract class AppUi {
         }
         MutableState selected = (MutableState) selectedCell;
         composer.end(false);
-        Widgets.screen("Sipari\u015fler", new ScreenLambda2(nav, 21), null, null, null, false,
-                ComposableLambdas.lambda(composer, -1358677638, new OrdersContent(loader, tab, selected, 3)), composer, 1572870, 60);
+        Widgets.screen("Sipari\u015fler", new InvokeAction((j1.B_2) nav, 21), null, null, null, false,
+                ComposableLambdas.lambda(composer, -1358677638, new app.admin.CoachScreenContent(loader, tab, selected, 3)), composer, 1572870, 60);
         JSONObject value = (JSONObject) selected.getValue();
         if (value != null) {
-            long background = Palette.dialogBackground;
+            long background = app.admin.AppColors.DIALOG_BACKGROUND;
             composer.startGroup(-1608109429);
             Object dismissCell = composer.rememberedValue();
             MutableState selectedRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(14, selectedRef = selected);
+                dismissCell = new app.core.StateResetter(14, selectedRef = selected);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 selectedRef = selected;
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            Alerts.show(onDismiss, ComposableLambdas.lambda(composer, 1587222731, new OrderActionsLambda((TaskContextScope) scope, host, selectedRef, loader, value)), null, null, null,
-                    ComposableLambdas.lambda(composer, -1710630961, new OrderSummary(value, 1)), AdminIcons.dialogIcon, null, background, 0L, 0L, 0L, 0.0F, null, composer,
+            Alerts.show(onDismiss, ComposableLambdas.lambda(composer, 1587222731, new app.ui.ScreenLambda((app.data.DataSource) scope, (app.ui.RecordState) host, selectedRef, loader, value)), null, null, null,
+                    ComposableLambdas.lambda(composer, -1710630961, new app.api.ReadStatusIcon(value, 1)), app.api.LambdaCache.toggleStatusLambda, null, background, 0L, 0L, 0L, 0.0F, null, composer,
                     102432822, 0, 16028);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -3043,8 +2985,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 17), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 17), composer);
         composer.startGroup(-415751757);
         Object editingCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -3054,15 +2996,15 @@ public abstract class AppUi {
         }
         MutableState editing = (MutableState) editingCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        Widgets.screen("Paketler", new ScreenLambda2(nav, 22), null, null, ComposableLambdas.lambda(composer, 630144544, new StateLambda(7, editing)), false,
-                ComposableLambdas.lambda(composer, 1764216882, new ListContent(loader, editing, deleteRequester, 3)), composer, 1597446, 44);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        Widgets.screen("Paketler", new InvokeAction((j1.B_2) nav, 22), null, null, ComposableLambdas.lambda(composer, 630144544, new app.ui.ContentLambda2(7, editing)), false,
+                ComposableLambdas.lambda(composer, 1764216882, new app.api.ItemListScreen(loader, editing, deleteRequester, 3)), composer, 1597446, 44);
         JSONObject value = (JSONObject) editing.getValue();
         if (value != null) {
             composer.startGroup(1178361999);
             Object titleCell = composer.rememberedValue();
             if (titleCell == empty) {
-                titleCell = RuntimeOps.stateOf(JsonUtils.string(value, "title"), policy);
+                titleCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "title"), policy);
                 composer.updateRememberedValue(titleCell);
             }
             MutableState title = (MutableState) titleCell;
@@ -3104,19 +3046,19 @@ public abstract class AppUi {
             MutableState oldPrice = (MutableState) oldPriceCell;
             Object durationCell = Outlined.endAndStart(composer, false, 1178371410);
             if (durationCell == empty) {
-                durationCell = RuntimeOps.stateOf(JsonUtils.string(value, "duration"), policy);
+                durationCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "duration"), policy);
                 composer.updateRememberedValue(durationCell);
             }
             MutableState duration = (MutableState) durationCell;
             Object descriptionCell = Outlined.endAndStart(composer, false, 1178373333);
             if (descriptionCell == empty) {
-                descriptionCell = RuntimeOps.stateOf(JsonUtils.string(value, "description"), policy);
+                descriptionCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "description"), policy);
                 composer.updateRememberedValue(descriptionCell);
             }
             MutableState description = (MutableState) descriptionCell;
             Object featuresCell = Outlined.endAndStart(composer, false, 1178375346);
             if (featuresCell == empty) {
-                featuresCell = RuntimeOps.stateOf(JsonUtils.string(value, "features"), policy);
+                featuresCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "features"), policy);
                 composer.updateRememberedValue(featuresCell);
             }
             MutableState features = (MutableState) featuresCell;
@@ -3144,7 +3086,7 @@ public abstract class AppUi {
             Object dismissCell = composer.rememberedValue();
             MutableState editingRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(16, editingRef = editing);
+                dismissCell = new app.core.StateResetter(16, editingRef = editing);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 editingRef = editing;
@@ -3153,7 +3095,7 @@ public abstract class AppUi {
             composer.end(false);
             showDialog(dialogTitle, onDismiss,
                     ComposableLambdas.lambda(composer, 1556110979,
-                    new FormSheetContent(host, loader, title, price, oldPrice, duration, description, features, active, image, saving, editingRef, (TaskContextScope) scope, value)),
+                    new app.api.EditSheet((app.ui.Dispatcher) host, loader, title, price, oldPrice, duration, description, features, active, image, saving, editingRef, (app.scope.ScopeImpl) scope, value)),
                     composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
@@ -3167,7 +3109,7 @@ public abstract class AppUi {
      * action. While pending is non-null a confirm dialog is shown; dismissing it clears pending.
      * The requester is remembered, so callers always get the same instance.
      */
-    public static final DeleteRequester rememberDeleteConfirm(UiComposer composer) {
+    public static final w2.f_2 rememberDeleteConfirm(UiComposer composer) {
         composer.startGroup(1466017713);
         composer.startGroup(773894976);
         composer.startGroup(-492369756);
@@ -3177,7 +3119,7 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
         composer.startGroup(1334401945);
         Object pendingCell = composer.rememberedValue();
         if (pendingCell == empty) {
@@ -3196,7 +3138,7 @@ public abstract class AppUi {
             composer.startGroup(1817976792);
             Object dismissCell = composer.rememberedValue();
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(22, pending);
+                dismissCell = new app.core.StateResetter(22, pending);
                 composer.updateRememberedValue(dismissCell);
             }
             Action onDismiss = (Action) dismissCell;
@@ -3205,10 +3147,10 @@ public abstract class AppUi {
         }
         Object requesterCell = Outlined.endAndStart(composer, false, 1334409807);
         if (requesterCell == empty) {
-            requesterCell = new ConfirmRequest(1, pending);
+            requesterCell = new app.api.SectionContentLambda(1, pending);
             composer.updateRememberedValue(requesterCell);
         }
-        DeleteRequester requester = (DeleteRequester) requesterCell;
+        w2.f_2 requester = (w2.f_2) requesterCell;
         composer.end(false);
         // Closes the outer two groups opened at the top; the number of ends must match those
         // starts.
@@ -3238,11 +3180,11 @@ public abstract class AppUi {
         } else {
             // DialogHost.show takes onDismiss first, so its slot moves from bits 4-6 down to bits
             // 1-3. Example: 32 becomes 4. 0x1b0 marks the two other arguments.
-            DialogHost.show(onDismiss, new DialogOptions(), ComposableLambdas.lambda(composer, 1240064153, new DialogBody(content, title, onDismiss, 1)), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            DialogHost.show(onDismiss, new DialogOptions(), ComposableLambdas.lambda(composer, 1240064153, new app.admin.SearchBarContent((app.function.Function3) content, title, (app.function.ClickAction) onDismiss, 1)), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileResultHandler(title, onDismiss, content, changed, 1);
+            restartScope.block = new app.api.ContentForwardLambda(title, (w2.a_2) onDismiss, (Q.a_2) content, changed, 1);
         }
     }
 
@@ -3265,8 +3207,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 18), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 18), composer);
         composer.startGroup(-1911559285);
         Object valuesCell = composer.rememberedValue();
         if (valuesCell == empty) {
@@ -3294,8 +3236,8 @@ public abstract class AppUi {
         }
         MutableState saving = (MutableState) savingCell;
         composer.end(false);
-        Widgets.screen("Site ayarlar\u0131", new ScreenLambda2(nav, 23), null, null, null, false,
-                ComposableLambdas.lambda(composer, -1742405444, new SiteSettingsContent(loader, loaded, values, group, saving, (TaskContextScope) scope, host)), composer, 1572870, 60);
+        Widgets.screen("Site ayarlar\u0131", new InvokeAction((j1.B_2) nav, 23), null, null, null, false,
+                ComposableLambdas.lambda(composer, -1742405444, new app.api.SettingsGroupsLambda(loader, loaded, values, group, saving, (app.scope.DataSource) scope, (app.ui.Dispatcher) host)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 21);
@@ -3518,8 +3460,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 19), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 19), composer);
         composer.startGroup(-792117124);
         Object editingCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -3529,12 +3471,12 @@ public abstract class AppUi {
         }
         MutableState editing = (MutableState) editingCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        ScreenLambda2 onBack = new ScreenLambda2(nav, 24);
-        ComposableContent actionButton = ComposableLambdas.lambda(composer, 1074861623, new StateLambda(8, editing));
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        InvokeAction onBack = new InvokeAction((j1.B_2) nav, 24);
+        ComposableContent actionButton = ComposableLambdas.lambda(composer, 1074861623, new app.ui.ContentLambda2(8, editing));
         TaskContextScope contextScope;
-        StoreContent content;
-        content = new StoreContent(loader, contextScope = (TaskContextScope) scope, host, editing, deleteRequester);
+        app.api.ProductListScreen content;
+        content = new app.api.ProductListScreen(loader, (L2.e_2) (contextScope = (TaskContextScope) scope), host, editing, deleteRequester);
         Widgets.screen("Ma\u011faza \u00fcr\u00fcnleri", onBack, null, null, actionButton, false, ComposableLambdas.lambda(composer, 1121550665, content), composer, 1597446,
                 44);
         JSONObject value = (JSONObject) editing.getValue();
@@ -3542,13 +3484,13 @@ public abstract class AppUi {
             composer.startGroup(1496593880);
             Object titleCell = composer.rememberedValue();
             if (titleCell == empty) {
-                titleCell = RuntimeOps.stateOf(JsonUtils.string(value, "title"), policy);
+                titleCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "title"), policy);
                 composer.updateRememberedValue(titleCell);
             }
             MutableState title = (MutableState) titleCell;
             Object descriptionCell = Outlined.endAndStart(composer, false, 1496595710);
             if (descriptionCell == empty) {
-                descriptionCell = RuntimeOps.stateOf(JsonUtils.string(value, "description"), policy);
+                descriptionCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "description"), policy);
                 composer.updateRememberedValue(descriptionCell);
             }
             MutableState description = (MutableState) descriptionCell;
@@ -3570,7 +3512,7 @@ public abstract class AppUi {
             MutableState price = (MutableState) priceCell;
             Object categoryCell = Outlined.endAndStart(composer, false, 1496601467);
             if (categoryCell == empty) {
-                categoryCell = RuntimeOps.stateOf(JsonUtils.string(value, "category"), policy);
+                categoryCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "category"), policy);
                 composer.updateRememberedValue(categoryCell);
             }
             MutableState category = (MutableState) categoryCell;
@@ -3586,14 +3528,14 @@ public abstract class AppUi {
             Object dismissCell = composer.rememberedValue();
             MutableState editingRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(18, editingRef = editing);
+                dismissCell = new app.core.StateResetter(18, editingRef = editing);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 editingRef = editing;
             }
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
-            showDialog(dialogTitle, onDismiss, ComposableLambdas.lambda(composer, 693100570, new ProductEditor(host, loader, title, description, price, category, image, editingRef, contextScope, value)), composer, 432);
+            showDialog(dialogTitle, onDismiss, ComposableLambdas.lambda(composer, 693100570, new app.api.ProductEditSheet(host, loader, title, description, price, category, image, editingRef, (L2.e_2) contextScope, value)), composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -3705,8 +3647,8 @@ public abstract class AppUi {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) holder).scope;
         composer.end(false);
-        HostState host = (HostState) composer.consume(Widgets.localHost);
-        SavedValue loader = Widgets.rememberSaved(new Object[0], new EditLambda(1, null, 20), composer);
+        G.j3 host = (G.j3) composer.consume(Widgets.localHost);
+        G1.ClientHolder loader = Widgets.rememberSaved(new Object[0], new EndpointCall(1, null, 20), composer);
         composer.startGroup(241257729);
         Object editingCell = composer.rememberedValue();
         Markers policy = Markers.structural;
@@ -3716,33 +3658,33 @@ public abstract class AppUi {
         }
         MutableState editing = (MutableState) editingCell;
         composer.end(false);
-        DeleteRequester deleteRequester = rememberDeleteConfirm(composer);
-        Widgets.screen("Ba\u015far\u0131 hikayeleri", new ScreenLambda2(nav, 25), null, null, ComposableLambdas.lambda(composer, 192747772, new StateLambda(9, editing)),
-                false, ComposableLambdas.lambda(composer, -463405910, new ListContent(loader, editing, deleteRequester, 5)), composer, 1597446, 44);
+        w2.f_2 deleteRequester = rememberDeleteConfirm(composer);
+        Widgets.screen("Ba\u015far\u0131 hikayeleri", new InvokeAction((j1.B_2) nav, 25), null, null, ComposableLambdas.lambda(composer, 192747772, new app.ui.ContentLambda2(9, editing)),
+                false, ComposableLambdas.lambda(composer, -463405910, new app.api.ItemListScreen(loader, editing, deleteRequester, 5)), composer, 1597446, 44);
         JSONObject value = (JSONObject) editing.getValue();
         if (value != null) {
             composer.startGroup(-1808695587);
             Object titleCell = composer.rememberedValue();
             if (titleCell == empty) {
-                titleCell = RuntimeOps.stateOf(JsonUtils.string(value, "title"), policy);
+                titleCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "title"), policy);
                 composer.updateRememberedValue(titleCell);
             }
             MutableState title = (MutableState) titleCell;
             Object nameCell = Outlined.endAndStart(composer, false, -1808693764);
             if (nameCell == empty) {
-                nameCell = RuntimeOps.stateOf(JsonUtils.string(value, "name"), policy);
+                nameCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "name"), policy);
                 composer.updateRememberedValue(nameCell);
             }
             MutableState name = (MutableState) nameCell;
             Object instagramCell = Outlined.endAndStart(composer, false, -1808692031);
             if (instagramCell == empty) {
-                instagramCell = RuntimeOps.stateOf(JsonUtils.string(value, "instagram"), policy);
+                instagramCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "instagram"), policy);
                 composer.updateRememberedValue(instagramCell);
             }
             MutableState instagram = (MutableState) instagramCell;
             Object quoteCell = Outlined.endAndStart(composer, false, -1808689827);
             if (quoteCell == empty) {
-                quoteCell = RuntimeOps.stateOf(JsonUtils.string(value, "quote"), policy);
+                quoteCell = RuntimeOps.stateOf(AppUtils.getStringOrEmpty(value, "quote"), policy);
                 composer.updateRememberedValue(quoteCell);
             }
             MutableState quote = (MutableState) quoteCell;
@@ -3785,7 +3727,7 @@ public abstract class AppUi {
             Object dismissCell = composer.rememberedValue();
             MutableState editingRef;
             if (dismissCell == empty) {
-                dismissCell = new ActionHandler(20, editingRef = editing);
+                dismissCell = new app.core.StateResetter(20, editingRef = editing);
                 composer.updateRememberedValue(dismissCell);
             } else {
                 editingRef = editing;
@@ -3793,7 +3735,7 @@ public abstract class AppUi {
             Action onDismiss = (Action) dismissCell;
             composer.end(false);
             showDialog(dialogTitle, onDismiss, ComposableLambdas.lambda(composer, 222617657,
-                    new FormSheetContent(host, loader, title, name, instagram, quote, sortOrder, before, after, saving, editingRef, coach, (TaskContextScope) scope, value)),
+                    new app.api.EditSheet((app.ui.Dispatcher) host, loader, title, name, instagram, quote, sortOrder, before, after, saving, editingRef, coach, (app.scope.ScopeImpl) scope, value)),
                     composer, 432);
         }
         RestartScope restartScope = composer.endRestartGroup();

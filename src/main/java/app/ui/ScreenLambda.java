@@ -265,7 +265,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements Function2 {
                     NavContent navContent = (NavContent) this.fifth;
                     ComposableBlock entryContent = ComposableBlocks.block(composer4, -497631156, new EntryContent(navContent, 15, entry));
                     // Entry content is composed inside this entry's lifecycle locals.
-                    AppUtils.ProvideLifecycleLocals(entry, (StateRegistry) (StateHolder) this.second, entryContent, composer4, 456);
+                    AppUtils.ProvideLifecycleLocals((j1.l_2) entry, (R.h_2) (StateRegistry) (StateHolder) this.second, (Q.a_2) entryContent, (I.q_2) composer4, 456);
                 } else {
                     composer4.skipToGroupEnd();
                 }

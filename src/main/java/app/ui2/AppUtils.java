@@ -51,7 +51,6 @@ import app.admin.EndpointCall;
 import app.admin.LaunchAction;
 import app.admin.RestartLambda;
 import app.dashboard.NavigationActions;
-import app.dashboard.NavigationTopBar;
 import app.dashboard.SharePanel;
 import app.diet.InvokeAction;
 import app.nav.ScreenContentLambda;
@@ -88,6 +87,7 @@ public abstract class AppUtils {
     public static e0.d_2 cachedIconG;
     public static e0.d_2 cachedIconH;
     public static e0.d_2 visibilityOffIcon;
+    public static e0.d_2 callIcon;
 
     public static final Integer getOptionalInt(JSONObject json, String key) {
         if (json.has(key) && !json.isNull(key)) {
@@ -462,7 +462,7 @@ public abstract class AppUtils {
         composer.a0(2091794806);
         G1.ClientHolder screenState = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 22), composer);
         AppText.OnResumeEffect(screenState, composer, 8);
-        AppText.Card("", null, null, Q.f_2.b(composer, 27997170, new NavigationTopBar(nav, 0)), null, false,
+        AppText.Card("", null, null, Q.f_2.b(composer, 27997170, new app.dashboard.PlanStateContent(nav, 0)), null, false,
                 Q.f_2.b(composer, -854561275, new app.dashboard.ScreenContent(screenState, nav, 0)), composer, 1575942, 54);
         s0_2 scope = composer.x();
         if (scope != null) {
@@ -508,7 +508,7 @@ public abstract class AppUtils {
             composer.t(false);
             AppText.AlertDialog("Silme talebi",
                     "Hesab\u0131n\u0131n ve t\u00fcm verilerinin silinmesi i\u00e7in ko\u00e7una talep g\u00f6nderilecek. Yasal s\u00fcre 30 g\u00fcnd\u00fcr.",
-                    "Talep g\u00f6nder", true, onDismiss, new LaunchAction((L2.e_2) coroutineScope, snackbarHost, accountState, 2),
+                    "Talep g\u00f6nder", true, onDismiss, (w2.a_2) new LaunchAction((L2.e_2) coroutineScope, snackbarHost, accountState, 2)::invoke,
                     composer, 28086);
         }
         s0_2 scope = composer.x();
@@ -703,7 +703,7 @@ public abstract class AppUtils {
         c0_2 postText = (c0_2) textState;
         composer.t(false);
         AppText.Card("Sosyal duvar", new NavigationActions(nav, 11), null, null, null, false,
-                Q.f_2.b(composer, -882465540, new SharePanel(wallState, postText, (L2.e_2) coroutineScope, snackbarHost)),
+                Q.f_2.b(composer, -882465540, new SharePanel(wallState, postText, (L2.e_2) coroutineScope, (app.ui.Dispatcher) snackbarHost)),
                 composer, 1572870, 60);
         s0_2 scope = composer.x();
         if (scope != null) {

@@ -2,6 +2,7 @@
 package androidx.compose.foundation
 
 import U.o_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -20,4 +21,11 @@ object a_2 {
 
     @JvmStatic
     fun a(modifier: Modifier, brush: Brush): o_2 = o_2.of(o_2.unwrap(modifier).background(brush))
+
+    // clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the body of the composed
+    // clickable(enabled, onClickLabel, role, onClick), with the remembered source and LocalIndication.current
+    @JvmStatic
+    fun clickable(modifier: Modifier, interactionSource: MutableInteractionSource, indication: Indication?, enabled: Boolean,
+        onClickLabel: String?, role: app.actions.ClickRole?, onClick: () -> Unit): o_2 =
+        o_2.of(o_2.unwrap(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role?.real, onClick))
 }

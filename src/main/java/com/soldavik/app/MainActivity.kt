@@ -6,9 +6,12 @@ import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import app.nav.ScreenLambda
 import app.network.SuspendingApiClient as ApiClient
 import app.util.ContextChecks
 import java.util.concurrent.TimeUnit
@@ -28,5 +31,7 @@ class MainActivity : Activity() {
         // KEEP leaves an already scheduled sync running instead of restarting it.
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("notify",
             ExistingPeriodicWorkPolicy.KEEP, PeriodicWorkRequest.Builder(NotifyWorker::class.java, 15, TimeUnit.MINUTES).build())
+        // The app's theme around its root (navigator, site load, NavHost of every route).
+        setContent { ScreenLambda.CONTENT.l(I.q_2.of(currentComposer), 0) }
     }
 }

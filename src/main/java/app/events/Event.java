@@ -1,0 +1,5 @@
+package app.events;
+
+// One event handed to a Host's consumer.
+public class Event {
+}

@@ -1,0 +1,5 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under the name this code uses; hands on to it. */
+package app.layout
+
+// t.HorizontalArrangement is the one wrapper under this name.
+interface ArrangementSpec : androidx.compose.foundation.layout.Arrangement.Horizontal

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy's result (SpacedAligned) under the name this code uses; hands on to it. */
+package app.layout;
+
+// new SpacedArrangement(space) is Arrangement.spacedBy(space.dp), as new t.h_2(space).
+public class SpacedArrangement extends t.h_2 implements HorizontalArrangement {
+    public SpacedArrangement(float space) {
+        super(space);
+    }
+}

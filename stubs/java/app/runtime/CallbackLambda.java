@@ -1,0 +1,7 @@
+/** Stand-in for kotlin.jvm.functions.Function1 under the name this code uses; hands on to it. */
+package app.runtime;
+
+import kotlin.jvm.functions.Function1;
+
+public interface CallbackLambda extends Function1 {
+}

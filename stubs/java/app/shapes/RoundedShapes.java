@@ -1,0 +1,12 @@
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under the name this code uses; hands on to it. */
+package app.shapes;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    // RoundedCornerShape(size.dp), as z.Shapes.rounded
+    public static z.RoundedShape rounded(float size) {
+        return z.Shapes.rounded(size);
+    }
+}

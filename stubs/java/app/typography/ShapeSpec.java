@@ -1,0 +1,6 @@
+/** Stand-in for androidx.compose.ui.graphics.Shape under the name this code uses; hands on to it. */
+package app.typography;
+
+// B0.a_2 is the one wrapper under this name.
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
+}
