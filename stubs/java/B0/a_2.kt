@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 // Either the one wrapper of a real shape (of) or the emoji2 signature helper (new a_2(kind); b1.d_2 is its API 28 form).
-open class a_2 private constructor(private val shape: Shape?) : Shape, ColorSpec, app.typography.ShapeSpec {
+open class a_2 private constructor(private val shape: Shape?) : Shape, ColorSpec, app.typography.ShapeSpec, app.graphics.ColorScheme {
     // kind is the merged-class tag the code passes (21); the helper has no state
     constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this(null)
 

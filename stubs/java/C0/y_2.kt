@@ -12,6 +12,9 @@ class y_2(real: TextFieldValue) : app.text.TextSelection(real) {
     val a: w0.e_2 = w0.e_2(real.annotatedString)
 
     @JvmField
+    val a_3: w0.e_2 = a
+
+    @JvmField
     val b: Long = range
 
     @JvmField

@@ -7,14 +7,11 @@ import java.util.WeakHashMap
 
 // ColorScheme is final and keeps its button-colour caches internal: the one wrapper of a real scheme, with the fields the
 // code reads and writes (the caches of ButtonDefaults' default colours as the code inlined them).
-open class ThemeTokens protected constructor(@JvmField val real: ColorScheme) {
+open class ThemeTokens protected constructor(@JvmField val real: ColorScheme) : app.ui.ThemeColors(real.surface.value.toLong()) {
     // a scheme the code builds (G.b0_2) is the wrapper of its own real scheme
     init {
         synchronized(wrappers) { wrappers[real] = WeakReference(this) }
     }
-
-    @JvmField
-    val surface: Long = real.surface.value.toLong()
 
     @JvmField
     var cachedButtonColors: ButtonColors? = null

@@ -10,6 +10,16 @@ public final class f_2 {
     private f_2() {
     }
 
+    // Filled.EmojiEvents (the member's competition plan), from the served icon library
+    public static e0.d_2 H() {
+        return e0.d_2.of(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // Filled.Restaurant (the member's nutrition program), from the served icon library
+    public static e0.d_2 K() {
+        return e0.d_2.of(androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // KeyboardCapitalization.equals (inline class: its value is the int)
     public static boolean B(int first, int second) {
         return capitalization(first).equals(capitalization(second));

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-interface b_2 : Density {
+interface b_2 : app.density.ScreenDensity {
     fun d(): Float = density
 
     // roundToPx(Dp)

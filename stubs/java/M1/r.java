@@ -13,4 +13,10 @@ public final class r {
             int changed) {
         TextCore.image(url, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    // AsyncImage with a picked local image (a Uri model): loaded from its address
+    public static void b(android.net.Uri uri, String contentDescription, Modifier modifier, ContentScale contentScale, runtime.UiComposer composer,
+            int changed) {
+        TextCore.image(uri == null ? null : uri.toString(), contentDescription, modifier, contentScale, composer, changed);
+    }
 }

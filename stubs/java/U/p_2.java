@@ -17,10 +17,10 @@ public interface p_2 extends MotionDurationScale, o2.h_2 {
     float w();
 
     // minusKey
-    o2.j_2 l(CoroutineContext.Key key);
+    CoroutineContext l(CoroutineContext.Key key);
 
     // plus
-    o2.j_2 s(CoroutineContext context);
+    CoroutineContext s(CoroutineContext context);
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

@@ -3,12 +3,13 @@ package Z
 
 import androidx.compose.ui.geometry.Offset
 
-class c_2(@JvmField val a: Long) {
-    override fun equals(other: Any?): Boolean = other is c_2 && Offset(a) == Offset(other.a)
+// the one boxed Offset: geometry.PackedPoint and app.offset.Position are subclasses, so a box passes under every name
+open class c_2(@JvmField val a: Long) {
+    final override fun equals(other: Any?): Boolean = other is c_2 && Offset(a) == Offset(other.a)
 
-    override fun hashCode(): Int = Offset(a).hashCode()
+    final override fun hashCode(): Int = Offset(a).hashCode()
 
-    override fun toString(): String = Offset(a).toString()
+    final override fun toString(): String = Offset(a).toString()
 
     companion object {
         @JvmField

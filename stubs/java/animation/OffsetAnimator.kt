@@ -18,6 +18,6 @@ class OffsetAnimator(start: geometry.PackedPoint, converter: SpringConfig, thres
         private val state = real.asState()
 
         override val value: Any?
-            get() = Z.c_2(state.value.packedValue)
+            get() = app.offset.Position(state.value.packedValue)
     }
 }

@@ -3,5 +3,6 @@ package functions;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback extends Function1 {
+public interface Callback extends Function1, w2.Consumer {
+    Object invoke(Object p1);
 }

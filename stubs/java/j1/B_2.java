@@ -63,14 +63,14 @@ public class B_2 extends navigation.Navigator {
         return popBackStack();
     }
 
-    // getGraph()
-    public final NavGraph f() {
-        return getGraph();
+    // getGraph(), under the code's name for the graph
+    public final y_2 f() {
+        return (y_2) w_2.of(getGraph());
     }
 
     // navigate(route, builder)
     public final void j(String route, Function1 builder) {
-        navigate(route, builder);
+        navigate(route, F_2.of(builder));
     }
 
     // The back queue, read by the code through lastOrNull (j), which gives the entry under the code's name.

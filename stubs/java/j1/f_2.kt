@@ -18,5 +18,5 @@ object f_2 {
 
     // graph.findStartDestination()
     @JvmStatic
-    fun b(graph: NavGraph): w_2 = w_2.of(graph.findStartDestination())
+    fun b(graph: y_2): w_2 = w_2.of((graph.real as NavGraph).findStartDestination())
 }

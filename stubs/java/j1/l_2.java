@@ -19,7 +19,7 @@ import java.util.WeakHashMap;
 // NavBackStackEntry is final: the one wrapper of each real entry. Like the entry it is the owner of its lifecycle,
 // view models and saved state, all the entry's own.
 public final class l_2 implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2, androidx.lifecycle.j_2, SavedStateRegistryOwner,
-        app.nav.NavEntry {
+        app.nav.NavEntry, app.viewmodel.NavEntry {
     private static final Map<NavBackStackEntry, WeakReference<l_2>> wrappers = new WeakHashMap<>();
 
     public final NavBackStackEntry real;
@@ -75,6 +75,11 @@ public final class l_2 implements androidx.lifecycle.t_2, androidx.lifecycle.Y_2
             }
         }
         return bundle;
+    }
+
+    @Override
+    public NavBackStackEntry entry() {
+        return real;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.WeakHashMap
 
 // The one wrapper of each real destination; a graph's wrapper is a y_2. n is the destination's id.
 open class w_2 protected constructor(@JvmField val real: NavDestination) {
-    val n: Int get() = real.id
+    @JvmField val n: Int = real.id
 
     override fun equals(other: Any?): Boolean = other is w_2 && real == other.real
 

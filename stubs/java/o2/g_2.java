@@ -10,12 +10,13 @@ public abstract class g_2 {
         return (h_2) CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
-    public static j_2 j(CoroutineContext.Element element, CoroutineContext.Key key) {
-        return (j_2) CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    // minusKey and plus give real contexts (EmptyCoroutineContext, CombinedContext), not o2.j_2
+    public static CoroutineContext j(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
 
-    public static j_2 k(CoroutineContext.Element element, CoroutineContext context) {
-        return (j_2) CoroutineContext.Element.DefaultImpls.plus(element, context);
+    public static CoroutineContext k(CoroutineContext.Element element, CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(element, context);
     }
 
     public static Class f(KClass kClass) {

@@ -33,5 +33,7 @@ public class MultiBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { path.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { path.reflectiveCurveTo(x1, y1, x2, y2); }
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void quadTo(float x1, float y1, float x2, float y2) { path.quadTo(x1, y1, x2, y2); }
+    public void quadToRelative(float dx1, float dy1, float dx2, float dy2) { path.quadToRelative(dx1, dy1, dx2, dy2); }
     public void close() { path.close(); }
 }

@@ -73,6 +73,10 @@ public final class k_2 {
         if (value instanceof w0.B_2) {
             return ((w0.B_2) value).real();
         }
+        // w0.e_2 and app.text.buffer.TextBuffer are on this chain
+        if (value instanceof app.textlayout.TextBuffer) {
+            return ((app.textlayout.TextBuffer) value).real;
+        }
         if (value instanceof List) {
             List<Object> values = new ArrayList<>();
             for (Object item : (List<?>) value) {

@@ -11,6 +11,10 @@ import java.util.WeakHashMap
 
 // TextStyle is final: the one wrapper of a real style.
 class C_2 private constructor(@JvmField val real: TextStyle) {
+    // its span style
+    @JvmField
+    val a: x_2 = x_2(real.toSpanStyle())
+
     init {
         synchronized(wrappers) { wrappers[real] = WeakReference(this) }
     }

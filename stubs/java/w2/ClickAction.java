@@ -3,5 +3,5 @@ package w2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0 {
+public interface ClickAction extends Function0, app.base.Callback {
 }

@@ -3,7 +3,7 @@ package w2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, app.function.Function2, app.functions.Function2, app.callbacks.Function2 {
     Object l(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -3,7 +3,7 @@ package w2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, app.functions.Function3, w2.Function3 {
+public interface f_2 extends Function3, app.functions.Function3, w2.Function3, app.function.Function3, app.callbacks.Function3 {
     Object k(Object p1, Object p2, Object p3);
 
     default Object invoke(Object p1, Object p2, Object p3) {

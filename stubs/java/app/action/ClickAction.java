@@ -3,7 +3,7 @@ package app.action;
 
 import kotlin.jvm.functions.Function0;
 
-public interface ClickAction extends Function0 {
+public interface ClickAction extends Function0, w2.ClickAction {
     Object run();
 
     default Object invoke() {

@@ -3,5 +3,6 @@ package app.callbacks;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer extends Function1 {
+public interface Consumer extends Function1, w2.Consumer {
+    Object invoke(Object p1);
 }

@@ -3,7 +3,7 @@ package app.function;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Consumer extends Function1 {
+public interface Consumer extends Function1, app.base.Callback {
     // implementers override one of these names; the others hand on to it round the ring
     default Object invoke(Object p1) {
         return accept(p1);

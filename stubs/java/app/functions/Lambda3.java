@@ -3,5 +3,6 @@ package app.functions;
 
 import kotlin.jvm.functions.Function3;
 
-public interface Lambda3 extends Function3 {
+public interface Lambda3 extends Function3, app.function.Function3 {
+    Object invoke(Object p1, Object p2, Object p3);
 }

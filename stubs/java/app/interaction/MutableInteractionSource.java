@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 
 // new MutableInteractionSource() is the library's MutableInteractionSource(); the library keeps its class internal, so
 // this holds the one it makes.
-public final class MutableInteractionSource implements androidx.compose.foundation.interaction.MutableInteractionSource {
+public final class MutableInteractionSource implements s.l_2 {
     public final androidx.compose.foundation.interaction.MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override

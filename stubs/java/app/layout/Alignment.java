@@ -2,5 +2,5 @@
 package app.layout;
 
 // U.f_2 is the one wrapper under this name.
-public interface Alignment extends androidx.compose.ui.Alignment.Vertical {
+public interface Alignment extends app.align.Alignment {
 }

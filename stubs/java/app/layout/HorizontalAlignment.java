@@ -2,7 +2,7 @@
 package app.layout;
 
 // U.l_2.b is the one object under this name.
-public interface HorizontalAlignment extends Modifier {
+public interface HorizontalAlignment extends Modifier, app.align.HorizontalAlignment {
     U.l_2 DEFAULT = U.l_2.b;
     U.l_2 start = U.l_2.b;
 }

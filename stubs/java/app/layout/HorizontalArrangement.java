@@ -2,5 +2,5 @@
 package app.layout;
 
 // t.HorizontalArrangement is the one wrapper under this name; app.layout.SpacedArrangement is spacedBy's.
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+public interface HorizontalArrangement extends BoxAlignmentValue {
 }

@@ -3,14 +3,8 @@ package app.offset
 
 import androidx.compose.ui.geometry.Offset
 
-// the boxed Offset under the code's name
-class Position(@JvmField val packed: Long) {
-    override fun equals(other: Any?): Boolean = other is Position && Offset(packed) == Offset(other.packed)
-
-    override fun hashCode(): Int = Offset(packed).hashCode()
-
-    override fun toString(): String = Offset(packed).toString()
-
+// the boxed Offset under the code's name, the last of the chain Z.c_2 <- geometry.PackedPoint <- Position: boxes are made as this
+class Position(packed: Long) : geometry.PackedPoint(packed) {
     companion object {
         @JvmField
         val UNSPECIFIED: Long = Offset.Unspecified.packedValue

@@ -3,5 +3,6 @@ package app.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface CallbackLambda extends Function1 {
+public interface CallbackLambda extends Function1, w2.Consumer {
+    Object invoke(Object p1);
 }

@@ -30,6 +30,21 @@ public final class FloatingButton {
                 content, composer, changed, defaults);
     }
 
+    // IconButtonDefaults.filledIconButtonColors(containerColor, ...) in its compiled form (..., composer, $changed, $default)
+    public static app.material.TextFieldColors colors(long containerColor, runtime.UiComposer composer, int changed, int defaults) {
+        return FilledIconButtonColorsKt.filledIconButtonColors(containerColor, 0L, 0L, 0L, composer.real, changed, defaults);
+    }
+
+    // FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) as the code calls it, every argument
+    // given; a null shape or interaction source takes the library's default
+    public static void button(Object onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            app.material.TextFieldColors colors, MutableInteractionSource interactionSource, Object content, runtime.UiComposer composer,
+            int changed) {
+        androidx.compose.material3.IconButtonKt.FilledIconButton((kotlin.jvm.functions.Function0) onClick, U.o_2.unwrap(modifier), enabled,
+                shape, ((FilledIconButtonColors) colors).real, interactionSource, (kotlin.jvm.functions.Function2) content, composer.real,
+                changed, (shape == null ? 1 << 3 : 0) | (interactionSource == null ? 1 << 5 : 0));
+    }
+
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {

@@ -1,4 +1,4 @@
-/** Stand-in for androidx.compose.material3.TextKt under the name this code uses; hands on to it. */
+/** Stand-in for androidx.compose.material3.TextKt (Text, ProvideTextStyle) under the name this code uses; hands on to it. */
 package app.ui;
 
 import androidx.compose.ui.Modifier;
@@ -41,5 +41,11 @@ public final class MessageDialog {
             runtime.UiComposer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+    // ProvideTextStyle(value, content)
+    public static void provideStyle(app.text.TextAppearance style, Object content, runtime.UiComposer composer, int changed) {
+        Object realContent = content instanceof Q.a_2 ? ((Q.a_2) content).real : Q.a_2.block(content);
+        androidx.compose.material3.TextKt.ProvideTextStyle(((w0.C_2) (Object) style).real, (kotlin.jvm.functions.Function2) realContent,
+                composer.real, changed);
     }
 }

@@ -2,21 +2,15 @@ package app.about;
 
 /**
  * Lambdas of the athlete's chat chosen by kind: 0 the 15-second reload (a LaunchedEffect block),
- * 1 the sender (text to me/message), 2 the screen's restart.
+ * 1 the sender (text to me/message).
  */
 public final class ChatContent extends kotlin.jvm.internal.Lambda implements app.functions.SuspendAction {
     public final Object owner;
-    public final int changed;
     public final int kind;
 
     public ChatContent(Object owner, int kind) {
-        this(owner, 0, kind);
-    }
-
-    public ChatContent(Object owner, int changed, int kind) {
         super(2);
         this.owner = owner;
-        this.changed = changed;
         this.kind = kind;
     }
 
@@ -26,11 +20,8 @@ public final class ChatContent extends kotlin.jvm.internal.Lambda implements app
             case 0:
                 // first is the effect's coroutine scope, second its continuation
                 return ChatRefreshKt.refreshChat(((G1.ClientHolder) owner).retry, (kotlin.coroutines.Continuation) second);
-            case 1:
-                return app.dashboard.MessageSender.INSTANCE.invoke((String) first, (kotlin.coroutines.Continuation) second);
             default:
-                StringResolver.aboutScreen((j1.B_2) owner, (I.q_2) first, I.s_2.U(changed | 1));
-                return k2.m_2.a;
+                return app.dashboard.MessageSender.INSTANCE.invoke((String) first, (kotlin.coroutines.Continuation) second);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class StringResolver {
                 Collections.emptyList(), new NavigationActions(nav, 8), null, send, composer, 1075319168, 256);
         I.s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ChatContent(nav, changed, 2);
+            scope.d = new app.dashboard.ComponentSwitcher(nav, changed, 0);
         }
     }
 }

@@ -28,43 +28,43 @@ public final class ActionRunner extends ComposeLambdaBase implements ClickAction
         // whatever the owner holds at that moment is run.
         switch (this.kind) {
             case 1:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 3:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 4:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 5:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 6:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 7:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 8:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 9:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 10:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             case 12:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
             default:
-                ((ClickAction) this.owner.callback).run();
+                this.owner.callback.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -43,4 +43,6 @@ public abstract class AppColors {
     public static final long CHIP_BORDER = borderGrey;
     public static final long DIALOG_BACKGROUND = primaryBlue;
     public static final long LIGHT_BORDER = lightGrey;
+    // PlanEditorContent's name for the dimmest text (slate 500).
+    public static final long textMuted = infoBlue;
 }

@@ -554,7 +554,7 @@ public abstract class AppText {
             // its position as alertDialog's first argument.
             G.Dialogs.alertDialog(onDismiss,
                     Q.ComposableLambdas.composableLambda($composer, -2007310820,
-                            new TextInputContent((w2.a_2) onDismiss, (w2.a_2) onConfirm, confirmLabel, isDestructive)), null,
+                            new TextInputContent(onDismiss, onConfirm, confirmLabel, isDestructive)), null,
                     Q.ComposableLambdas.composableLambda($composer, -1937662946, new DismissLambda(onDismiss, 0)), null,
                     Q.ComposableLambdas.composableLambda($composer, -1868015072, new LabelContent(3, title)),
                     Q.ComposableLambdas.composableLambda($composer, -1833191135, new LabelContent(4, text)), null,
@@ -1235,12 +1235,12 @@ public abstract class AppText {
             z.RoundedShape shape = z.Shapes.rounded(18);
             I.ComposerKt.provide(ThemeSetup.contentStyle.provides(palette),
                     Q.ComposableLambdas.composableLambda($composer, -1042377702,
-                            new BorderedBox(chipModifier, shape, selected, (app.graphics.ColorSpace) chipColor, palette, (app.function.ClickAction) clickAction, padding,
+                            new BorderedBox(chipModifier, shape, selected, (app.graphics.ColorSpace) chipColor, palette, clickAction, padding,
                                     (app.lambda.ComposableLambda) content)), $composer, 48);
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ElevatedCard(chipModifier, selected, (app.graphics.ColorSpace) chipColor, (app.function.ClickAction) clickAction, padding,
+            scope.callback = new ElevatedCard(chipModifier, selected, (app.graphics.ColorSpace) chipColor, clickAction, padding,
                     (app.lambda.ComposableLambda) content, $changed,
                     $default);
         }
@@ -1777,12 +1777,12 @@ public abstract class AppText {
             }
             Section(Q.ComposableLambdas.composableLambda($composer, -1216671929,
                     new PickerDialogContent((app.function.Function2) footerLambda, (app.function.Function2) clickLambda,
-                            (app.function.Function3) contentLambda, title, (app.function.ClickAction) headerAction,
+                            (app.function.Function3) contentLambda, title, headerAction,
                             isProminent, (app.lambda.ComposableLambda) onLongClick)), $composer, 6);
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new SectionHeader(title, (app.function.ClickAction) headerAction,
+            scope.callback = new SectionHeader(title, headerAction,
                     (app.function.Function3) contentLambda, (app.function.Function2) footerLambda,
                     (app.function.Function2) clickLambda, isProminent, (app.lambda.ComposableLambda) onLongClick, $changed,
                     $default);
@@ -2162,7 +2162,7 @@ public abstract class AppText {
         }
         NodeFlags scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.callback = new ContentLambda(label, enabled, helperText, (w2.c_2) onChange, $changed, $default);
+            scope.callback = new ContentLambda(label, enabled, helperText, onChange, $changed, $default);
         }
     }
 

@@ -79,7 +79,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
     }
 
     /**
-     * Variant 0 layout. The four states reach AccountCardContent in the order state, extra, items,
+     * Variant 0 layout. The four states reach the password card (SettingsScreenLambda 0) in the order state, extra, items,
      * data, so swapping two arguments here swaps them inside the card.
      */
     public AthleteScreenLambda(c0_2 firstState, c0_2 secondState, c0_2 thirdState, c0_2 fourthState, L2.e_2 coroutineScope, j3 snackbarHost, j1.B_2 nav) {
@@ -150,8 +150,9 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         j3 snackbarHost = (j3) this.snackbar;
                         L2.e_2 coroutineScope = (L2.e_2) this.scope;
                         AppText.Chip(null, false, null, null, 0.0f,
-                                Q.f_2.b(composer, 1669692973, new AccountCardContent(this.state, (c0_2) this.extra, (c0_2) this.items, (c0_2) this.data,
-                                        coroutineScope, snackbarHost)), composer, 196608, 31);
+                                Q.f_2.b(composer, 1669692973, new SettingsScreenLambda((app.state.MutableState) this.state, (app.state.MutableState) this.extra,
+                                        (app.state.MutableState) this.items, (app.state.MutableState) this.data, coroutineScope,
+                                        (app.ui.Dispatcher) snackbarHost)), composer, 196608, 31);
                         U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                         S_2_logout:
                         {

@@ -40,7 +40,7 @@ import app.layout.ModifierChain;
 
 import app.shape.CornerShape;
 
-import app.function.ClickAction;
+import w2.ClickAction;
 import app.function.Function2;
 import app.function.Function3;
 

@@ -536,7 +536,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     BarSegment barSegment = new BarSegment(iO3, 1, summary);
                     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(fillAlign, 1.0F);
                     float barHeight = 8;
-                    SegmentedBar.progressBar(barSegment, AppUi.clipToShape(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight), CornerShapes.rounded(barHeight)), CoachRepository.PRIMARY, CoachRepository.TRACK,
+                    SegmentedBar.progressBar(barSegment, AppUi.clipToShape(androidx.compose.foundation.layout.c_2.e(fullWidth, barHeight), CornerShapes.rounded(barHeight)), AppColors.PRIMARY, AppColors.borderGrey,
                             0, composer5, 3456);
                     composer5.startReplaceableGroup(693286680);
                     Alignment topAlign = AlignmentValues.TOP;
@@ -607,7 +607,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     if (strM4 != null) {
                         // The next meal line appears only when the summary has a non-null
                         // next_meal.
-                        Widgets.text("Sıradaki: ".concat(strM4), AppUtils.packIntAsFloatBits(12), TextStyleDefaults.MEDIUM, CoachRepository.PRIMARY, null, 0, 0L, composer5, 3504,
+                        Widgets.text("Sıradaki: ".concat(strM4), AppUtils.packIntAsFloatBits(12), TextStyleDefaults.MEDIUM, AppColors.PRIMARY, null, 0, 0L, composer5, 3504,
                                 112);
                     }
                 }
@@ -706,7 +706,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     // false, so the old price shows only when both prices are present and
                     // old_price is strictly higher.
                     if (jSONObject4.optDouble("old_price") > jSONObject4.optDouble("price")) {
-                        Widgets.text(Widgets.formatPrice(jSONObject4.optDouble("old_price")), AppUtils.packIntAsFloatBits(12), null, CoachRepository.MUTED, null, 0, 0L, composer6,
+                        Widgets.text(Widgets.formatPrice(jSONObject4.optDouble("old_price")), AppUtils.packIntAsFloatBits(12), null, AppColors.MUTED_TEXT, null, 0, 0L, composer6,
                                 3120, 116);
                     }
                     composer6.end(false);
@@ -960,7 +960,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                         }
                         JsonField jsonField2 = (JsonField) it7.next();
                         String str11 = (String) jsonField2.first;
-                        Widgets.text((String) jsonField2.second, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.SEMI_BOLD, CoachRepository.PRIMARY, null, 0, 0L, composer9, 3504, 112);
+                        Widgets.text((String) jsonField2.second, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.SEMI_BOLD, AppColors.PRIMARY, null, 0, 0L, composer9, 3504, 112);
                         BoxAlignmentValue boxAlignmentValue = BoxAlignments.START;
                         float spacing = 6;
                         ModifierChain spacedRow = Strings.spacedRow(spacing, composer9, 693286680);
@@ -1244,9 +1244,9 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                     if (z10) {
                         // The selected row gets the highlight color at 20% alpha; every other row
                         // uses the plain surface color.
-                        jB2 = ColorSpaces.withAlpha(0.2F, CoachRepository.HIGHLIGHT);
+                        jB2 = ColorSpaces.withAlpha(0.2F, AppColors.ACCENT);
                     } else {
-                        jB2 = CoachRepository.SURFACE;
+                        jB2 = AppColors.CHIP_BACKGROUND;
                     }
                     Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, jB2, materialColors);
                     MutableState editing = (MutableState) extraState;

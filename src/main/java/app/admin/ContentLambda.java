@@ -4,7 +4,7 @@ package app.admin;
 public final class ContentLambda extends x2.j_2 implements w2.e_2 {
     public final int kind;
     public final String label;
-    public final w2.c_2 modifier;
+    public final w2.Consumer modifier;
     public final Object payload;
     public final boolean enabled;
     public final int changedFlags;
@@ -30,7 +30,7 @@ public final class ContentLambda extends x2.j_2 implements w2.e_2 {
     /**
      * Description constructor: sets kind 0, so l re-invokes AppText.ToggleRow.
      */
-    public ContentLambda(String label, boolean enabled, String description, w2.c_2 modifier, int changedFlags, int defaultFlags) {
+    public ContentLambda(String label, boolean enabled, String description, w2.Consumer modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.label = label;
@@ -56,7 +56,7 @@ public final class ContentLambda extends x2.j_2 implements w2.e_2 {
                 I.q_2 c2 = (I.q_2) composer;
                 ((Number) changed).intValue();
                 int $changed2 = I.s_2.U(changedFlags | 1);
-                X2.d_2.i(label, modifier, (U.o_2) payload, enabled, c2, $changed2, defaultFlags);
+                X2.d_2.i(label, (w2.c_2) modifier, (U.o_2) payload, enabled, c2, $changed2, defaultFlags);
                 return k2.m_2.a;
         }
     }

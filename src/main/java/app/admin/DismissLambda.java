@@ -20,7 +20,7 @@ public final class DismissLambda extends x2.j_2 implements w2.e_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
         } else {
-            G.o1_2.l(onDismiss, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabelLambda,
+            G.o1_2.l(onDismiss, null, false, null, null, null, null, null, null, app.diet.ButtonComposables.buttonLabelLambda,
                     composer, 805306368, 510);
         }
         return k2.m_2.a;

@@ -11,7 +11,7 @@ import app.graphics.ColorSpace;
 
 import app.base.Unit;
 
-import app.function.ClickAction;
+import w2.ClickAction;
 import app.function.Function2;
 import app.function.Function3;
 

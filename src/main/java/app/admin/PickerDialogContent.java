@@ -38,7 +38,7 @@ import app.lazy.TextRange;
 
 import app.modifier.Modifier;
 
-import app.function.ClickAction;
+import w2.ClickAction;
 import app.function.Consumer;
 import app.function.Function2;
 import app.function.Function3;
@@ -117,7 +117,7 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
           String title = (String) this.stateTwo;
           ClickAction onBack = (ClickAction) this.adapter;
           ComposableLambda topBar = ComposableLambdas.lambda(composer, -1011898101, new SearchBarContent(actions, title, onBack, 0));
-          ComposableLambda snackbarSlot = ScaffoldSlots.SNACKBAR_SLOT;
+          ComposableLambda snackbarSlot = ButtonComposables.signOutContent;
           ComposableLambda content = (ComposableLambda) this.stateOne;
           boolean flag = this.showDefault;
           ComposableLambda body = ComposableLambdas.lambda(composer, -1534615146, new ScaffoldContent(flag, content));
@@ -151,7 +151,7 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
           } 
           Consumer onQueryChange = (Consumer) queryUpdater;
           composer.end(false);
-          AppText.InputField(query, onQueryChange, "Ara", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
+          AppText.InputField(query, (w2.Consumer) onQueryChange, "Ara", null, false, false, false, false, false, 0, null, false, composer, 432, 0, 4088);
           // an "all" entry followed by one entry per group
           List allOption = ListFactory.listOf(new JsonField("", "T\374m\374"));
           Iterable groups = (List) this.firstSlot;
@@ -173,7 +173,7 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
           } 
           Consumer onGroupChange = (Consumer) groupUpdater;
           composer.end(false);
-          AppText.DropdownField("Kas grubu", options, selectedGroup, null, onGroupChange, composer, 24646, 8);
+          AppText.DropdownField("Kas grubu", options, selectedGroup, null, (w2.Consumer) onGroupChange, composer, 24646, 8);
           // This outer group wraps the optional switch, so the group structure stays the same
           // whether the switch appears or not.
           composer.startGroup(-862290518);
@@ -189,7 +189,7 @@ public final class PickerDialogContent extends ComposeLambdaBase implements Func
             } 
             Consumer onLibraryChange = (Consumer) libraryUpdater;
             composer.end(false);
-            AppText.ToggleRow("Sadece k\374t\374phanem", libraryOnly, null, onLibraryChange, composer, 3078, 4);
+            AppText.ToggleRow("Sadece k\374t\374phanem", libraryOnly, null, (w2.Consumer) onLibraryChange, composer, 3078, 4);
           } 
           composer.end(false);
           List entries = (List) this.listSlot;

@@ -75,7 +75,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 if ((81 & intValue3) != 16 || !composer3.isSkipping()) {
                     // The scaffold content is app.core.ScreenContent, a different class with the
                     // same name, built with variant 5.
-                    AppText.StateContent(this.client, ComposableLambdas.composableLambda(composer3, -1345027937, new app.core.ScreenContent((DataSource) this.scope, 5, this.dispatcher)), composer3, 56);
+                    AppText.StateContent((G1.ClientHolder) this.client, ComposableLambdas.composableLambda(composer3, -1345027937, new app.core.ScreenContent((DataSource) this.scope, 5, this.dispatcher)), composer3, 56);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

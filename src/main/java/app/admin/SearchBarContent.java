@@ -15,7 +15,7 @@ import app.ui.TopBars;
 
 import app.tokens.BarTokens;
 
-import app.diet.DialogLabels;
+import app.diet.ButtonComposables;
 
 import app.graphics.ColorFactory;
 import app.graphics.ColorSpace;
@@ -54,7 +54,7 @@ import app.ui2.AppUtils;
 
 import app.base.Unit;
 
-import app.function.ClickAction;
+import w2.ClickAction;
 import app.function.Function2;
 import app.function.Function3;
 
@@ -203,8 +203,8 @@ public final class SearchBarContent extends ComposeLambdaBase implements Functio
                     // Weight 1 lets the title take the remaining width, which keeps the close
                     // button at the end of the row.
                     Modifier titleModifier = Weights.weight(1.0F);
-                    AppText.Label(this.query, titleSize, 0L, titleModifier, composer, 48, 4);
-                    ComposableLambda closeLabel = DialogLabels.CLOSE;
+                    AppText.Label(this.query, titleSize, 0L, (U.Modifier) titleModifier, composer, 48, 4);
+                    ComposableLambda closeLabel = ButtonComposables.buttonIconLambda;
                     // The close button runs the same onSearch action that kind 0 uses for its
                     // navigation icon.
                     Buttons.textButton(this.onSearch, null, false, null, null, null, null, null, null, closeLabel, composer, 805306368, 510);

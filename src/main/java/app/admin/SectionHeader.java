@@ -7,7 +7,7 @@ import app.lambda.ComposableLambda;
 
 import app.base.Unit;
 
-import app.function.ClickAction;
+import w2.ClickAction;
 import app.function.Function2;
 import app.function.Function3;
 

@@ -4,8 +4,8 @@ import G.j3;
 
 import I.c0_2;
 
-import common.ResetLambda;
-import common.SetterLambda;
+import app.core.StateResetter;
+import app.core.StateSetter;
 import flows.SaveSiteAction;
 import app.ui2.AppUtils;
 
@@ -50,12 +50,12 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                     // with no change check. They stay bound to the first siteUrl state this slot
                     // saw.
                     if (rememberedSetter == empty) {
-                        rememberedSetter = new SetterLambda(7, urlState);
+                        rememberedSetter = new StateSetter(7, urlState);
                         composer.l0(rememberedSetter);
                     }
                     w2.c_2 onValueChange = (w2.c_2) rememberedSetter;
                     composer.t(false);
-                    // Shows the current siteUrl value and passes edits to the stored SetterLambda.
+                    // Shows the current siteUrl value and passes edits to the stored StateSetter.
                     AppText.InputField(value, onValueChange, "Site adresi", null, false, false, false, false, false, 0, "https://site.example", false, composer, 432, 6, 3064);
                     U.l_2 companion = U.l_2.b;
                     S_2_save:
@@ -66,7 +66,7 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                     composer.Z(-369622122);
                     Object rememberedReset = composer.P();
                     if (rememberedReset == empty) {
-                        rememberedReset = new ResetLambda(2, urlState);
+                        rememberedReset = new StateResetter(2, urlState);
                         composer.l0(rememberedReset);
                     }
                     w2.a_2 onReset = (w2.a_2) rememberedReset;

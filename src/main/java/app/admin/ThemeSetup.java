@@ -13,6 +13,7 @@ import I.s0_2;
 // Shared tones, the content composition local, the font family and the app theme wrapper.
 public abstract class ThemeSetup {
     public static final Tone lightTone = new Tone(AppColors.linkBlue, AppColors.accentGreen, AppColors.borderGrey, a0.E.c(4278915360L), false);
+    public static final Tone DEFAULT = lightTone;
     public static final Tone darkTone = new Tone(AppColors.successGreen, AppColors.infoBlue, AppColors.lightGrey, a0.E.c(4294507260L), true);
     public static final I.K_2 contentStyle = new I.K_2(I.X_2.l, FoodSlot.RESULT_VALUE);
     public static final B0.m_2 typographyStyle = B0.r.b;

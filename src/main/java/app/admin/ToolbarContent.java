@@ -93,7 +93,7 @@ public final class ToolbarContent extends x2.j_2 implements w2.e_2 {
                 if ((((Number) changed).intValue() & 11) == 2 && c6.G()) {
                     c6.U();
                 } else {
-                    j3 hostState = (j3) c6.m(AppText.LocalHostState);
+                    j3 hostState = (j3) c6.m(AppText.bodyStyle);
                     o1_2.k(hostState, null, null, c6, 0);
                 }
                 return fn;

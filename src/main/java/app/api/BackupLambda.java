@@ -2,7 +2,7 @@ package app.api;
 
 import app.admin.AppText;
 import app.admin.CoachScreenContent;
-import app.core.StateSetterLambda;
+import app.core.StateSetter;
 import app.ui2.AppUtils;
 
 import java.util.List;
@@ -80,7 +80,7 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                     // The setter is created only when P() returns I.l_2.a, then reused on later
                     // passes.
                     if (objRememberedValue == I.l_2.a) {
-                        objRememberedValue = new StateSetterLambda(28, mutableState);
+                        objRememberedValue = new StateSetter(28, mutableState);
                         composer2.l0(objRememberedValue);
                     }
                     composer2.t(false);
@@ -88,8 +88,8 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                     U.o_2 jD = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
                     e0.d_2 cachedUploadIcon = X2.l_2.v();
                     // Both upload buttons share backupActions and differ only in the int given to
-                    // LauncherAction: 0 here, 2 in the PDF branch.
-                    LauncherAction launcherAction = new LauncherAction(this.backupActions, 0);
+                    // MimeTypeLauncherLambda: 0 here, 2 in the PDF branch.
+                    MimeTypeLauncherLambda launcherAction = new MimeTypeLauncherLambda(this.backupActions, 0);
                     AppText.TextActionButton("Görsel yükle", jD, false, false, cachedUploadIcon, launcherAction, composer2, 54, 12);
                 } else {
                     composer2.U();
@@ -107,14 +107,14 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
                     composer3.Z(1382274289);
                     Object objRememberedValue2 = composer3.P();
                     if (objRememberedValue2 == I.l_2.a) {
-                        objRememberedValue2 = new TextStateSetter(10, mutableState2);
+                        objRememberedValue2 = new PdfLambda(10, mutableState2);
                         composer3.l0(objRememberedValue2);
                     }
                     composer3.t(false);
                     AppText.InputField(str2, (w2.c_2) objRememberedValue2, "Belge başlığı", null, false, false, false, false, false, 0, null, false, composer3, 432, 0, 4088);
                     U.o_2 jD2 = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
                     e0.d_2 cachedUploadIcon2 = X2.l_2.v();
-                    LauncherAction launcherAction2 = new LauncherAction(this.backupActions, 2);
+                    MimeTypeLauncherLambda launcherAction2 = new MimeTypeLauncherLambda(this.backupActions, 2);
                     AppText.TextActionButton("PDF seç ve yükle", jD2, false, false, cachedUploadIcon2, launcherAction2, composer3, 54, 12);
                 } else {
                     composer3.U();

@@ -18,8 +18,8 @@ public final class ComposeCallAdapter extends ComposeLambdaBase implements Funct
     // 0: action pair, 1: client screen
     public final int classId;
     public final int text;
-    public final ClickAction icon;
-    public final ClickAction content;
+    public final functions.Action icon;
+    public final functions.Action content;
     public final int modifier;
 
     public ComposeCallAdapter(int text, ClickAction icon, ActionRunner content, int modifier) {
@@ -31,7 +31,7 @@ public final class ComposeCallAdapter extends ComposeLambdaBase implements Funct
         this.modifier = modifier;
     }
 
-    public ComposeCallAdapter(ClickAction icon, ClickAction content, int text, int modifier) {
+    public ComposeCallAdapter(functions.Action icon, functions.Action content, int text, int modifier) {
         super(2);
         this.classId = 0;
         this.icon = icon;

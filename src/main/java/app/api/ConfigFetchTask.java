@@ -29,20 +29,20 @@ public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAct
     public final MutableState sortOrder;
     public final MutableState selection;
 
-    public ConfigFetchTask(G.j3 dispatcher, ClientHolder repository, MutableState loading, MutableState result, MutableState startTime, MutableState endTime, MutableState pageSize, MutableState sortOrder, MutableState selection, DataSource source, JSONObject config) {
+    public ConfigFetchTask(G.j3 dispatcher, ClientHolder repository, I.c0_2 loading, I.c0_2 result, I.c0_2 startTime, I.c0_2 endTime, I.c0_2 pageSize, I.c0_2 sortOrder, I.c0_2 selection, DataSource source, JSONObject config) {
         super(0);
         // The DataSource argument is kept as the coroutine scope the work is launched in.
         this.scope = source;
         this.dispatcher = (Dispatcher) dispatcher;
-        this.loading = loading;
+        this.loading = (MutableState) loading;
         this.repository = repository;
-        this.result = result;
+        this.result = (MutableState) result;
         this.config = config;
-        this.startTime = startTime;
-        this.endTime = endTime;
-        this.pageSize = pageSize;
-        this.sortOrder = sortOrder;
-        this.selection = selection;
+        this.startTime = (MutableState) startTime;
+        this.endTime = (MutableState) endTime;
+        this.pageSize = (MutableState) pageSize;
+        this.sortOrder = (MutableState) sortOrder;
+        this.selection = (MutableState) selection;
     }
 
     @Override

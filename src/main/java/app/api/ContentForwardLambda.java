@@ -9,7 +9,7 @@ import app.root.AppUi;
 public final class ContentForwardLambda extends x2.j_2 implements w2.e_2 {
     public final int variant;
     public final String title;
-    public final w2.a_2 onAction;
+    public final functions.Action onAction;
     public final w2.f_2 content;
     public final int flags;
 
@@ -17,7 +17,7 @@ public final class ContentForwardLambda extends x2.j_2 implements w2.e_2 {
      * content is stored as a w2.f_2 but cast back to Q.a_2 in l; the constructor's parameter type
      * keeps that cast valid.
      */
-    public ContentForwardLambda(String title, w2.a_2 onAction, Q.a_2 content, int flags, int variant) {
+    public ContentForwardLambda(String title, functions.Action onAction, Q.a_2 content, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.title = title;

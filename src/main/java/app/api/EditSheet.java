@@ -264,14 +264,14 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     // lightTone. The provided value does not reach the fields before or after it.
                     ComposerKt.provideLocals(themeValue, ComposableLambdas.lambda(composer, -1695952061, new ComposeContentLambda(this.dataJson, 9, this.sortOrderState)), composer, 48);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
-                    // The button's enabled flag comes from the same state that SyncAction gets as
+                    // The button's enabled flag comes from the same state that DietEntry gets as
                     // its third argument. In the testimonial branch that state is sortOrderState
                     // instead.
                     boolean enabled = (Boolean) this.enabledState.getValue();
                     ScopeImpl scope = (ScopeImpl) this.showSnack;
-                    // SyncAction receives the state holders themselves plus the original JSON, not
+                    // DietEntry receives the state holders themselves plus the original JSON, not
                     // the values read during this composition.
-                    AppText.TextActionButton("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.enabledState, (MutableState) this.categoryState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, this.sortOrderState, scope, this.dataJson), composer, 54, 20);
+                    AppText.TextActionButton("Kaydet", (U.Modifier) buttonModifier, false, enabled, null, new DietEntry(this.showSheet, (G1.ClientHolder) this.onSave, (I.c0_2) this.enabledState, (I.c0_2) this.categoryState, (I.c0_2) this.titleState, (I.c0_2) this.priceState, (I.c0_2) this.oldPriceState, (I.c0_2) this.durationState, (I.c0_2) this.descriptionState, (I.c0_2) this.featuresState, (I.c0_2) this.visibleState, (I.c0_2) this.sortOrderState, (L2.e_2) scope, this.dataJson), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     }
                     Consumer onCoachChange = (Consumer) coachListener;
                     composer.endGroup(false);
-                    AppText.DropdownField("Koç", list, selectedCoach, coachModifier, onCoachChange, composer, 24630, 0);
+                    AppText.DropdownField("Koç", list, selectedCoach, (U.Modifier) coachModifier, onCoachChange, composer, 24630, 0);
                     ComposerHelpers.endRow(composer, false, true, false, false);
                     // The picker gets both the path already stored in dataJson and the newly
                     // picked Uri held in featuresState.
@@ -412,12 +412,12 @@ public final class EditSheet extends ComposeLambdaBase implements Function3 {
                     AppUi.imageWithLabel("Sonrası", afterPath, afterImage, onAfterChange, composer, 3590);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                     // In this form the enabled flag lives in sortOrderState, and enabledState goes
-                    // to SyncAction in fourth position.
+                    // to DietEntry in fourth position.
                     boolean enabled = (Boolean) this.sortOrderState.getValue();
                     ScopeImpl scope = (ScopeImpl) this.showSnack;
                     // categoryState is cast to Counter here. A package-form instance never reaches
                     // this branch because its classId is 0.
-                    AppText.TextActionButton("Kaydet", buttonModifier, false, enabled, null, new SyncAction(this.showSheet, this.onSave, this.sortOrderState, this.enabledState, this.titleState, this.priceState, this.oldPriceState, this.durationState, this.descriptionState, this.featuresState, this.visibleState, (Counter) this.categoryState, scope, this.dataJson), composer, 54, 20);
+                    AppText.TextActionButton("Kaydet", (U.Modifier) buttonModifier, false, enabled, null, new DietEntry(this.showSheet, (G1.ClientHolder) this.onSave, (I.c0_2) this.sortOrderState, (I.c0_2) this.enabledState, (I.c0_2) this.titleState, (I.c0_2) this.priceState, (I.c0_2) this.oldPriceState, (I.c0_2) this.durationState, (I.c0_2) this.descriptionState, (I.c0_2) this.featuresState, (I.c0_2) this.visibleState, (I.h0_2) this.categoryState, (L2.e_2) scope, this.dataJson), composer, 54, 20);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,8 @@ import I.E0_2;
 
 import app.admin.AppColors;
 import app.admin.AppText;
-import app.core.StateSetterLambda;
-import app.sheet.SheetSubmitAction;
+import app.core.StateSetter;
+import app.sheet.SheetAction;
 import app.ui2.AppUtils;
 
 import org.json.JSONObject;
@@ -78,13 +78,13 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                     // The setter is created only on a pass where P() returns I.l_2.a, then stored
                     // with l0, so later passes hand the text field the same instance.
                     if (objRememberedValue == I.l_2.a) {
-                        objRememberedValue = new StateSetterLambda(15, mutableState);
+                        objRememberedValue = new StateSetter(15, mutableState);
                         composer.l0(objRememberedValue);
                     }
                     composer.t(false);
                     AppText.InputField(str, (w2.c_2) objRememberedValue, "Yeni şifre (en az 8 karakter)", null, false, false, true, false, false, 0, null, false, composer, 1573296, 0, 4024);
                     U.o_2 jD = androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0f);
-                    SheetSubmitAction submitAction = new SheetSubmitAction((L2.e_2) this.repository, this.snackbarState, this.noteState, this.item, mutableState, 1);
+                    SheetAction submitAction = new SheetAction((L2.e_2) this.repository, this.snackbarState, this.noteState, this.item, mutableState, 1);
                     AppText.TextActionButton("Güncelle", jD, false, false, null, submitAction, composer, 54, 28);
                 } else {
                     composer.U();
@@ -196,8 +196,8 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                     // The first button's content is built on each call and given mutableState2.
                     // The second uses the shared LambdaCache.editItemLambda, which takes nothing
                     // from this item.
-                    o1_2.g(new ItemRequestAction(scope, snackbar, mutableState2, jSONObject, 2), null, false, null, null, Q.f_2.b(composer2, -306952563, new G.t_2(6, mutableState2)), composer2, 196608, 30);
-                    o1_2.g(new SelectItemAction(jSONObject, this.noteState, 5), null, false, null, null, LambdaCache.editItemLambda, composer2, 196608, 30);
+                    o1_2.g(new ToggleAction(scope, snackbar, mutableState2, jSONObject, 2), null, false, null, null, Q.f_2.b(composer2, -306952563, new app.ui.ContentLambda2(6, mutableState2)), composer2, 196608, 30);
+                    o1_2.g(new ValueSetter2(jSONObject, this.noteState, 5), null, false, null, null, LambdaCache.editItemLambda, composer2, 196608, 30);
                     l1.c_2.m(composer2, false, true, false, false);
                 } else {
                     composer2.U();

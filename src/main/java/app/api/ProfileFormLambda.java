@@ -461,7 +461,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                     composer3.skipToGroupEnd();
                 } else {
                     ComposableLambda composableLambda = ComposableLambdas.lambda(composer3, 1543005309, new TemplateListContent((DataSource) source, (Dispatcher) host, this.state, (ClickAction) values, this.index));
-                    AppText.StateContent((ClientHolder) owner, composableLambda, composer3, 56);
+                    AppText.StateContent((G1.ClientHolder) owner, composableLambda, composer3, 56);
                 }
                 return unit;
             }

@@ -39,13 +39,13 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
         this.state = scope;
     }
 
-    public ProfileResultHandler(ClientHolder state, DataSource navController, G.j3 messages, MutableState scope, int i) {
+    public ProfileResultHandler(ClientHolder state, DataSource navController, G.j3 messages, I.c0_2 scope, int i) {
         super(1);
         this.kind = i;
         this.clientHolder = state;
         this.scope = navController;
         this.dispatcher = (Dispatcher) messages;
-        this.state = scope;
+        this.state = (MutableState) scope;
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                     DataSource dataSource = (DataSource) this.scope;
                     // The result handler is kind 7, built with the same holder, source, dispatcher
                     // and state as this one.
-                    AppText.showSnackbar(this.scope, this.dispatcher, new ProfileResultHandler(this.clientHolder, dataSource, this.dispatcher, this.state, 7), new AdminSaveCoroutine(uri, this.state, null, 2));
+                    AppText.showSnackbar(this.scope, this.dispatcher, new ProfileResultHandler(this.clientHolder, dataSource, this.dispatcher, (I.c0_2) this.state, 7), new AdminSaveCoroutine(uri, this.state, null, 2));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.api;
 
 import G.j3;
 
-import app.admin.AdminTask;
+import app.admin.ApiCallAction;
 import app.admin.AppText;
 import app.client.ClientHolder;
 import app.forms.StringResolver;
@@ -55,12 +55,12 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
             case 0:
                 {
                     G2.y_2 scope = this.session;
-                    // Mode 0 pairs a ScreenCallback built with 1 with an AdminTask over stateTwo,
+                    // Mode 0 pairs a ProfileResultHandler built with 1 with ApiCallAction 3 over stateTwo,
                     // onAction and action. stateOne goes only to the callback.
-                    ScreenCallback callback = new ScreenCallback((ClientHolder) this.text, (L2.e_2) scope,
+                    ProfileResultHandler callback = new ProfileResultHandler((ClientHolder) this.text, (L2.e_2) scope,
                             this.navigation, this.stateOne, 1);
                     AppText.showSnackbar(scope, this.navigation, callback,
-                            new AdminTask(3, this.stateTwo, (I.c0_2) this.onAction, (I.c0_2) this.action, null));
+                            new ApiCallAction(3, this.stateTwo, (I.c0_2) this.onAction, (I.c0_2) this.action, null));
                     return k2.m_2.a;
                 }
             case 1:
@@ -68,7 +68,7 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
                     G2.y_2 scope = this.session;
                     // Mode 1 uses 3 for the callback and passes stateOne to both the callback and
                     // the ScreenTask.
-                    ScreenCallback callback = new ScreenCallback((ClientHolder) this.text, (L2.e_2) scope,
+                    ProfileResultHandler callback = new ProfileResultHandler((ClientHolder) this.text, (L2.e_2) scope,
                             this.navigation, this.stateOne, 3);
                     AppText.showSnackbar(scope, this.navigation, callback,
                             new ScreenTask(this.stateOne, this.stateTwo, (I.c0_2) this.onAction,

@@ -121,7 +121,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                             this.$sheetState, (L2.e_2) this.$client, this.$adminState, this.$tabs$delegate, (I.c0_2) this.$tab$delegate);
                     // Each content block uses its own distinct key.
                     Q.a_2 content = Q.f_2.b(composer, -1585377214, screenLambda);
-                    AppText.StateContent(this.$state, content, composer, 56);
+                    AppText.StateContent((G1.ClientHolder) this.$state, content, composer, 56);
                 }
                 return k2.m_2.a;
             }
@@ -136,7 +136,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                 } else {
                     ClientHolder clientHolder = this.$state;
                     TrackerScreenContent trackerContent = new TrackerScreenContent(this.$pagerState, this.$sheetState, this.$tabState,
-                            (L2.e_2) this.$client, this.$adminState, clientHolder);
+                            (L2.e_2) this.$client, this.$adminState, (G1.ClientHolder) clientHolder);
                     // Both section cards use the same flags, 196656 and 29. Only their content
                     // blocks differ.
                     AppText.Chip(null, true, null, null, 0.0F, Q.f_2.b(composer, 2084668857, trackerContent), composer,
@@ -148,7 +148,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                     w2.f_2 tabContent = (w2.f_2) this.$tab$delegate;
                     // ContentFor is given the same ClientHolder that TrackerScreenContent
                     // received.
-                    AppText.StateContent(clientHolder, Q.f_2.b(composer, 1043442553, new ContentLists(tabContent, clientHolder, 2)), composer, 56);
+                    AppText.StateContent((G1.ClientHolder) clientHolder, Q.f_2.b(composer, 1043442553, new ContentLists(tabContent, clientHolder, 2)), composer, 56);
                 }
                 return k2.m_2.a;
             }

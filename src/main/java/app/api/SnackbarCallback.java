@@ -10,7 +10,7 @@ public final class SnackbarCallback extends x2.j_2 implements w2.c_2 {
     public final int variant;
     public final G2.y_2 host;
     public final j3 snackbar;
-    public final w2.a_2 onDone;
+    public final functions.Action onDone;
 
     public SnackbarCallback(L2.e_2 host, j3 snackbar, DropdownToggle onDone) {
         super(1);
@@ -20,7 +20,7 @@ public final class SnackbarCallback extends x2.j_2 implements w2.c_2 {
         this.onDone = onDone;
     }
 
-    public SnackbarCallback(w2.a_2 onDone, L2.e_2 host, j3 snackbar) {
+    public SnackbarCallback(functions.Action onDone, L2.e_2 host, j3 snackbar) {
         super(1);
         this.variant = 1;
         this.onDone = onDone;
@@ -36,10 +36,10 @@ public final class SnackbarCallback extends x2.j_2 implements w2.c_2 {
                 // Variant 0 shows a fixed message and then calls onDone; variant 1 calls onDone
                 // first and then shows the message taken from the result.
                 UiHelpers.showMessage(host, snackbar, "Görsel güncellendi.");
-                this.onDone.c();
+                this.onDone.invoke();
                 return k2.m_2.a;
             default:
-                this.onDone.c();
+                this.onDone.invoke();
                 // The text shown is the "message" field of obj after asJsonObject.
                 msg = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
                 UiHelpers.showMessage(this.host, this.snackbar, msg);

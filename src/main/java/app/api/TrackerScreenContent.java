@@ -7,7 +7,7 @@ import I.E0_2;
 import I.X0_2;
 
 import app.diet.LazyListBuilder;
-import app.diet.t0_2;
+import app.diet.ConfigurationStateUpdater;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -195,7 +195,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             // The title is clickable only with a non-null program. The open-program button below
             // uses the same condition.
             U.o_2 titleModifier = androidx.compose.foundation.a_2.e(weighted, program != null,
-                    new i2.k_2(4, program, checkIn = (JSONObject) this.holder), 6);
+                    new app.dashboard.DeepLinkActions(4, program, checkIn = (JSONObject) this.holder), 6);
             composer.Z(-483455358);
             t.d_2 columnTop = t.k_2.c;
             U.e_2 alignStart = U.b_2.s;
@@ -316,7 +316,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                 l1.c_2.j(0, firstBoxContent, new E0_2(composer), composer, 2058660585);
                 // Both columns pass 3 and 120 to the same calls and use weight 1.0, so the two
                 // sides stay the same size.
-                G1.f_2.h(l2.l_2.F0(firstMedia, 3), 120, composer, 56, 0);
+                app.common.CommonUi.MediaGallery(l2.l_2.F0(firstMedia, 3), 120, composer, 56, 0);
                 l1.c_2.m(composer, false, true, false, false);
                 U.o_2 currentBoxModifier = t.T_2.a(1.0F);
                 composer.Z(733328855);
@@ -341,14 +341,14 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     l1.c_2.i(currentBoxKey, composer, currentBoxKey, setKey);
                 }
                 l1.c_2.j(0, currentBoxContent, new E0_2(composer), composer, 2058660585);
-                G1.f_2.h(l2.l_2.F0(currentMedia, 3), 120, composer, 56, 0);
+                app.common.CommonUi.MediaGallery(l2.l_2.F0(currentMedia, 3), 120, composer, 56, 0);
                 l1.c_2.m(composer, false, true, false, false);
                 l1.c_2.m(composer, false, true, false, false);
                 composer.t(false);
             } else {
                 if (!currentMedia.isEmpty()) {
                     composer.Z(786767421);
-                    G1.f_2.h(currentMedia, 0, composer, 8, 2);
+                    app.common.CommonUi.MediaGallery(currentMedia, 0, composer, 8, 2);
                 } else {
                     composer.Z(-1379997386);
                 }
@@ -359,7 +359,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             // so the panels stay matched.
             float corner = 12;
             U.o_2 tableClip = a.a_2.N(tableWidth, z.e_2.a(corner));
-            long panelColor = app.admin.X_2.v;
+            long panelColor = app.admin.AppColors.linkOrange;
             B0.a_2 rectangle = a0.E.a;
             U.o_2 tableBackground = androidx.compose.foundation.a_2.b(tableClip, panelColor, rectangle);
             float padding = 10;
@@ -420,7 +420,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             JSONObject previous = (JSONObject) this.source;
             // With no previous check-in the previous cell gets null. The current value comes from
             // A_2.t and may be null as well.
-            j2.l_2.i("Kilo", previous != null ? app.ui2.AppUtils.getOptionalDouble(previous, "weight") : null, app.ui2.AppUtils.getOptionalDouble(checkIn, "weight"),
+            app.diet.DashboardScreens.statCard("Kilo", previous != null ? app.ui2.AppUtils.getOptionalDouble(previous, "weight") : null, app.ui2.AppUtils.getOptionalDouble(checkIn, "weight"),
                     true, composer, 3078);
             // Previous check-in's measures keyed by measure key.
             Map previousMeasures;
@@ -447,7 +447,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             for (JSONObject measure : (List<JSONObject>) app.ui2.AppUtils.getJsonObjects(checkIn, "measures")) {
                 // Only m_waist and m_belly pass true as the fourth argument, like weight and body
                 // fat. Every other measure passes false.
-                j2.l_2.i(app.ui2.AppUtils.getStringOrEmpty(measure, "label"), (Double) previousMeasures.get(app.ui2.AppUtils.getStringOrEmpty(measure, "key")),
+                app.diet.DashboardScreens.statCard(app.ui2.AppUtils.getStringOrEmpty(measure, "label"), (Double) previousMeasures.get(app.ui2.AppUtils.getStringOrEmpty(measure, "key")),
                         measure.optDouble("value"),
                         l2.m_2.W(new String[]{"m_waist", "m_belly"}).contains(app.ui2.AppUtils.getStringOrEmpty(measure, "key")), composer, 0);
             }
@@ -456,7 +456,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             // The body fat row appears only when the current check-in has a value. A previous
             // value on its own is not shown.
             if (app.ui2.AppUtils.getOptionalDouble(checkIn, "body_fat") != null) {
-                j2.l_2.i("Ya\u011f %", previous != null ? app.ui2.AppUtils.getOptionalDouble(previous, "body_fat") : null,
+                app.diet.DashboardScreens.statCard("Ya\u011f %", previous != null ? app.ui2.AppUtils.getOptionalDouble(previous, "body_fat") : null,
                         app.ui2.AppUtils.getOptionalDouble(checkIn, "body_fat"), true, composer, 3078);
             }
             l1.c_2.m(composer, false, false, true, false);
@@ -467,7 +467,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             if (!F2.q_2.f0(app.ui2.AppUtils.getStringOrEmpty(checkIn, "notes"))) {
                 U.o_2 notesModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(
                         a.a_2.N(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), z.e_2.a(corner)),
-                        app.admin.X_2.v, rectangle), padding);
+                        app.admin.AppColors.linkOrange, rectangle), padding);
                 composer.Z(-483455358);
                 m0.H_2 notesPolicy = t.s_2.a(t.k_2.c, alignStart, composer);
                 composer.Z(-1323940314);
@@ -541,7 +541,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                     break;
                 }
                 String suggestion = (String) suggestions.next();
-                U.o_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.N(modifier, z.e_2.a(20)), app.admin.X_2.v,
+                U.o_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.N(modifier, z.e_2.a(20)), app.admin.AppColors.linkOrange,
                         rectangle);
                 composer.Z(877702265);
                 // The non-short-circuit | evaluates g for both the comment state and the
@@ -553,7 +553,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                 // handler captures must be part of the g check, or the old instance keeps the old
                 // value.
                 if (invalid || chipClick == emptyMarker) {
-                    chipClick = new app.dashboard.I_2(suggestion, commentState, 1);
+                    chipClick = new app.dashboard.TextStateUpdater(suggestion, commentState, 1);
                     composer.l0(chipClick);
                 }
                 w2.a_2 onChipClick = (w2.a_2) chipClick;
@@ -596,7 +596,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             boolean commentChanged = composer.g(commentState);
             Object commentSetter = composer.P();
             if (commentChanged || commentSetter == emptyMarker) {
-                commentSetter = new TextStateSetter(8, commentState);
+                commentSetter = new PdfLambda(8, commentState);
                 composer.l0(commentSetter);
             }
             w2.c_2 onCommentChange = (w2.c_2) commentSetter;
@@ -632,7 +632,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             composer.Z(-447682271);
             // Without a program neither this button nor the title click is available.
             if (program != null) {
-                app.admin.AppText.ActionButton("Program\u0131 a\u00e7", t.T_2.a(1.0F), null, 0L, new i2.k_2(5, program, checkIn),
+                app.admin.AppText.ActionButton("Program\u0131 a\u00e7", t.T_2.a(1.0F), null, 0L, new app.dashboard.DeepLinkActions(5, program, checkIn),
                         composer, 6, 12);
             }
             composer.t(false);
@@ -647,7 +647,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             boolean sendChanged = composer.g(onSend) | composer.g(commentValue);
             Object sendAction = composer.P();
             if (sendChanged || sendAction == emptyMarker) {
-                sendAction = new A.o_2(onSend, 14, commentValue);
+                sendAction = new app.core.ActionTask(onSend, 14, commentValue);
                 composer.l0(sendAction);
             }
             w2.a_2 onSendClick = (w2.a_2) sendAction;
@@ -743,7 +743,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // it moves the text as well as rounding the image.
                         float corner = 10;
                         U.o_2 thumbModifier = androidx.compose.foundation.a_2.b(a.a_2.N(thumbSize, z.e_2.a(corner)),
-                                app.admin.X_2.v, a0.E.a);
+                                app.admin.AppColors.linkOrange, a0.E.a);
                         composer.Z(733328855);
                         m0.H_2 thumbPolicy = t.p_2.c(U.b_2.h, false, composer);
                         composer.Z(-1323940314);
@@ -766,9 +766,9 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(thumbKey, composer, thumbKey, setKey);
                         }
                         l1.c_2.j(0, thumbContent, new E0_2(composer), composer, 2058660585);
-                        f2.f_2 urls = f2.f_2.a;
+                        app.network.ApiClient urls = app.network.ApiClient.INSTANCE;
                         JSONObject exercise = (JSONObject) holderValue;
-                        String gifUrl = f2.f_2.l(app.ui2.AppUtils.getNullableString(exercise, "gif_url"));
+                        String gifUrl = app.network.ApiClient.resolveUrl(app.ui2.AppUtils.getNullableString(exercise, "gif_url"));
                         composer.Z(-1585194613);
                         // Without a gif URL the empty thumbnail box still takes its 46 size, so
                         // rows stay aligned.
@@ -809,7 +809,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // The name is drawn in a0.t_2.g when visibleState is true and in X_2.t
                         // otherwise.
                         app.admin.AppText.StyledText(name, fontSize, fontWeight,
-                                ((Boolean) visibleState.getValue()).booleanValue() ? a0.t_2.g : app.admin.X_2.t, null, 0, 0L,
+                                ((Boolean) visibleState.getValue()).booleanValue() ? a0.t_2.g : app.admin.AppColors.infoBlue, null, 0, 0L,
                                 composer, 432, 112);
                         // A custom exercise (is_custom == 1) shows its own suffix even when
                         // hidden. The hidden suffix appears only for non-custom ones, and optInt
@@ -828,15 +828,15 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // The edit and visibility actions share scope and message host. The
                         // visibility action gets visibleState, the same state that colours the
                         // name.
-                        o1_2.g(new ExerciseAction(coroutineScope, messageHost, editState, exercise, 0), null, false,
-                                null, null, Q.f_2.b(composer, -1046039612, new G.t_2(4, editState)), composer, 196608,
+                        o1_2.g(new ToggleAction(coroutineScope, messageHost, editState, exercise, 0), null, false,
+                                null, null, Q.f_2.b(composer, -1046039612, new app.ui.ContentLambda2(4, editState)), composer, 196608,
                                 30);
-                        o1_2.g(new ExerciseAction(coroutineScope, messageHost, visibleState, exercise, 1), null, false,
-                                null, null, Q.f_2.b(composer, -224399941, new G.t_2(5, visibleState)), composer,
+                        o1_2.g(new ToggleAction(coroutineScope, messageHost, visibleState, exercise, 1), null, false,
+                                null, null, Q.f_2.b(composer, -224399941, new app.ui.ContentLambda2(5, visibleState)), composer,
                                 196608, 30);
                         I.c0_2 menuState = (I.c0_2) onChangeValue;
-                        o1_2.g(new JsonItemAction(exercise, menuState, 4), null, false, null, null,
-                                IconContents.actionIcon, composer, 196608, 30);
+                        o1_2.g(new ValueSetter2(exercise, menuState, 4), null, false, null, null,
+                                LambdaCache.editItemLambda, composer, 196608, 30);
                         l1.c_2.m(composer, false, true, false, false);
                     }
                     return result;
@@ -870,7 +870,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                         app.admin.AppText.InputField(name, onNameChange, "Ad", null, false, false, false, false, false, 0, null, false,
                                 composer, 432, 0, 4088);
-                        JSONObject config = j2.b0_2.b;
+                        JSONObject config = app.diet.LibraryCache.cachedLibrary;
                         Collection units = l2.t_2.h;
                         JSONArray categoryArray;
                         Iterable categories;
@@ -899,7 +899,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                         app.admin.AppText.DropdownField("Grup", categoryOptions, selectedCategory, null, onCategoryChange, composer, 24646,
                                 8);
-                        JSONObject unitConfig = j2.b0_2.b;
+                        JSONObject unitConfig = app.diet.LibraryCache.cachedLibrary;
                         if (unitConfig != null) {
                             JSONArray unitArray = unitConfig.optJSONArray("units");
                             if (unitArray != null) {
@@ -1145,7 +1145,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // Each setter is built once and kept, so it stays bound to the state
                         // instance it first captured.
                         if (titleSetter == emptyMarker) {
-                            titleSetter = new StateSetter(7, state);
+                            titleSetter = new StateUpdater(7, state);
                             composer.l0(titleSetter);
                         }
                         w2.c_2 onTitleChange = (w2.c_2) titleSetter;
@@ -1157,7 +1157,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         composer.Z(1382260975);
                         Object urlSetter = composer.P();
                         if (urlSetter == emptyMarker) {
-                            urlSetter = new StateSetter(8, urlState);
+                            urlSetter = new StateUpdater(8, urlState);
                             composer.l0(urlSetter);
                         }
                         w2.c_2 onUrlChange = (w2.c_2) urlSetter;
@@ -1169,7 +1169,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         composer.Z(1382262607);
                         Object categorySetter = composer.P();
                         if (categorySetter == emptyMarker) {
-                            categorySetter = new StateSetter(9, categoryState);
+                            categorySetter = new StateUpdater(9, categoryState);
                             composer.l0(categorySetter);
                         }
                         w2.c_2 onCategoryChange = (w2.c_2) categorySetter;
@@ -1229,11 +1229,11 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(rowKey, composer, rowKey, setKey);
                         }
                         l1.c_2.j(0, rowContent, new E0_2(composer), composer, 2058660585);
-                        f2.f_2 urls = f2.f_2.a;
+                        app.network.ApiClient urls = app.network.ApiClient.INSTANCE;
                         // model holds the product here, and holder is the screen holder passed to
                         // the actions.
                         JSONObject product = (JSONObject) modelValue;
-                        String imageUrl = f2.f_2.l(app.ui2.AppUtils.getNullableString(product, "image_path"));
+                        String imageUrl = app.network.ApiClient.resolveUrl(app.ui2.AppUtils.getNullableString(product, "image_path"));
                         composer.Z(1626667291);
                         if (imageUrl != null) {
                             M1.r.b(imageUrl, null, a.a_2.N(androidx.compose.foundation.layout.c_2.m(modifier, 48),
@@ -1280,13 +1280,13 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         L2.e_2 coroutineScope = (L2.e_2) sourceValue;
                         j3 messageHost = (j3) optionsValue;
                         G1.ClientHolder screenHolder = (G1.ClientHolder) holderValue;
-                        o1_2.l(new ScopedItemAction(coroutineScope, messageHost, screenHolder, product, 2), null,
+                        o1_2.l(new InboxActions(coroutineScope, messageHost, screenHolder, product, 2), null,
                                 false, null, null, null, null, null, null,
-                                Q.f_2.b(composer, -2064849831, new ItemContent(product, 5)), composer, 805306368, 510);
+                                Q.f_2.b(composer, -2064849831, new CardContent(product, 5)), composer, 805306368, 510);
                         // textState is handed to the item action in this case.
-                        JsonItemAction stateAction = new JsonItemAction(product, state, 8);
+                        ValueSetter2 stateAction = new ValueSetter2(product, state, 8);
                         w2.f_2 onItemChange = (w2.f_2) onChangeValue;
-                        a.a_2.B(stateAction, new ItemAction(9, screenHolder, product, onItemChange), composer, 0, 0);
+                        app.root.AppUi.sideSlots(stateAction, new DeleteConfirm(9, screenHolder, product, onItemChange), composer, 0, 0);
                         l1.c_2.m(composer, false, true, false, false);
                     }
                     return result;
@@ -1333,7 +1333,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         composer.Z(-97765098);
                         Object querySetter = composer.P();
                         if (querySetter == emptyMarker) {
-                            querySetter = new t0_2(0, state);
+                            querySetter = new ConfigurationStateUpdater(0, state);
                             composer.l0(querySetter);
                         }
                         w2.c_2 onQueryChange = (w2.c_2) querySetter;
@@ -1369,7 +1369,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                             composer.Z(-97759848);
                             Object groupSetter = composer.P();
                             if (groupSetter == emptyMarker) {
-                                groupSetter = new t0_2(1, groupState);
+                                groupSetter = new ConfigurationStateUpdater(1, groupState);
                                 composer.l0(groupSetter);
                             }
                             w2.c_2 onGroupChange = (w2.c_2) groupSetter;

@@ -9,7 +9,7 @@ import I.X0_2;
 
 import android.net.Uri;
 
-import app.checkin.SubmitCheckInAction;
+import app.dashboard.SaveMetricsAction;
 import app.compose.ComposerHelpers;
 import app.core.ActionHandler;
 import app.core.ActionTask;
@@ -480,9 +480,9 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                             AppColors.pageBackground,
                             rectangle);
                     // In mode 1 toggleState holds the object the add tile's click is built from,
-                    // wrapped in UploadLambda with 3.
+                    // wrapped in MimeTypeLauncherLambda with 3.
                     d.h_2 picker = (d.h_2) this.toggleState;
-                    U.o_2 addModifier = androidx.compose.foundation.a_2.e(addTileModifier, false, new UploadLambda(picker, 3), 7);
+                    U.o_2 addModifier = androidx.compose.foundation.a_2.e(addTileModifier, false, new MimeTypeLauncherLambda(picker, 3), 7);
                     $composer.Z(733328855);
                     m0.H_2 addPolicy = t.p_2.c(center, false, $composer);
                     $composer.Z(-1323940314);
@@ -789,7 +789,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                     // The submit action receives the measures map, all four states, the Navigator
                     // and the photo list, so it reads their values at click time rather than the
                     // values from this composition.
-                    SubmitCheckInAction submitAction = new SubmitCheckInAction(
+                    SaveMetricsAction submitAction = new SaveMetricsAction(
                             (L2.e_2) this.onSubmit,
                             this.scope,
                             (S.u_2) this.measures,
@@ -797,7 +797,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                             this.publishedState,
                             this.summaryState,
                             this.contentState,
-                            (Navigator) this.host,
+                            (j1.B_2) this.host,
                             itemList2);
                     AppText.TextActionButton(
                             "Formu gönder",
@@ -842,7 +842,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
                                     this.publishedState,
                                     dataSource,
                                     this.scope,
-                                    navigator));
+                                    (j1.B_2) navigator));
                     // host is passed as G1.ClientHolder together with the lambda built above, and the flags
                     // are set to 56.
                     AppText.StateContent(

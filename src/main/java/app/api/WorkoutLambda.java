@@ -6,6 +6,8 @@ import java.util.List;
  * Card body of the training editor's selected day (kind 9): the "Off gün" switch, the day title
  * while the day is not off, and the button that opens the copy-to-days dialog. dayOff, dayTitles
  * and dayExercises run parallel, one entry per weekday, and selectedDay indexes all three.
+ * Kind 0 is the coach's member list (DashboardScreens.clientsScreen): the search field, the filter
+ * chips and the loaded members, filtered and shown by CoachScreenContent 6.
  */
 public final class WorkoutLambda extends x2.j_2 implements w2.f_2 {
     public final S.r dayOff;
@@ -23,11 +25,41 @@ public final class WorkoutLambda extends x2.j_2 implements w2.f_2 {
         this.selectedDay = selectedDay;
         this.showCopyDialog = showCopyDialog;
         this.kind = kind;
+        this.filters = null;
+        this.members = null;
+        this.query = null;
+        this.selectedFilter = null;
+        this.navigator = null;
+    }
+
+    public final List filters;
+    public final G1.ClientHolder members;
+    public final app.state.MutableState query;
+    public final app.state.Counter selectedFilter;
+    public final app.nav.Navigator navigator;
+
+    public WorkoutLambda(List filters, G1.ClientHolder members, app.state.MutableState query, app.state.Counter selectedFilter,
+            app.nav.Navigator navigator) {
+        super(3);
+        this.dayOff = null;
+        this.dayExercises = null;
+        this.dayTitles = null;
+        this.selectedDay = null;
+        this.showCopyDialog = null;
+        this.kind = 0;
+        this.filters = filters;
+        this.members = members;
+        this.query = query;
+        this.selectedFilter = selectedFilter;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
+        if (this.kind == 0) {
+            return memberList(scope, composer, ((Number) changedArg).intValue());
+        }
         x2.i_2.f("$this$PCard", scope);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.U();
@@ -54,6 +86,28 @@ public final class WorkoutLambda extends x2.j_2 implements w2.f_2 {
                     dialog.setValue(Boolean.TRUE);
                     return k2.m_2.a;
                 }, composer, 0, 26);
+        return k2.m_2.a;
+    }
+
+    private Object memberList(Object scope, I.q_2 composer, int changed) {
+        x2.i_2.f("$this$Screen", scope);
+        if ((changed & 81) == 16 && composer.G()) {
+            composer.U();
+            return k2.m_2.a;
+        }
+        app.state.MutableState query = this.query;
+        app.admin.AppText.InputField((String) query.getValue(), (w2.c_2) value -> {
+                    query.setValue(value);
+                    return k2.m_2.a;
+                }, "Ara (ad, e-posta, telefon)", null, false, false, false, false, false, 0, null, false,
+                composer, 0, 0, 4088);
+        app.state.Counter selected = this.selectedFilter;
+        app.admin.AppText.SelectableList(this.filters, selected.getIntValue(), (w2.c_2) index -> {
+            selected.setIntValue(((Number) index).intValue());
+            return k2.m_2.a;
+        }, composer, 0);
+        app.admin.AppText.StateContent(this.members, Q.f_2.b(composer, 807932582,
+                new app.admin.CoachScreenContent(selected, this.navigator, query, 6)), composer, 56);
         return k2.m_2.a;
     }
 }

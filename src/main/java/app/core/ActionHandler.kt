@@ -133,7 +133,12 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 				val position = change.c
 
-				if ((this.target as n0_2).C(position, this.payload as C.o_2)) {
+				// target is foundation's internal MouseSelectionObserver and payload its SelectionAdjustment:
+				// onDrag is reached by reflection, as nothing public calls it.
+				val observer = this.target!!
+				val onDrag = observer.javaClass.methods.first { it.name.startsWith("onDrag-") }.apply { isAccessible = true }
+
+				if (onDrag.invoke(observer, position, this.payload) as Boolean) {
 
 					change.a()
 				}
@@ -512,7 +517,7 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 						val current = entry?.i
 
-						if (candidate == current?.i) {
+						if (candidate.real == current) {
 
 							break
 						}
@@ -604,7 +609,8 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 				val zIndex = (this.payload as n.s_2).c.g()
 
-				m0.O_2.c(this.target as m0.P_2, 0, 0, zIndex)
+				// placeable.place(0, 0, zIndex) in the placement scope p1
+				with((p1 as m0.O_2).real) { (this@ActionHandler.target as m0.P_2).real.place(0, 0, zIndex) }
 
 				Unit
 			}
@@ -613,16 +619,21 @@ class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any
 
 				val segment = p1 as o.d0_2
 
-				val transitionScope = this.target as n.k_2
+				// target is animation's internal AnimatedContentTransitionScopeImpl: its target size map is
+				// reached by reflection.
+				val transitionScope = this.target!!
 
-				// Sizes missing from d default to 0.
-				val initialState = transitionScope.d[segment.b()] as I.X0_2<*>?
+				val sizes = transitionScope.javaClass.getMethod("getTargetSizeMap\$animation").apply { isAccessible = true }
+					.invoke(transitionScope) as androidx.collection.MutableScatterMap<Any?, androidx.compose.runtime.State<*>>
 
-				val initialSize = if (initialState != null) (initialState.value as I0.k_2).a else 0L
+				// Sizes missing from the map default to 0.
+				val initialState = sizes[segment.b()]
 
-				val targetState = transitionScope.d[segment.c()] as I.X0_2<*>?
+				val initialSize = if (initialState != null) (initialState.value as androidx.compose.ui.unit.IntSize).packedValue else 0L
 
-				val targetSize = if (targetState != null) (targetState.value as I0.k_2).a else 0L
+				val targetState = sizes[segment.c()]
+
+				val targetSize = if (targetState != null) (targetState.value as androidx.compose.ui.unit.IntSize).packedValue else 0L
 
 				val sizeTransform = (this.payload as n.j_2).c.value as n.I_2?
 

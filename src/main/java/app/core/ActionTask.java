@@ -264,7 +264,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
             case 4: {
                Slot slot = (Slot)this.argument;
                Object key = slot.key;
-               ActionKey actionKey = (ActionKey)this.target;
+               androidx.compose.material3.SnackbarData actionKey = (androidx.compose.material3.SnackbarData)this.target;
                // Only a slot keyed by a different action is cleaned up: its entries matching this
                // key are removed and its binding is released when it has an owner.
                if (!Intrinsics.areEqual(actionKey, key)) {
@@ -314,7 +314,7 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                ((Host)this.target).events.accept((Event)this.argument);
                return Unit.INSTANCE;
             case 7: {
-               FocusInfo focusInfo = ((FocusNode)this.argument).focusState();
+               androidx.compose.ui.focus.FocusState focusInfo = ((FocusNode)this.argument).focusState();
                ((ValueRef)this.target).value = focusInfo;
                return Unit.INSTANCE;
             }
@@ -327,8 +327,8 @@ public final class ActionTask extends ComposeLambdaBase implements ClickAction {
                ((Navigator)this.target).navigate(((NavItem)this.argument).route, NavOptionsConfig.NAVIGATE_RESTORE);
                return Unit.INSTANCE;
             case 10:
-               ((ClickAction)this.target).invoke();
-               ((ClickAction)this.argument).invoke();
+               ((kotlin.jvm.functions.Function0)this.target).invoke();
+               ((kotlin.jvm.functions.Function0)this.argument).invoke();
                return Unit.INSTANCE;
             case 11: {
                StateList list = (StateList)this.target;

@@ -1,10 +1,9 @@
 package app.core
 
 import android.content.Context
-import androidx.compose.animation.AnimatedContentScopeImpl
-import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.collection.MutableScatterMap
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -19,11 +18,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetcher
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
@@ -31,6 +29,9 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.RecomposeScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -51,34 +52,30 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.MeasureResult
-import androidx.compose.ui.layout.SubcomposeLayout
-import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.dismiss
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
 import app.admin.AppColors
 import app.admin.AppText
+import app.admin.CoachScreenContent
 import app.api.CardContent
 import app.api.IndexToggle
-import app.dashboard.DailyTotalsCard
+import app.dashboard.CoachCardContent
 import app.dashboard.MealSummaryCard
 import app.dashboard.NavigationActions
-import app.dashboard.SupplementListCard
-import app.layout.SectionState
+import app.dashboard.ReportSections
 import app.state.SaveListAction
-import app.ui.ActionLambda
 import app.ui.Dispatcher
-import app.ui.FadeState
-import app.ui.MeasureLambda
-import app.ui.OpacityAnimation
-import app.ui.ScaleAnimation
-import app.ui.SemanticsLambda
 import app.ui2.AppUtils
+import app.viewmodel.AppNavigator
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 import org.json.JSONObject
 
 /**
@@ -93,13 +90,49 @@ class ContentLambda(
     captured3: Any?,
     captured4: Any?,
     switchIndex: Int
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     val captured1: Any? = captured1
     val captured2: Any? = captured2
     val captured3: Any? = captured3
     val captured4: Any? = captured4
     val switchIndex: Int = switchIndex
+
+    // The compiled-lambda call: Java hands p1, the code's composer and the changed flags; the body runs on the real
+    // composer, and the code's composer wrapper is brought up to date afterwards.
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val real = if (p2 is runtime.UiComposer) p2.real else p2 as Composer
+        val body: @Composable () -> Any? = { invoke(p1) }
+        val result = (body as (Composer, Int) -> Any?)(real, 0)
+        I.q_2.of(real)
+        return result
+    }
+
+    // The code's composer for the UI kit's compiled calls
+    private val composer: I.q_2
+        @Composable get() = I.q_2.of(currentComposer)
+
+    private fun consumer(block: (Any?) -> Unit): w2.Consumer = object : w2.Consumer {
+        override fun invoke(p1: Any?): Any? {
+            block(p1)
+            return Unit
+        }
+    }
+
+    private fun click(block: () -> Unit): w2.ClickAction = object : w2.ClickAction {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    // A library-internal getter, called by reflection where no public API reaches it
+    private fun internal(target: Any, getter: String): Any? =
+        target.javaClass.getMethod(getter).apply { isAccessible = true }.invoke(target)
+
+    private fun ui(modifier: Modifier): U.o_2 = U.o_2.of(modifier)
+
+    private fun color(value: Long): Color = Color(value.toULong())
 
     @Composable
     operator fun invoke(p1: Any?): Any? {
@@ -123,24 +156,12 @@ class ContentLambda(
 
     @Composable
     private fun cursorModifier(modifier: Modifier): Modifier {
-        val cursorAlpha = remember { Animatable(1f) }
-        val brush = captured1 as Brush
-        // A SolidColor of Color.Unspecified counts as no brush, so no cursor is drawn with it.
-        val isBrushSpecified = !(brush is SolidColor && brush.value == Color.Unspecified)
-        val state = captured2 as EditorState
-        if (state.hasFocus) {
-            val value = captured3 as TextFieldValue
-            // The cursor is only drawn for a collapsed selection with a visible brush
-            if (value.selection.collapsed && isBrushSpecified) {
-                // Keyed on the text and the selection, so the blink effect restarts whenever
-                // either changes.
-                LaunchedEffect(value.annotatedString, value.selection, CursorBlinkEffect(cursorAlpha, null))
-                return modifier.drawWithContent(
-                    CursorDrawer(cursorAlpha, captured4 as OffsetMapping, value, state, brush, 0)
-                )
-            }
-        }
-        return Modifier
+        // This body is foundation's internal Modifier.cursor (captured1 the brush, captured2 the
+        // LegacyTextFieldState, captured3 the value, captured4 the offset mapping): handed on to it by
+        // reflection, as nothing public draws the cursor. Its composed body draws only while the state
+        // has focus, the selection is collapsed and the brush is specified.
+        val cursor = Class.forName("androidx.compose.foundation.text.TextFieldCursorKt").methods.first { it.name == "cursor" }
+        return cursor.invoke(null, modifier, captured2, captured3, captured4, captured1 as Brush, true) as Modifier
     }
 
     @Composable
@@ -154,20 +175,36 @@ class ContentLambda(
         // Fading in waits for the previous item to fade out, unless it is the only item
         val delay = if (isVisible && (captured3 as List<Any?>).filterNotNull().size != 1) 75 else 0
         val opacityAnimation = tween<Float>(duration, delay, LinearEasing)
-        val state = captured4 as FadeState
-        val onAnimationFinish = ActionTask(key, 4, state)
+        // captured4 is material3's private FadeInFadeOutState: a finished item that is no longer the
+        // current one leaves its items, and the host recomposes.
+        val state = captured4!!
+        val onAnimationFinish = {
+            if (key != internal(state, "getCurrent")) {
+                (internal(state, "getItems") as MutableList<Any?>).removeAll { internal(it!!, "getKey") == key }
+                (internal(state, "getScope") as RecomposeScope?)?.invalidate()
+            }
+        }
         // The start values apply only on first composition. An entering item starts hidden, a
         // leaving one starts fully shown.
         val alpha = remember { Animatable(if (!isVisible) 1f else 0f) }
-        LaunchedEffect(isVisible, OpacityAnimation(alpha, isVisible, opacityAnimation, onAnimationFinish, null))
+        LaunchedEffect(isVisible) {
+            alpha.animateTo(if (isVisible) 1f else 0f, opacityAnimation)
+            onAnimationFinish()
+        }
         val scaleAnimation = tween<Float>(duration, delay, FastOutSlowInEasing)
         // An entering item grows from 0.8 to full size, while a leaving one starts at full size.
         val scale = remember { Animatable(if (!isVisible) 1f else 0.8f) }
-        LaunchedEffect(isVisible, ScaleAnimation(scale, isVisible, scaleAnimation, null))
+        LaunchedEffect(isVisible) { scale.animateTo(if (isVisible) 1f else 0.8f, scaleAnimation) }
         Box(
             Modifier
                 .graphicsLayer(scaleX = scale.value, scaleY = scale.value, alpha = alpha.value)
-                .semantics(false, SemanticsLambda(key, 0))
+                .semantics {
+                    liveRegion = LiveRegionMode.Polite
+                    dismiss {
+                        key?.dismiss()
+                        true
+                    }
+                }
         ) {
             children()
         }
@@ -182,12 +219,12 @@ class ContentLambda(
 
         // A null state is shown as an empty field. Typing into it replaces the null with the typed
         // text.
-        AppText.field(name.value ?: "", { name.value = it }, "Ad soyad")
-        AppText.field(email.value ?: "", { email.value = it }, "E-posta (giriş)", email = true)
-        AppText.button(
+        AppText.InputField(name.value ?: "", consumer { name.value = it as String }, "Ad soyad", null, false, false, false, false, false, 0, null, false, composer, 0, 0, 4088)
+        AppText.InputField(email.value ?: "", consumer { email.value = it as String }, "E-posta (giriş)", null, false, false, false, true, false, 0, null, false, composer, 0, 0, 3960)
+        AppText.TextActionButton(
             "Kaydet",
-            Modifier.fillMaxWidth(),
-            onClick = ActionLambda(scope, dispatcher, name, email, 4)
+            ui(Modifier.fillMaxWidth()), false, false, null,
+            ActionLambda(scope, dispatcher, name, email, 4), composer, 0, 28
         )
     }
 
@@ -198,92 +235,93 @@ class ContentLambda(
         val scope = captured3 as CoroutineScope
         val dispatcher = captured4 as Dispatcher
 
-        val title = AppUtils.optString(module, "module_name")
-        val description = AppUtils.optString(module, "description")
-        AppText.switchRow(
+        val title = AppUtils.getStringOrEmpty(module, "module_name")
+        val description = AppUtils.getStringOrEmpty(module, "description")
+        AppText.ToggleRow(
             title,
             enabled.value,
             if (description.isBlank()) null else description,
-            ModuleToggleAction(scope, dispatcher, enabled, module, 2)
+            ModuleToggleAction(scope, dispatcher, enabled, module, 2), composer, 0, 0
         )
     }
 
     @Composable
     private fun accountContent(account: JSONObject) {
-        val sectionState = captured1 as SectionState
+        val sectionState = captured1 as G1.ClientHolder
         val context = captured2 as Context
-        val navigator = captured3 as NavHostController
+        val navigator = captured3 as AppNavigator
         val deletionDialog = captured4 as MutableState<Boolean>
 
-        AppText.PCard { CardContent(account, 11)(this) }
-        AppText.sectionTitle("Paketler")
-        AppText.stateSection(sectionState) { PackagesContent(account, 7, context)(this) }
-        val orders = AppUtils.objectList(account, "orders")
+        AppText.Chip(null, false, null, null, 0f, Q.f_2.b(composer, -1754312064, CardContent(account, 11)), composer, 196608, 31)
+        AppText.Title("Paketler", null, composer, 0)
+        AppText.StateContent(sectionState, Q.f_2.b(composer, -1754312063, PackagesContent(account, 7, context)), composer, 0)
+        val orders = AppUtils.getJsonObjects(account, "orders") as List<JSONObject>
         if (orders.isNotEmpty()) {
-            AppText.sectionTitle("Siparişlerim")
+            AppText.Title("Siparişlerim", null, composer, 0)
             for (order in orders) {
-                AppText.PCard { CardContent(order, 12)(this) }
+                AppText.Chip(null, false, null, null, 0f, Q.f_2.b(composer, -1754312062, CardContent(order, 12)), composer, 196608, 31)
             }
         }
-        AppText.secondaryButton(
+        AppText.ActionButton(
             "Şifre ve hesap",
-            Modifier.fillMaxWidth(),
-            onClick = NavigationActions(navigator, 9)
+            ui(Modifier.fillMaxWidth()), null, 0L,
+            NavigationActions(navigator, 9), composer, 0, 12
         )
         // Once a deletion request time is present, the request button is replaced by a note, so a
         // second request cannot be made from here.
-        if (AppUtils.optStringOrNull(account, "deletion_requested_at") != null) {
-            AppText.note(
+        if (AppUtils.getNullableString(account, "deletion_requested_at") != null) {
+            AppText.BodyText(
                 "Hesap silme talebin alındı (" +
-                    AppText.formatDate(AppUtils.optString(account, "deletion_requested_at"), false) + ")."
+                    AppText.formatDate(AppUtils.getStringOrEmpty(account, "deletion_requested_at"), false) + ").",
+                0L, null, 0, composer, 0, 14
             )
         } else {
-            AppText.dangerButton(
+            AppText.TextButton(
                 "Hesabımın ve verilerimin silinmesini talep et (KVKK)",
-                Modifier.fillMaxWidth(),
-                { deletionDialog.value = true }
+                ui(Modifier.fillMaxWidth()),
+                click { deletionDialog.value = true }, composer, 0
             )
         }
-        AppText.dangerButton("Çıkış yap", Modifier.fillMaxWidth(), NavigationActions(navigator, 10))
+        AppText.TextButton("Çıkış yap", ui(Modifier.fillMaxWidth()), NavigationActions(navigator, 10), composer, 0)
     }
 
     @Composable
     private fun ColumnScope.checklistContent() {
-        val checked = captured1 as SnapshotStateList<String>
+        val checked = captured1 as S.r<String>
         val items = captured2 as List<JSONObject>
-        val scope = captured3 as CoroutineScope
-        val dispatcher = captured4 as Dispatcher
+        val scope = captured3 as L2.e_2
+        val dispatcher = captured4 as G.j3
 
         // The counter shows checked keys over all items. For example, 3 of 8 ticked reads "3/8".
-        AppText.heading("Sahne günü kontrol listesi · ${checked.size}/${items.size}")
+        AppText.Label("Sahne günü kontrol listesi · ${checked.size}/${items.size}", 0L, 0L, null, composer, 0, 14)
         for (item in items) {
-            val key = AppUtils.optString(item, "key")
+            val key = AppUtils.getStringOrEmpty(item, "key")
             Row(
-                Modifier.fillMaxWidth().clickable(onClick = ActionTask(checked, 11, key)),
+                Modifier.fillMaxWidth().clickable(onClick = ActionTask(checked, 11, key) as () -> Unit),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Checkbox(
                     checked = checked.contains(key),
-                    onCheckedChange = StateSetter(checked, 19, key),
-                    colors = CheckboxDefaults.colors(checkedColor = AppColors.checkbox)
+                    onCheckedChange = ActionHandler(checked, 19, key) as (Boolean) -> Unit,
+                    colors = CheckboxDefaults.colors(checkedColor = color(AppColors.ACCENT))
                 )
-                AppText.label(AppUtils.optString(item, "label"), AppUtils.packIntAsFloatBits(13))
+                AppText.StyledText(AppUtils.getStringOrEmpty(item, "label"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer, 0, 124)
             }
         }
-        AppText.button(
+        AppText.TextActionButton(
             "Listeyi kaydet",
-            Modifier.fillMaxWidth(),
-            onClick = SaveListAction(scope, dispatcher, checked, 5)
+            ui(Modifier.fillMaxWidth()), false, false, null,
+            SaveListAction(scope, dispatcher, checked, 5), composer, 0, 28
         )
     }
 
     @Composable
     private fun nutritionContent(plan: JSONObject) {
         val todayIdx = plan.optInt("today_idx")
-        val selectedDay = captured2 as MutableIntState
-        val eaten = captured1 as SnapshotStateList<String>
-        val scope = captured3 as CoroutineScope
-        val dispatcher = captured4 as Dispatcher
+        val selectedDay = captured2 as I.h0_2
+        val eaten = captured1 as S.r<String>
+        val scope = captured3 as L2.e_2
+        val dispatcher = captured4 as G.j3
 
         // On first composition start at today and restore today's eaten meals
         if (selectedDay.intValue < 0) {
@@ -292,15 +330,15 @@ class ContentLambda(
             val array = plan.optJSONArray("eaten_today")
             // A missing "eaten_today" array leaves the eaten list empty rather than keeping
             // earlier entries.
-            eaten.addAll(if (array != null) AppUtils.stringList(array) else emptyList())
+            eaten.addAll(if (array != null) AppUtils.toStringList(array) else emptyList())
         }
-        val days = AppUtils.objectList(AppUtils.orEmpty(plan.optJSONObject("nutrition")), "days")
+        val days = AppUtils.getJsonObjects(AppUtils.asJsonObject(plan.optJSONObject("nutrition")), "days") as List<JSONObject>
         // The empty state needs every day to have no meals and the plan to have no supplements.
         // With no days at all, all() is true, so only the supplements decide.
-        if (days.all { AppUtils.objectList(it, "meals").isEmpty() } &&
-            AppUtils.objectList(AppUtils.orEmpty(plan.optJSONObject("nutrition")), "supplements").isEmpty()
+        if (days.all { AppUtils.getJsonObjects(it, "meals").isEmpty() } &&
+            AppUtils.getJsonObjects(AppUtils.asJsonObject(plan.optJSONObject("nutrition")), "supplements").isEmpty()
         ) {
-            AppText.emptyState("Koçun beslenme programını hazırlıyor.")
+            AppText.Caption("Koçun beslenme programını hazırlıyor.", composer, 0)
             return
         }
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -311,20 +349,21 @@ class ContentLambda(
                         .weight(1f)
                         .height(44.dp)
                         .clip(RoundedCornerShape(12.dp))
-                        .background(if (selected) AppColors.accent else AppColors.surface)
+                        .background(color(if (selected) AppColors.ACCENT else AppColors.CHIP_BACKGROUND))
                         .border(
                             1.dp,
-                            if (selected) AppColors.accent else AppColors.border,
+                            color(if (selected) AppColors.ACCENT else AppColors.CHIP_BORDER),
                             RoundedCornerShape(12.dp)
                         )
-                        .clickable(onClick = IndexToggle(index, selectedDay, 1)),
+                        .clickable(onClick = IndexToggle(index, selectedDay, 1) as () -> Unit),
                     contentAlignment = Alignment.Center
                 ) {
-                    AppText.label(
+                    AppText.StyledText(
                         dayName,
                         AppUtils.packIntAsFloatBits(12),
-                        FontWeight.SemiBold,
-                        if (selected) Color.White else AppColors.textSecondary
+                        B0.FontWeight.SEMI_BOLD,
+                        if (selected) Color.White.value.toLong() else AppColors.MUTED_TEXT,
+                        null, 0, 0L, composer, 0, 112
                     )
                 }
             }
@@ -332,32 +371,36 @@ class ContentLambda(
         // If no day has an "idx" equal to the selection, only the day strip is shown. For example,
         // when today_idx is missing the selection starts at 0, which no button matches.
         val day = days.firstOrNull { it.optInt("idx") == selectedDay.intValue } ?: return
-        val targets = AppUtils.orEmpty(plan.optJSONObject("targets"))
-        val totals = AppUtils.orEmpty(day.optJSONObject("totals"))
-        if (!AppUtils.optString(day, "type").isBlank()) {
-            AppText.badge(
-                AppUtils.optString(day, "type"),
-                if (AppUtils.optString(day, "type").contains("Antrenman")) Color(0xFF3B0D0D) else AppColors.surface,
-                Color(0xFFFECACA)
+        val targets = AppUtils.asJsonObject(plan.optJSONObject("targets"))
+        val totals = AppUtils.asJsonObject(day.optJSONObject("totals"))
+        if (!AppUtils.getStringOrEmpty(day, "type").isBlank()) {
+            AppText.CaptionText(
+                AppUtils.getStringOrEmpty(day, "type"),
+                if (AppUtils.getStringOrEmpty(day, "type").contains("Antrenman")) Color(0xFF3B0D0D).value.toLong() else AppColors.CHIP_BACKGROUND,
+                Color(0xFFFECACA).value.toLong(), null, composer, 0, 8
             )
         }
-        AppText.PCard { DailyTotalsCard(totals, targets, 2)(this) }
+        AppText.Chip(null, false, null, null, 0f, Q.f_2.b(composer, -1754312061, CoachCardContent(totals, targets, 2)), composer, 196608, 31)
         val isToday = selectedDay.intValue == todayIdx
-        for (meal in AppUtils.objectList(day, "meals")) {
-            val name = AppUtils.optString(meal, "name")
+        for (meal in AppUtils.getJsonObjects(day, "meals") as List<JSONObject>) {
+            val name = AppUtils.getStringOrEmpty(meal, "name")
             // Meals can only be marked as eaten on today's plan
             val done = isToday && eaten.contains(name)
-            AppText.PCard(color = if (done) Color(0xFF14532D) else null) {
-                MealSummaryCard(isToday, done, eaten, name, scope, dispatcher, meal)(this)
-            }
+            AppText.Chip(
+                null, false, if (done) a0.t_2(Color(0xFF14532D).value.toLong()) else null, null, 0f,
+                Q.f_2.b(composer, -1754312060, MealSummaryCard(isToday, done, eaten, name, scope, dispatcher, meal)), composer, 196608, 27
+            )
         }
         // With no meals, the loop above draws nothing, so this note stands in its place.
-        if (AppUtils.objectList(day, "meals").isEmpty()) {
-            AppText.emptyState("Bu gün için ayrı öğün yazılmamış.")
+        if (AppUtils.getJsonObjects(day, "meals").isEmpty()) {
+            AppText.Caption("Bu gün için ayrı öğün yazılmamış.", composer, 0)
         }
-        val supplements = AppUtils.objectList(day, "supplements")
+        val supplements = AppUtils.getJsonObjects(day, "supplements")
         if (supplements.isNotEmpty()) {
-            AppText.PCard(color = Color(0xFF3B2A63)) { SupplementListCard(1, supplements)(this) }
+            AppText.Chip(
+                null, false, a0.t_2(Color(0xFF3B2A63).value.toLong()), null, 0f,
+                Q.f_2.b(composer, -1754312059, ReportSections(1, supplements)), composer, 196608, 27
+            )
         }
     }
 
@@ -366,9 +409,9 @@ class ContentLambda(
         val metricValues = captured1 as SnapshotStateMap<String, String>
         val scope = captured2 as CoroutineScope
         val dispatcher = captured3 as Dispatcher
-        val navigator = captured4 as NavHostController
+        val navigator = captured4 as j1.B_2
 
-        AppText.heading("Nasıl hissediyorsun? (1–10)")
+        AppText.Label("Nasıl hissediyorsun? (1–10)", 0L, 0L, null, composer, 0, 14)
         val fields = listOf(
             "energy" to "Enerji",
             "hunger" to "Açlık",
@@ -381,7 +424,7 @@ class ContentLambda(
             // A missing or unparseable stored value reads as 0, and the label then shows "—".
             val value = metricValues[key]?.toFloatOrNull() ?: 0f
             Row(verticalAlignment = Alignment.CenterVertically) {
-                AppText.label(label, AppUtils.packIntAsFloatBits(13), modifier = Modifier.width(110.dp))
+                AppText.StyledText(label, AppUtils.packIntAsFloatBits(13), null, 0L, ui(Modifier.width(110.dp)), 0, 0L, composer, 0, 108)
                 // A range of 0 to 10 with 9 steps gives 11 positions spaced 1 apart, so values are
                 // whole numbers. 0 means unset, which is why the heading says 1–10.
                 Slider(
@@ -391,30 +434,31 @@ class ContentLambda(
                     valueRange = 0f..10f,
                     steps = 9,
                     colors = SliderDefaults.colors(
-                        thumbColor = AppColors.accent,
-                        activeTrackColor = AppColors.accent,
-                        inactiveTrackColor = AppColors.border
+                        thumbColor = color(AppColors.ACCENT),
+                        activeTrackColor = color(AppColors.ACCENT),
+                        inactiveTrackColor = color(AppColors.CHIP_BORDER)
                     )
                 )
-                AppText.label(
+                AppText.StyledText(
                     if (value > 0f) "${value.toInt()}" else "—",
                     AppUtils.packIntAsFloatBits(14),
-                    FontWeight.SemiBold,
-                    modifier = Modifier.width(28.dp)
+                    B0.FontWeight.SEMI_BOLD, 0L,
+                    ui(Modifier.width(28.dp)), 0, 0L, composer, 0, 104
                 )
             }
         }
-        AppText.field(
+        AppText.InputField(
             metricValues["notes"] ?: "",
-            { metricValues["notes"] = it },
+            consumer { metricValues["notes"] = it as String },
             "Not (opsiyonel)",
-            singleLine = false,
-            minLines = 2
+            null, false, false, false, false,
+            false,
+            2, null, false, composer, 0, 0, 3320
         )
-        AppText.button(
+        AppText.TextActionButton(
             "Kaydet",
-            Modifier.fillMaxWidth(),
-            onClick = ActionLambda(scope, dispatcher, navigator, metricValues, 8)
+            ui(Modifier.fillMaxWidth()), false, false, null,
+            ActionLambda(scope, dispatcher, navigator, metricValues, 8), composer, 0, 28
         )
     }
 
@@ -425,56 +469,58 @@ class ContentLambda(
         var c by captured3 as MutableState<String>
         var f by captured4 as MutableState<String>
 
-        AppText.heading("Hedefler")
-        AppText.field(cal, { cal = it }, "Günlük kalori hedefi (boş: diyetten hesaplanır)", numeric = true)
+        AppText.Label("Hedefler", 0L, 0L, null, composer, 0, 14)
+        AppText.InputField(cal, consumer { cal = it as String }, "Günlük kalori hedefi (boş: diyetten hesaplanır)", null, true, false, false, false, false, 0, null, false, composer, 0, 0, 4072)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            AppText.field(p, { p = it }, "Protein %", Modifier.weight(1f), numeric = true)
-            AppText.field(c, { c = it }, "Karb %", Modifier.weight(1f), numeric = true)
-            AppText.field(f, { f = it }, "Yağ %", Modifier.weight(1f), numeric = true)
+            AppText.InputField(p, consumer { p = it as String }, "Protein %", ui(Modifier.weight(1f)), true, false, false, false, false, 0, null, false, composer, 0, 0, 4064)
+            AppText.InputField(c, consumer { c = it as String }, "Karb %", ui(Modifier.weight(1f)), true, false, false, false, false, 0, null, false, composer, 0, 0, 4064)
+            AppText.InputField(f, consumer { f = it as String }, "Yağ %", ui(Modifier.weight(1f)), true, false, false, false, false, 0, null, false, composer, 0, 0, 4064)
         }
         // Blank or non-numeric percentages count as 0. For example, protein 30, carbs 40 and fat
         // empty give 70, so the warning shows "Toplam %70".
         val t = p.toIntOrNull() ?: 0
         val total = t + (c.toIntOrNull() ?: 0) + (f.toIntOrNull() ?: 0)
         if (total != 100) {
-            AppText.label("Toplam %$total (100 olmalı)", AppUtils.packIntAsFloatBits(12), color = AppColors.warning)
+            AppText.StyledText("Toplam %$total (100 olmalı)", AppUtils.packIntAsFloatBits(12), null, AppColors.warningAmber, null, 0, 0L, composer, 0, 116)
         }
     }
 
     @Composable
     private fun animatedItemContent(visibilityScope: AnimatedVisibilityScope) {
         val currentlyVisible = captured3 as SnapshotStateList<Any?>
-        val rootScope = captured1 as AnimatedContentTransitionScopeImpl<Any?>
-        DisposableEffect(visibilityScope, EffectDisposer(currentlyVisible, captured2, rootScope, 18))
+        // captured1 is animation's internal AnimatedContentTransitionScopeImpl and visibilityScope its
+        // internal AnimatedVisibilityScopeImpl: their size maps are reached by reflection.
+        val rootScope = captured1!!
+        val targetSizeMap = internal(rootScope, "getTargetSizeMap\$animation") as MutableScatterMap<Any?, State<IntSize>>
+        DisposableEffect(visibilityScope) {
+            onDispose {
+                currentlyVisible.remove(captured2)
+                targetSizeMap.remove(captured2)
+            }
+        }
         // This runs on every recomposition and overwrites the stored target size under this item's
         // key captured2 with the visibility scope's current target.
-        rootScope.targetSizeMap[captured2] = (visibilityScope as AnimatedVisibilityScopeImpl).targetSize
-        // The remembered scope keeps the same AnimatedContentScopeImpl across recompositions of
-        // this item.
-        val contentScope = remember { AnimatedContentScopeImpl() }
-        val content = captured4 as @Composable AnimatedContentScopeImpl.(Any?) -> Unit
+        targetSizeMap[captured2] = internal(visibilityScope, "getTargetSize\$animation") as State<IntSize>
+        // The remembered scope keeps the same AnimatedContentScopeImpl (a private class) across
+        // recompositions of this item.
+        val contentScope = remember {
+            Class.forName("androidx.compose.animation.AnimatedContentScopeImpl")
+                .getDeclaredConstructor(AnimatedVisibilityScope::class.java)
+                .apply { isAccessible = true }
+                .newInstance(visibilityScope) as AnimatedContentScope
+        }
+        val content = captured4 as @Composable AnimatedContentScope.(Any?) -> Unit
         content(contentScope, captured2)
     }
 
     @Composable
     private fun lazyLayoutContent(saveableStateHolder: SaveableStateHolder) {
-        // The factory is remembered with no keys, so captured4 is read only on first composition.
-        // A different State passed on a later recomposition is ignored.
-        val itemContentFactory = remember {
-            LazyLayoutItemContentFactory(saveableStateHolder, StateSupplier(captured4 as State<*>, 7))
-        }
-        val subcomposeLayoutState = remember {
-            SubcomposeLayoutState(LazyLayoutItemReusePolicy(itemContentFactory))
-        }
-        val prefetchState = captured1 as LazyLayoutPrefetchState?
-        if (prefetchState != null) {
-            LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState)
-        }
+        // This body is foundation's LazyLayout inside its saveable-state holder (the item content
+        // factory, reuse policy, prefetcher and subcompose layout are internal): handed on to the
+        // public LazyLayout with the same item provider state, modifier, prefetch state and measure
+        // policy. LazyLayout keeps its own saveable-state holder.
+        val itemProvider = captured4 as State<LazyLayoutItemProvider>
         val measurePolicy = captured3 as LazyLayoutMeasureScope.(Constraints) -> MeasureResult
-        SubcomposeLayout(
-            subcomposeLayoutState,
-            captured2 as Modifier,
-            remember(itemContentFactory, measurePolicy) { MeasureLambda(itemContentFactory, 21, measurePolicy) }
-        )
+        LazyLayout({ itemProvider.value }, captured2 as Modifier, captured1 as LazyLayoutPrefetchState?, measurePolicy)
     }
 }

@@ -1,10 +1,15 @@
 package app.core
 
-import A.C0_2
-import A.z0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun loadStateCoroutine(pointerScope: j0.D, manager: C0_2) {
+suspend fun loadStateCoroutine(pointerScope: j0.D, manager: Any) {
 
-	// Suspends in q.Q_2.f with a z0_2 built from manager and null.
-	q.Q_2.f(pointerScope, z0_2(manager, null))
+	// This is foundation's private detectPreDragGesturesWithObserver (each gesture: down, then up once
+	// no pointer is pressed), manager its internal TextDragObserver: handed on to it by reflection.
+	val observer = Class.forName("androidx.compose.foundation.text.TextDragObserver")
+	val detect = Class.forName("androidx.compose.foundation.text.LongPressTextDragObserverKt")
+		.getMethod("access\$detectPreDragGesturesWithObserver", PointerInputScope::class.java, observer, Continuation::class.java)
+	suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { detect.invoke(null, pointerScope, manager, it) }
 }

@@ -5,41 +5,23 @@ import app.activity.compose.LauncherHolder;
 import app.activity.result.CallbackEntry;
 import app.activity.result.PendingResult;
 import app.activity.result.RegisteredLauncher;
-import app.animation.AnimatedValue;
-import app.root.AppUi;
 import app.client.ClientHolder;
-import app.client.Notices;
 import app.collections.CollectionUtils;
-import app.collections.EmptyLists;
 import app.collections.Iterables;
 import app.common.Unit;
 import app.contract.StringResolver;
 import app.coroutines.CoroutineScopeHolder;
-import app.coroutines.Launchers;
 import app.coroutines.context.ContextProvider;
-import app.draw.CanvasScope;
-import app.function.ClickAction;
 import app.function.Consumer;
 import app.api.ShopGalleryCall;
-import app.geometry.Bounds;
-import app.geometry.Sizes;
-import app.lang.BooleanHolder;
 import app.lang.ComposeLambdaBase;
-import app.lang.IntHolder;
 import app.lang.Intrinsics;
-import app.list.ScrollState;
 import app.locale.Direction;
-import app.navigation.NavEntry;
-import app.navigation.Navigator;
-import app.navigation.state.NavState;
-import app.offset.Offsets;
-import app.paint.FillBrush;
 import app.diet.ClientScreens;
 import app.diet.MealEntry;
-import app.plan.SetRow;
+import app.diet.WorkoutSet;
 import app.popup.PopupLayout;
 import app.popup.PopupOptions;
-import app.request.RequestRunner;
 import app.result.ResultForwarder;
 import app.state.Counter;
 import app.state.MutableState;
@@ -47,20 +29,7 @@ import app.runtime.ReadableState;
 import app.snapshot.ItemList;
 import app.snapshot.Ranges;
 import app.strings.StringUtils;
-import app.sync.ScrollLock;
-import app.text.OffsetMapper;
-import app.text.TextSelection;
-import app.text.layout.RangeDefaults;
-import app.text.layout.TextLayout;
-import app.transition.EnterEffect;
-import app.transition.ExitEffect;
-import app.transition.StateTransition;
-import app.transition.TransitionSpec;
-import app.transition.util.Transitions;
 import app.ui.Dispatcher;
-import app.ui.ScreenState;
-import app.ui.ScrollTask;
-import app.ui.UiDefaults;
 import app.ui2.AppUtils;
 
 import android.os.Bundle;
@@ -102,56 +71,20 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                {
-                    CanvasScope canvasScope = (CanvasScope) obj;
-                    // Content is drawn first so the cursor line lands on top of it.
-                    canvasScope.drawContent();
-                    // The animated alpha is clamped to 0..1, and at 0 nothing is drawn.
-                    float fCoerceInFloat = AppUi.coerceFloat(((Number) ((AnimatedValue) this.first).getValue()).floatValue(), 0.0f, 1.0f);
-                    if (fCoerceInFloat != 0.0f) {
-                        long j = ((TextSelection) this.third).selection;
-                        int rangeDefault = RangeDefaults.initialValue;
-                        // Only the upper 32 bits of the packed selection are used, mapped into
-                        // transformed-text offsets before the layout lookup.
-                        int iM = ((OffsetMapper) this.second).toTransformed((int) (j >> 32));
-                        LayoutResultHolder layoutResultHolder = ((TextFieldState) this.fourth).getLayoutResult();
-                        TextLayout textLayout;
-                        Bounds rect;
-                        if (layoutResultHolder != null && (textLayout = layoutResultHolder.value) != null) {
-                            rect = textLayout.getCursorRect(iM);
-                        } else {
-                            // Without a layout result the cursor rect is zero-sized at the origin.
-                            rect = new Bounds(0.0f, 0.0f, 0.0f, 0.0f);
-                        }
-                        float cursorWidth = canvasScope.toPx(CursorDefaults.width);
-                        float fP = cursorWidth / 2;
-                        // keep the cursor line fully inside the drawing area
-                        float x = AppUi.atLeastFloat(AppUi.atMostFloat(rect.left + fP, Sizes.width(canvasScope.context.getSize()) - fP), fP);
-                        long jB = Offsets.of(x, rect.top);
-                        long jB2 = Offsets.of(x, rect.bottom);
-                        canvasScope.drawLine((FillBrush) this.fifth, jB, jB2, cursorWidth, 0, fCoerceInFloat, null, 3);
-                    }
-                    return unit;
-                }
+                // The text field cursor's draw block (foundation's Modifier.cursor over LegacyTextFieldState), library-internal:
+                // the library's text field draws its own cursor.
+                throw new IllegalStateException("The text field cursor is drawn by the library");
             case 1:
-                {
-                    int iIntValue = ((Number) obj).intValue();
-                    float uiDefault = UiDefaults.defaultValue;
-                    MutableState mutableState = (MutableState) this.second;
-                    // The boolean is flipped before the scroll task is launched, so the flip never
-                    // waits for the scroll.
-                    mutableState.setValue(!(Boolean) mutableState.getValue());
-                    ScrollTask scrollTask = new ScrollTask((ScrollState) this.third, iIntValue, (ScrollLock) this.fourth, (ScreenState) this.fifth, null);
-                    Launchers.launch((CoroutineScopeHolder) this.first, null, null, scrollTask, 3);
-                    return unit;
-                }
+                // Material3 DatePicker's year selection (switch back to the months and scroll to the year), library-internal:
+                // the library's date picker does it itself.
+                throw new IllegalStateException("DatePicker's year selection runs in the library");
             case 2:
                 {
                     PopupLayout popupLayout = (PopupLayout) this.first;
                     // The view is added before its parameters are updated; the returned kind-2
                     // handle removes it, pairing each add with one removal.
                     popupLayout.windowManager.addView(popupLayout, popupLayout.layoutParams);
-                    popupLayout.updateParameters((ClickAction) this.second, (PopupOptions) this.third, (String) this.fourth, (Direction) this.fifth);
+                    popupLayout.updateParameters((kotlin.jvm.functions.Function0) this.second, (PopupOptions) this.third, (String) this.fourth, (Direction) this.fifth);
                     return new DispatchRunnable(2, popupLayout);
                 }
             case 3:
@@ -191,7 +124,7 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
                         Dispatcher dispatcher = (Dispatcher) this.second;
                         UriBatchTask uriBatchTask = new UriBatchTask((ClientHolder) this.third, (ContextProvider) scopeHolder, dispatcher, list, 1);
-                        RequestRunner.execute(scopeHolder, dispatcher, uriBatchTask, new ShopGalleryCall(list, (MutableState) this.fourth, (Counter) this.fifth, null));
+                        app.admin.AppText.showSnackbar((G2.CoroutineScopeHolder) scopeHolder, dispatcher, uriBatchTask, new ShopGalleryCall(list, (MutableState) this.fourth, (Counter) this.fifth, null));
                     }
                     return unit;
                 }
@@ -199,36 +132,17 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                 {
                     ((MutableState) this.fourth).setValue(Boolean.FALSE);
                     ((MutableState) this.fifth).setValue(null);
-                    ((ClickAction) ((ClientHolder) this.first).callback).invoke();
+                    ((ClientHolder) this.first).callback.invoke();
                     // The state values are reset and the callback invoked before the response
                     // message is shown.
                     String message = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                    Notices.showMessage((CoroutineScopeHolder) this.second, (Dispatcher) this.third, message);
+                    app.common.UiHelpers.showMessage((CoroutineScopeHolder) this.second, (Dispatcher) this.third, message);
                     return unit;
                 }
             case 6:
-                {
-                    NavEntry navEntry = (NavEntry) obj;
-                    ((BooleanHolder) this.first).value = true;
-                    // The flag is set even when the entry is not in the list.
-                    List list2 = (List) this.second;
-                    int iIndexOf = list2.indexOf(navEntry);
-                    List listSubList;
-                    // The sublist runs from the stored index through the entry, and the holder
-                    // then moves past it.
-                    if (iIndexOf != -1) {
-                        IntHolder intHolder = (IntHolder) this.third;
-                        int end = iIndexOf + 1;
-                        listSubList = list2.subList(intHolder.value, end);
-                        intHolder.value = end;
-                    } else {
-                        // An entry that is not found navigates with an empty list and leaves the
-                        // holder unchanged.
-                        listSubList = EmptyLists.list;
-                    }
-                    ((Navigator) this.fourth).navigate(navEntry.destination, (Bundle) this.fifth, navEntry, listSubList);
-                    return unit;
-                }
+                // NavController's restore-state navigate callback (it adds the restored entries through its private
+                // addEntryToBackStack), library-internal: the library's NavController runs it itself.
+                throw new IllegalStateException("NavController restores its back stack itself");
             case 7:
                 {
                     JSONObject jSONObject = (JSONObject) obj;
@@ -310,13 +224,13 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                         Iterable source = (Iterable) lists.get(counter.getIntValue());
                         ArrayList copies = new ArrayList<>(Iterables.sizeOrDefault(source));
                         // copy each row of the selected list with its current values
-                        for (SetRow setRow : (Iterable<SetRow>) source) {
-                            int number = setRow.number.getIntValue();
-                            String text = (String) setRow.text.getValue();
-                            String detail = (String) setRow.detail.getValue();
-                            String amount = (String) setRow.amount.getValue();
-                            String unitText = (String) setRow.unit.getValue();
-                            copies.add(new SetRow(number, text, detail, amount, unitText));
+                        for (WorkoutSet setRow : (Iterable<WorkoutSet>) source) {
+                            int number = setRow.position.getIntValue();
+                            String text = (String) setRow.sets.getValue();
+                            String detail = (String) setRow.reps.getValue();
+                            String amount = (String) setRow.modifier.getValue();
+                            String unitText = (String) setRow.note.getValue();
+                            copies.add(new WorkoutSet(number, text, detail, amount, unitText));
                         }
                         target.addAll(copies);
                         ItemList itemList2 = (ItemList) this.second;
@@ -333,37 +247,45 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                     // The flag is reset and both callbacks run before the message is shown.
                     List list4 = ClientScreens.weekdayNames;
                     ((MutableState) this.fifth).setValue(Boolean.FALSE);
-                    ((ClickAction) this.first).invoke();
-                    ((ClickAction) this.second).invoke();
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                     String message = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
-                    Notices.showMessage((CoroutineScopeHolder) this.third, (Dispatcher) this.fourth, message);
+                    app.common.UiHelpers.showMessage((CoroutineScopeHolder) this.third, (Dispatcher) this.fourth, message);
                     return unit;
                 }
             default:
                 {
-                    StateTransition transition = (StateTransition) obj;
+                    // NavHost's transitionSpec (navigation-compose), on the real transition scope, back stack entries and compose
+                    // navigator.
+                    androidx.compose.animation.AnimatedContentTransitionScope transition = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                    androidx.navigation.NavBackStackEntry initial = (androidx.navigation.NavBackStackEntry) transition.getInitialState();
+                    androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) transition.getTargetState();
                     // Only transitions starting from an entry in the list get a spec; all others
                     // get no enter or exit effect.
-                    if (((List) ((ReadableState) this.fifth).getValue()).contains(transition.getInitial())) {
-                        String str4 = ((NavEntry) transition.getInitial()).id;
+                    if (((List) ((ReadableState) this.fifth).getValue()).contains(initial)) {
+                        String str4 = initial.getId();
                         Map map = (Map) this.first;
                         Float f = (Float) map.get(str4);
                         // A missing initial id reads as 0 and is stored as 0.
                         float fFloatValue = f != null ? f.floatValue() : 0.0f;
                         if (f == null) {
-                            map.put(((NavEntry) transition.getInitial()).id, Float.valueOf(0.0f));
+                            map.put(initial.getId(), Float.valueOf(0.0f));
                         }
                         // The same id keeps the value. Otherwise popping subtracts 1 and anything
                         // else adds 1, so stored 2 gives 1 on pop and 3 on push.
-                        if (!Intrinsics.areEqual(((NavEntry) transition.getTarget()).id, ((NavEntry) transition.getInitial()).id)) {
-                            fFloatValue = ((Boolean) ((NavState) this.second).popping.getValue()).booleanValue() ? fFloatValue - 1.0f : fFloatValue + 1.0f;
+                        if (!Intrinsics.areEqual(target.getId(), initial.getId())) {
+                            fFloatValue = ((androidx.navigation.compose.ComposeNavigator) this.second).isPop$navigation_compose().getValue().booleanValue() ? fFloatValue - 1.0f : fFloatValue + 1.0f;
                         }
-                        map.put(((NavEntry) transition.getTarget()).id, Float.valueOf(fFloatValue));
-                        EnterEffect enterEffect = (EnterEffect) ((Consumer) this.third).invoke(transition);
-                        ExitEffect exitEffect = (ExitEffect) ((Consumer) this.fourth).invoke(transition);
-                        return new TransitionSpec(enterEffect, exitEffect, fFloatValue, 8);
+                        map.put(target.getId(), Float.valueOf(fFloatValue));
+                        androidx.compose.animation.EnterTransition enterEffect = (androidx.compose.animation.EnterTransition) ((Consumer) this.third).invoke(transition);
+                        androidx.compose.animation.ExitTransition exitEffect = (androidx.compose.animation.ExitTransition) ((Consumer) this.fourth).invoke(transition);
+                        // ContentTransform(enter, exit, zIndex) with the default size transform
+                        androidx.compose.animation.ContentTransform spec = androidx.compose.animation.AnimatedContentKt.togetherWith(enterEffect, exitEffect);
+                        spec.setTargetContentZIndex(fFloatValue);
+                        return spec;
                     }
-                    return Transitions.of(EnterEffect.NONE, ExitEffect.NONE);
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(androidx.compose.animation.EnterTransition.Companion.getNone(),
+                            androidx.compose.animation.ExitTransition.Companion.getNone());
                 }
         }
     }

@@ -1,20 +1,16 @@
 package app.core
 
-import A.C0_2
-import A.w0_2
-import A.x0_2
-import A.y0_2
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun observeStateCoroutine(pointerScope: j0.D, manager: C0_2) {
+suspend fun observeStateCoroutine(pointerScope: j0.D, manager: Any) {
 
-	val onStart = w0_2(manager, 0)
-
-	val onEnd = x0_2(manager, 0)
-
-	val onCancel = x0_2(manager, 1)
-
-	val onDrag = y0_2(0, manager)
-
-	// Argument order is start, drag, cancel, end. The x0_2 index selects end or cancel.
-	q.Q_2.f(pointerScope, q.F_2(onStart, onDrag, onCancel, onEnd, null))
+	// This is foundation's private detectDragGesturesWithObserver, manager its internal TextDragObserver:
+	// handed on to it by reflection. It runs detectDragGestures with the observer's start, drag, cancel
+	// and end (onStop) callbacks.
+	val observer = Class.forName("androidx.compose.foundation.text.TextDragObserver")
+	val detect = Class.forName("androidx.compose.foundation.text.LongPressTextDragObserverKt")
+		.getMethod("access\$detectDragGesturesWithObserver", PointerInputScope::class.java, observer, Continuation::class.java)
+	suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { detect.invoke(null, pointerScope, manager, it) }
 }

@@ -6,7 +6,6 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
-import A.d1_2;
 import A.g0_2;
 import A.i_2;
 import app.admin.AppColors;
@@ -28,7 +27,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
    public final Object callbacks;
    public final Object context;
 
-   public ProfileCardComposable(C0.q_2 indexMapper, boolean enabled, C0.y_2 textSelection, C.O_2 focusController, d1_2 pickerState) {
+   public ProfileCardComposable(C0.q_2 indexMapper, boolean enabled, C0.y_2 textSelection, C.O_2 focusController, EditorHost pickerState) {
       super(3);
       this.variant = 0;
       this.primary = indexMapper;
@@ -101,7 +100,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                            focusController.p(false);
                            focusController.n(noHandle);
                         }
-                        ((d1_2) context).t.m(new C0.y_2(text, o1.a_2.d(start, end), null));
+                        ((EditorHost) context).valueCallback.invoke(new C0.y_2(text, o1.a_2.d(start, end), null));
                         result = true;
                      } else {
                         focusController.p(false);

@@ -304,8 +304,8 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 p0.d0_2.a((o0.b0_2) this.first, (p0.T_2) this.second, (w2.e_2) this.third, composer, ownerFlags);
                 break;
             case 16:
-                int stateFlags = I.s_2.U(this.number | 1);
-                p.o_2.a((q.k_2) this.first, (w.t_2) this.second, (m0.Y_2) this.third, composer, stateFlags);
+                // The restart of LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): the library now
+                // prefetches inside LazyLayout itself and has no such composable, so there is nothing to restart.
                 break;
             default:
                 int itemFlags = I.s_2.U(this.number | 1);

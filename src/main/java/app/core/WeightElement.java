@@ -23,12 +23,12 @@ public final class WeightElement implements U.p_2 {
     }
 
     @Override
-    public final o2.j_2 l(kotlin.coroutines.CoroutineContext.Key key) {
+    public final kotlin.coroutines.CoroutineContext l(kotlin.coroutines.CoroutineContext.Key key) {
         return o2.g_2.j(this, key);
     }
 
     @Override
-    public final o2.j_2 s(kotlin.coroutines.CoroutineContext other) {
+    public final kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext other) {
         return o2.g_2.k(this, other);
     }
 }

@@ -133,39 +133,9 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                 }
             case 2:
                 {
-                    U.Modifier modifier = (U.Modifier) first;
-                    I.q_2 composer = (I.q_2) second;
-                    ((Number) third).intValue();
-                    composer.Z(1980580247);
-                    I0.b_2 density = (I0.b_2) composer.m(p0.d0_2.e);
-                    composer.Z(-492369756);
-                    Object sizeSlot = composer.P();
-                    if (sizeSlot == empty) {
-                        // The size state is created once with a zero value and survives later
-                        // passes, even when density changes.
-                        sizeSlot = I.s_2.L(new I0.k_2(0L), I.X_2.l);
-                        composer.l0(sizeSlot);
-                    }
-                    composer.t(false);
-                    I.c0_2 sizeState = (I.c0_2) sizeSlot;
-                    C.O_2 source = (C.O_2) _this;
-                    // The position callback is rebuilt on every pass and is not stored in a slot.
-                    CallbackLambda positionCallback = new CallbackLambda(source, 2, sizeState);
-                    composer.Z(-753410549);
-                    boolean changed = composer.g(sizeState) | composer.g(density);
-                    Object callbackSlot = composer.P();
-                    // The size callback is rebuilt only when sizeState or density changes, or on
-                    // the first pass.
-                    if (changed || callbackSlot == empty) {
-                        callbackSlot = new C.U_2(density, sizeState, 1);
-                        composer.l0(callbackSlot);
-                    }
-                    w2.Function1 sizeCallback = (w2.Function1) callbackSlot;
-                    composer.t(false);
-                    o.n_2 key = C.F_2.a;
-                    U.Modifier result = U.a_2.b(modifier, new CallbackElement(positionCallback, sizeCallback));
-                    composer.t(false);
-                    return result;
+                    // The text field's platform magnifier. Compose desktop has no platform magnifier, and
+                    // its library leaves the modifier as it is, so this does the same.
+                    return (U.Modifier) first;
                 }
             case 3:
                 {
@@ -198,7 +168,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        Q.a_2 body = PlanSectionLambdas.body;
+                        Q.a_2 body = PlanSectionLambdas.weekDetail;
                         AppText.StateContent((G1.ClientHolder) _this, body, composer, 56);
                     }
                     return unit;

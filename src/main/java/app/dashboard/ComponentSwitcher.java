@@ -2,12 +2,11 @@ package app.dashboard;
 
 import app.base.Unit;
 import app.callbacks.Function2;
-import app.details.DetailScreens;
 import app.diet.DashboardScreens;
-import app.entry.EntryScreen;
 import app.functions.ComposeLambdaBase;
 import app.icons.IconCache;
-import app.resources.StringResolver;
+import app.about.StringResolver;
+import app.screens.Screens;
 import app.state.Composer;
 import app.state.ComposerKt;
 import app.viewmodel.Navigator;
@@ -39,27 +38,27 @@ public final class ComponentSwitcher extends ComposeLambdaBase implements Functi
             case 0:
                 Navigator navigator = this.item;
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                StringResolver.navigatorContent(navigator, composer, flags);
+                StringResolver.aboutScreen((j1.B_2) navigator, (I.q_2) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 Navigator navigator2 = this.item;
                 int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                EntryScreen.content(navigator2, composer, flags2);
+                Screens.notesScreen((j1.B_2) navigator2, (I.q_2) composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Navigator navigator3 = this.item;
                 int flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DetailScreens.overview(navigator3, composer, flags3);
+                Screens.reportScreen((j1.B_2) navigator3, (I.q_2) composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 Navigator navigator4 = this.item;
                 int flags4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DetailScreens.summary(navigator4, composer, flags4);
+                Screens.trendsScreen((j1.B_2) navigator4, (I.q_2) composer, flags4);
                 return Unit.INSTANCE;
             case 4:
                 Navigator navigator5 = this.item;
                 int flags5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DetailScreens.details(navigator5, composer, flags5);
+                Screens.welcomeScreen((j1.B_2) navigator5, (I.q_2) composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 Navigator navigator6 = this.item;
@@ -69,29 +68,29 @@ public final class ComponentSwitcher extends ComposeLambdaBase implements Functi
             case 6:
                 Navigator navigator7 = this.item;
                 int flags7 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.planScreen(navigator7, composer, flags7);
+                DashboardScreens.planScreen((app.nav.Navigator) navigator7, composer, flags7);
                 return Unit.INSTANCE;
             case 7:
                 Navigator navigator8 = this.item;
                 int flags8 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.formsScreen(navigator8, composer, flags8);
+                DashboardScreens.formsScreen((app.nav.Navigator) navigator8, composer, flags8);
                 return Unit.INSTANCE;
             case 8:
                 Navigator navigator9 = this.item;
                 int flags9 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.messagesScreen(navigator9, composer, flags9);
+                DashboardScreens.messagesScreen((app.nav.Navigator) navigator9, composer, flags9);
                 return Unit.INSTANCE;
             case 9:
                 Navigator navigator10 = this.item;
                 int flags10 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.adminScreen(navigator10, composer, flags10);
+                DashboardScreens.adminScreen((app.nav.Navigator) navigator10, composer, flags10);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 9 lands on profileScreen, so an unknown value shows that
             // screen instead of failing.
             default:
                 Navigator navigator11 = this.item;
                 int flags11 = ComposerKt.updateChangedFlags(this.changed | 1);
-                DashboardScreens.clientsScreen(navigator11, composer, flags11);
+                DashboardScreens.clientsScreen((app.nav.Navigator) navigator11, composer, flags11);
                 return Unit.INSTANCE;
         }
     }

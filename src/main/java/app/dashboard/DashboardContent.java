@@ -809,7 +809,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     AppText.Chip(null, false, null, new NavigationActions(navigator, 3), 0.0F,
                             Q.f_2.b(composer, -2086139835, new NutritionContent(targets, dayTotals, nutrition, 4)), composer,
                             196608, 23);
-                    t.h_2 rowSpacing = t.k_2.g(gap);
+                    t.h_2 rowSpacing = new t.h_2(gap);
                     composer.Z(693286680);
                     m0.H_2 trackersPolicy = t.S_2.a(rowSpacing, rowTop, composer);
                     composer.Z(-1323940314);
@@ -866,7 +866,7 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
                     composer.w();
                     AppText.Chip(null, false, null, new NavigationActions(navigator, 7), 0.0F,
                             Q.f_2.b(composer, -1874569746, new CoachCardContent(site, home, 0)), composer, 196608, 23);
-                    t.h_2 actionsSpacing = t.k_2.g(gap);
+                    t.h_2 actionsSpacing = new t.h_2(gap);
                     composer.Z(693286680);
                     m0.H_2 actionsPolicy = t.S_2.a(actionsSpacing, rowTop, composer);
                     composer.Z(-1323940314);

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Click handler that builds the meal and training arrays for page from the current edits and then
  * starts PlanSaver.
  */
-public final class BuildSavePayload extends ComposeLambdaBase implements ClickAction {
+public final class BuildSavePayload extends ComposeLambdaBase implements ClickAction, w2.a_2 {
     public final ItemList dietEntries;
     public final JSONObject profile;
     public final ItemList trainingDays;
@@ -62,6 +62,12 @@ public final class BuildSavePayload extends ComposeLambdaBase implements ClickAc
         this.stateD = mutableState5;
         this.stateE = mutableState6;
         this.stateF = mutableState7;
+    }
+
+    // w2.a_2's name for invoke
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -15,14 +15,12 @@ import app.ui.ContentLambda2;
 import app.ui.Dispatcher;
 import app.ui.ItemsLambda;
 import app.ui.ProfileCallback;
-import app.ui.TitleContent;
 import app.ui2.AppUtils;
 import app.util.DeferredCallback;
 import app.core.Strings;
 import app.admin.ActionRunner;
 import app.admin.AppColors;
 import app.admin.AppText;
-import app.widgets.DeferredAction;
 
 import android.content.Context;
 
@@ -79,7 +77,7 @@ public abstract class ClientScreens {
             $composer.t(false);
             G2.y_2 coroutineScopeHolder = ((I.B_2) it$iv$iv).h;
             $composer.t(false);
-            Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
+            Dispatcher x$iv = (Dispatcher) $composer.m(AppText.bodyStyle);
             final G1.ClientHolder packagesState = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 11), $composer);
             $composer.Z(-1352155508);
             Object it$iv$iv2 = $composer.P();
@@ -147,7 +145,7 @@ public abstract class ClientScreens {
             $composer.t(false);
             G2.y_2 coroutineScopeHolder = ((I.B_2) it$iv$iv).h;
             $composer.t(false);
-            Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
+            Dispatcher x$iv = (Dispatcher) $composer.m(AppText.bodyStyle);
             $composer.Z(-1481251251);
             Object it$iv$iv2 = $composer.P();
             if (it$iv$iv2 == obj) {
@@ -156,7 +154,7 @@ public abstract class ClientScreens {
             }
             I.c0_2 newName = (I.c0_2) it$iv$iv2;
             $composer.t(false);
-            CardSection.renderContent(onDismiss, Q.f_2.b($composer, -1259338389, new ItemsLambda(newName, (L2.e_2) coroutineScopeHolder, x$iv, onDismiss, onConfirm, originalClientId)), null, Q.f_2.b($composer, -970518999, new DeferredAction(onDismiss, 3)), null, Q.f_2.b($composer, -681699609, new TitleContent(8, packageName)), Q.f_2.b($composer, -537289914, new ContentLambda2(11, newName)), null, AppColors.dialogContainer, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 6) & 14) | 102435888, 0, 16020);
+            CardSection.renderContent(onDismiss, Q.f_2.b($composer, -1259338389, new ItemsLambda(newName, (L2.e_2) coroutineScopeHolder, x$iv, onDismiss, onConfirm, originalClientId)), null, Q.f_2.b($composer, -970518999, new app.admin.DismissLambda(onDismiss, 3)), null, Q.f_2.b($composer, -681699609, new G.LabelContent(3, packageName)), Q.f_2.b($composer, -537289914, new ContentLambda2(11, newName)), null, AppColors.DIALOG_BACKGROUND, 0L, 0L, 0L, 0.0f, null, $composer, (($dirty >> 6) & 14) | 102435888, 0, 16020);
         } else {
             $composer.U();
         }
@@ -180,7 +178,7 @@ public abstract class ClientScreens {
         $composer.t(false);
         G2.y_2 coroutineScopeHolder = ((I.B_2) it$iv$iv).h;
         $composer.t(false);
-        Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
+        Dispatcher x$iv = (Dispatcher) $composer.m(AppText.bodyStyle);
         Object[] objArr = new Object[0];
         $composer.Z(-1406662421);
         // invalid$iv is decided from clientId's slot (mask 112, compared against 48 and 32). When
@@ -271,7 +269,7 @@ public abstract class ClientScreens {
             str3 = "Danışan";
         }
         String pageTitle = str3;
-        AppText.Card(pageTitle, new InvokeAction(nav, 5), Q.f_2.b($composer, 264028229, new ViewClientLambda(isAdmin, clientData, nav, clientId)), null, null, false, Q.f_2.b($composer, -1063658703, new ProfileFormLambda(clientInfoState, availableTabs, nav, clientId, info, isAdmin, exportDialog, ctx, selectedTabIndex, (L2.e_2) coroutineScopeHolder, x$iv, deleteDialog)), $composer, 1573248, 56);
+        AppText.Card(pageTitle, new InvokeAction(nav, 5), Q.f_2.b($composer, 264028229, new DayCard(isAdmin, clientData, nav, clientId)), null, null, false, Q.f_2.b($composer, -1063658703, new MemberTabLambda(clientInfoState, availableTabs, (app.navigation.Navigator) nav, clientId, info, isAdmin, (app.state.MutableState) exportDialog, ctx, (app.state.Counter) selectedTabIndex, (L2.e_2) coroutineScopeHolder, x$iv, (app.state.MutableState) deleteDialog)), $composer, 1573248, 56);
         $composer.Z(-1406474891);
         if (((Boolean) exportDialog.getValue()).booleanValue()) {
             $composer.Z(-1406473761);
@@ -367,7 +365,7 @@ public abstract class ClientScreens {
         $composer.t(false);
         G2.y_2 coroutineScopeHolder = ((I.B_2) it$iv$iv2).h;
         $composer.t(false);
-        Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
+        Dispatcher x$iv = (Dispatcher) $composer.m(AppText.bodyStyle);
         JSONObject profile = AppUtils.asJsonObject(info.optJSONObject("profile"));
         AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b($composer, 1484190596, new ProfileSection(clientId, nav, profile)), $composer, 196656, 29);
         List assistants = AppUtils.getJsonObjects(info, "assistants");
@@ -503,7 +501,7 @@ public abstract class ClientScreens {
         $composer.t(false);
         G2.y_2 coroutineScopeHolder = ((I.B_2) it$iv$iv).h;
         $composer.t(false);
-        Dispatcher x$iv = (Dispatcher) $composer.m(AppText.localDispatcher);
+        Dispatcher x$iv = (Dispatcher) $composer.m(AppText.bodyStyle);
         JSONObject program = AppUtils.asJsonObject(info.optJSONObject("program"));
         JSONArray plan = program.optJSONArray("training_plan");
         final Iterable rows = plan != null ? AppUtils.toJsonObjectList(plan) : l2.t_2.h;
@@ -583,7 +581,7 @@ public abstract class ClientScreens {
                     break;
                 }
             }
-            AppText.Chip(null, true, null, null, 12, Q.f_2.b($composer, -464520650, new ViewClientLambda(day_ex, day, isDayOff, exMap2)), $composer, 221232, 13);
+            AppText.Chip(null, true, null, null, 12, Q.f_2.b($composer, -464520650, new DayCard(day_ex, day, isDayOff, exMap2)), $composer, 221232, 13);
         }
         $composer.t(false);
         $composer.Z(2087247996);
@@ -634,12 +632,10 @@ public abstract class ClientScreens {
         Pattern pattern = Pattern.compile("^\\s*(\\d+)\\s*\\.");
         Matcher mExt = pattern.matcher(name);
         x2.i_2.e("matcher(...)", mExt);
-        G1.m_2 matchResultOrNull = mExt.find(0) ? new G1.m_2(mExt, name) : null;
+        // Regex.find's result over the same pattern (the matcher has already found it).
+        kotlin.text.MatchResult matchResultOrNull = mExt.find(0) ? new kotlin.text.Regex(pattern.pattern()).find(name, 0) : null;
         if (matchResultOrNull != null) {
-            if (matchResultOrNull.k == null) {
-                matchResultOrNull.k = new F2.e_2(matchResultOrNull);
-            }
-            F2.e_2 groupValues = (F2.e_2) matchResultOrNull.k;
+            F2.e_2 groupValues = new F2.e_2(matchResultOrNull);
             Number intOrNull = F2.p_2.b0((String) groupValues.get(1));
             if (intOrNull != null) {
                 int n = intOrNull.intValue();

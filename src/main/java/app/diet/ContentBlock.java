@@ -93,7 +93,7 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                             // optInt yields 0 when is_read is absent, so items without the key
                             // also get the marker and the 8-unit gap. Read items start their text
                             // flush.
-                            t.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.m(baseModifier, 7), z.e_2.a(4)), AppColors.accent, a0.E.a), composer, 0);
+                            t.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.m(baseModifier, 7), z.e_2.a(4)), AppColors.PRIMARY, a0.E.a), composer, 0);
                             p.t_2.c(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, spacing));
                         }
                         composer.t(false);
@@ -181,13 +181,13 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                             l1.c_2.i(rowHash, composer2, rowHash, setHash);
                         }
                         l1.c_2.j(0, rowContent, new I.E0_2(composer2), composer2, 2058660585);
-                        long tint = AppColors.iconTint;
+                        long tint = AppColors.PRIMARY;
                         G.O1_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(baseModifier, 22), tint, composer2, 3504, 0);
                         p.t_2.c(composer2, androidx.compose.foundation.layout.c_2.p(baseModifier, 14));
                         AppText.StyledText(label, AppUtils.packIntAsFloatBits(15), null, 0L, t.T_2.a(1.0F), 0, 0L, composer2, 48, 108);
                         // The trailing icon takes no modifier, so only the label between the icons
                         // stretches.
-                        G.O1_2.a(z2.a_2.v(), null, null, AppColors.hint, composer2, 3120, 4);
+                        G.O1_2.a(z2.a_2.v(), null, null, AppColors.MUTED_TEXT, composer2, 3120, 4);
                         l1.c_2.m(composer2, false, true, false, false);
                     }
                 }

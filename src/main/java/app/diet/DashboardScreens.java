@@ -170,7 +170,7 @@ public abstract class DashboardScreens {
         // this screen with the same nav, id and changed flags.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeDispatcher(nav, id, changed, 1);
+            restartScope.updateBlock = new ComposeDispatcher((j1.B_2) nav, id, changed, 1);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class DashboardScreens {
     public static final void planScreen(final Navigator nav, Composer composer, final int changed) {
         Intrinsics.checkParameter("nav", nav);
         composer.startRestartGroup(333413024);
-        LoadState state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 7), composer);
+        G1.ClientHolder state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 7), composer);
         AppText.OnResumeEffect(state, composer, 8);
         AppText.Card("", null, null, ComposableLambdas.lambda(composer, 780195748, new PlanStateContent(nav, 4)), null, false, ComposableLambdas.lambda(composer, -809312271, new ScreenContent(state, nav, 3)), composer, 1575942, 54);
         RestartScope restartScope = composer.endRestartGroup();
@@ -213,7 +213,7 @@ public abstract class DashboardScreens {
         // first may be null when passed to the card content.
         JSONObject previous = entry.optJSONObject("previous");
         JSONObject first = entry.optJSONObject("first");
-        AppText.Chip(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -32951603, new TrackerScreenContent(entry, first, feedback, nav, previous, consumer)), composer, 196656, 29);
+        AppText.Chip(null, true, null, null, 0.0f, ComposableLambdas.lambda(composer, -32951603, new TrackerScreenContent(entry, first, (I.c0_2) feedback, (j1.B_2) nav, previous, (w2.c_2) consumer)), composer, 196656, 29);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ScreenContentLambda(entry, nav, consumer, changed, 10);
@@ -272,7 +272,7 @@ public abstract class DashboardScreens {
         }
         final ItemList itemList = (ItemList) rememberedItems;
         composer.endGroup(false);
-        AppText.Card("Formlar", null, null, ComposableLambdas.lambda(composer, -1345193726, new PlanStateContent(nav, 5)), null, false, ComposableLambdas.lambda(composer, 145957391, new FormListScreen(state, toggled, itemList, nav, (DataSource) scope, dispatcher)), composer, 1575942, 54);
+        AppText.Card("Formlar", null, null, ComposableLambdas.lambda(composer, -1345193726, new PlanStateContent(nav, 5)), null, false, ComposableLambdas.lambda(composer, 145957391, new FormListScreen(state, toggled, itemList, (navigation.Navigator) nav, (scopes.DataSource) scope, dispatcher)), composer, 1575942, 54);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComponentSwitcher(nav, changed, 7);
@@ -294,7 +294,7 @@ public abstract class DashboardScreens {
     public static final void messagesScreen(final Navigator nav, Composer composer, final int changed) {
         Intrinsics.checkParameter("nav", nav);
         composer.startRestartGroup(-1987836025);
-        LoadState state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 9), composer);
+        G1.ClientHolder state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 9), composer);
         AppText.OnResumeEffect(state, composer, 8);
         composer.startReplaceableGroup(1815520851);
         Object rememberedDialog = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class DashboardScreens {
         composer.endGroup(false);
         // Loaded on every composition, before the dialog check, so the recipient list is fetched
         // whether or not the dialog is open.
-        LoadState recipients = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 8), composer);
+        G1.ClientHolder recipients = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 8), composer);
         AppText.Card("Mesajlar", null, ComposableLambdas.lambda(composer, 1820160516, new SectionContentLambda(2, mutableState)), ComposableLambdas.lambda(composer, -2126367861, new PlanStateContent(nav, 6)), null, false, ComposableLambdas.lambda(composer, -635216744, new ScreenContent(state, nav, 4)), composer, 1576326, 50);
         // The dialog and its remembered dismiss action exist only while the flag is true. Its
         // group is absent from composition when the flag is false.
@@ -321,7 +321,7 @@ public abstract class DashboardScreens {
             }
             ClickAction dismiss = (ClickAction) rememberedDismiss;
             composer.endGroup(false);
-            AppUi.showAlertDialog("Kime yazacaksın?", dismiss, ComposableLambdas.lambda(composer, -1244970729, new CompanyInfoLambda(recipients, nav, mutableState, 1)), composer, 438);
+            AppUi.showAlertDialog("Kime yazacaksın?", dismiss, ComposableLambdas.lambda(composer, -1244970729, new CompanyInfoLambda(recipients, (j1.B_2) nav, (I.c0_2) mutableState, 1)), composer, 438);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -785,7 +785,7 @@ public abstract class DashboardScreens {
         }
         // Most routes carry the ad/ prefix, but "password" and "notifs" are used unprefixed.
         List sections = CollectionUtils.listOf(jsonField, jsonField2, new JsonField("Site içeriği", CollectionUtils.listOf(menuItem7, menuItem8, new MenuItem("ad/blog", "Blog", article), new MenuItem("ad/gallery", "Galeri", LabelProvider.galleryIcon()), new MenuItem("ad/stories", "Başarı hikayeleri", MenuIcons.storiesIcon()), new MenuItem("ad/media", "Medya (PDF ve video)", AppUi.getIconVideoLibrary()), new MenuItem("ad/legal", "Sözleşmeler ve KVKK", StringResolver.legalIcon()), new MenuItem("ad/contact", "İletişim formu mesajları", AppIcons.contactIcon()), new MenuItem("ad/community", "Sosyal duvar", AppIcons.communityIcon()))), new JsonField("Hesap ve sistem", CollectionUtils.listOf(new MenuItem("ad/profile", "Profilim", AccountIcons.profileIcon()), new MenuItem("password", "Şifre ve çıkış", AppUtils.getLockIcon()), new MenuItem("ad/backups", "Yedekleme", IconCache.backupIcon()), new MenuItem("notifs", "Bildirimler", MenuIcons.notificationsIcon()))));
-        AppText.Card("Yönetim", null, null, ComposableLambdas.lambda(composer, 809487317, new PlanStateContent(nav, 7)), null, false, ComposableLambdas.lambda(composer, -1220621016, new Function2Lambda(sections, nav, 2)), composer, 1575942, 54);
+        AppText.Card("Yönetim", null, null, ComposableLambdas.lambda(composer, 809487317, new PlanStateContent(nav, 7)), null, false, ComposableLambdas.lambda(composer, -1220621016, new ContentBlock(sections, (j1.B_2) nav, 2)), composer, 1575942, 54);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ComponentSwitcher(nav, changed, 9);
@@ -819,7 +819,7 @@ public abstract class DashboardScreens {
         }
         Counter selectedFilter = (Counter) rememberedFilter;
         composer.endGroup(false);
-        LoadState state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 10), composer);
+        G1.ClientHolder state = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 10), composer);
         AppText.OnResumeEffect(state, composer, 8);
         // Filter labels in display order; the selected index refers to a position in this list.
         List filters = CollectionUtils.listOf("Tümü", "Form bekliyor", "Mesaj", "Programsız", "Paket bitiyor", "Paketsiz", "Yarışmacı", "Kür");
@@ -902,7 +902,7 @@ public abstract class DashboardScreens {
             AppText.StyledText(AppText.formatDecimal(before), AppUtils.packIntAsFloatBits(13), null, 0L, androidx.compose.foundation.layout.c_2.p(modifier, 64), 0, 0L, composer, 24624, 108);
             String afterText = AppText.formatDecimal(after);
             long textSize = AppUtils.packIntAsFloatBits(13);
-            TextStyleDefaults emphasis = TextStyleDefaults.EMPHASIS;
+            B0.l_2 emphasis = TextStyleDefaults.emphasis;
             AppText.StyledText(afterText, textSize, emphasis, 0L, androidx.compose.foundation.layout.c_2.p(modifier, 70), 0, 0L, composer, 25008, 104);
             // The difference is after minus before, and exists only when both values are present.
             // For example, 80 then 78 gives -2.0; with lowerIsBetter true, -2.0 < 0 equals true,
@@ -927,7 +927,7 @@ public abstract class DashboardScreens {
             // Green when the change goes in the desired direction, amber otherwise
             AppText.StyledText(differenceText, AppUtils.packIntAsFloatBits(13), emphasis,
                     difference != null && difference.doubleValue() != 0.0d
-                    ? ColorFactory.color(difference.doubleValue() < 0.0d == lowerIsBetter ? 4279657780L : 4290007817L) : AppColors.NEUTRAL,
+                    ? ColorFactory.color(difference.doubleValue() < 0.0d == lowerIsBetter ? 4279657780L : 4290007817L) : AppColors.MUTED_TEXT,
                     androidx.compose.foundation.layout.c_2.p(modifier, 56), 0, 0L, composer, 25008, 96);
             // Closes the row node and the groups opened for it at the start of this branch.
             ComposerHelpers.endLayout(composer, false, true, false, false);

@@ -70,7 +70,7 @@ public final class DayCard extends ComposeLambdaBase implements Function3 {
                 if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (this.isOff && (JSONObject) this.data != null) {
-                    FloatingButton.show(new NavigateToSection((Navigator) this.mapping, this.index, 4), null, false, null, null, SearchComposables.searchHeaderLambda, composer, 196608, 30);
+                    FloatingButton.show(new NavigateToSection((j1.B_2) this.mapping, this.index, 4), null, false, null, null, SearchComposables.searchHeaderLambda, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }

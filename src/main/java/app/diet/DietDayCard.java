@@ -14,7 +14,7 @@ import app.core.Strings;
 import app.ui2.AppUtils;
 import app.admin.AppText;
 import app.style.TextStyleDefaults;
-import app.lists.ItemList;
+import app.snapshot.ItemList;
 import app.layout.Arrangements;
 import app.layout.BoxScope;
 import app.layout.RowLayout;
@@ -197,7 +197,7 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
                         }
                     }
                 }
-                AppText.ToggleRow("Off g\u00fcn", contains, str2, new DayToggleHandler(itemList, (ArrayList) list, this.$dayEntries, this.$dayIndex, this.$todayState), composer, 6, 0);
+                AppText.ToggleRow("Off g\u00fcn", contains, str2, new DayToggleHandler((S.r) itemList, (ArrayList) list, (S.r) this.$dayEntries, this.$dayIndex, this.$todayState), composer, 6, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(false);

@@ -32,12 +32,9 @@ import app.collections.Lists;
 import app.compose.ComposerHelpers;
 import app.graphics.ColorFactory;
 import app.graphics.ColorSpace;
-import app.icons.IconImage;
-import app.kit.UiKit;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.BoxAlignment;
-import app.layout.BoxAlignmentValue;
 import app.layout.BoxAlignments;
 import app.layout.BoxFactory;
 import app.layout.ModifierChain;
@@ -45,10 +42,8 @@ import app.layout.SizeModifiers;
 import app.measure.ComposeLayout;
 import app.measure.MeasurePolicy;
 import app.modifier.AlignmentValues;
-import app.modifier.ColumnAlignment;
 import app.modifier.HorizontalAlignment;
-import app.modifier.Modifier;
-import app.modifier.RowAlignment;
+import U.Modifier;
 import app.node.ComposeLayoutNode;
 import app.node.ComposeModifiers;
 import app.node.ComposeNodes;
@@ -242,10 +237,10 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         ArrayList plus = Lists.plus(Lists.plus(ListFactory.listOf("Supplement & Vitamin"), list), arrayList2);
         HorizontalAlignment base = HorizontalAlignment.instance;
         Modifier f = AppUi.withScroll(base, AppUi.applyColorFilter(composer));
-        BoxAlignmentValue boxAlignmentValue = BoxAlignments.rowArrangement;
+        t.HorizontalArrangement boxAlignmentValue = BoxAlignments.rowArrangement;
         ModifierChain modifierChain = new ModifierChain(6);
         composer.startReplaceGroup(693286680);
-        RowAlignment rowAlignment = AlignmentValues.rowVertical;
+        U.f_2 rowAlignment = AlignmentValues.rowVertical;
         MeasurePolicy a = BoxFactory.rowMeasurePolicy(modifierChain, rowAlignment, composer);
         composer.startReplaceGroup(-1323940314);
         int currentCompositeKeyHashCode = composer.compositeKeyHash;
@@ -283,11 +278,11 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             boolean areEqual = Intrinsics.areEqual((String) this.selectedMeal.getValue(), str2);
             boolean areEqual2 = Intrinsics.areEqual(str2, "Supplement & Vitamin");
             int indexOf = PlanScreens.DAY_LABELS.indexOf(str2);
-            Modifier modifierElement = UiKit.clip(base, Dp.shape(12));
+            Modifier modifierElement = AppUi.clipToShape(base, Dp.shape(12));
             // The selected tab takes the accent colours and the supplement tab has its own fixed
             // fill and border. Every other tab uses the surface and outline colours.
-            long j = areEqual ? AppColors.accent : areEqual2 ? ColorFactory.fromInt(864771318) : AppColors.surface;
-            Modifier element = RowColumnModifiers.border(androidx.compose.foundation.a_2.b(modifierElement, j, ColorFactory.rectangleShape), 1, areEqual ? AppColors.accent : areEqual2 ? ColorFactory.fromLong(4283185802L) : AppColors.outline, Dp.shape(12));
+            long j = areEqual ? AppColors.PRIMARY : areEqual2 ? ColorFactory.fromInt(864771318) : AppColors.CHIP_BACKGROUND;
+            Modifier element = RowColumnModifiers.border(androidx.compose.foundation.a_2.b(modifierElement, j, ColorFactory.rectangleShape), 1, areEqual ? AppColors.PRIMARY : areEqual2 ? ColorFactory.fromLong(4283185802L) : AppColors.CHIP_BORDER, Dp.shape(12));
             composer.startReplaceGroup(1921850633);
             // The click handler is rebuilt only when this tab's label changes, so each tab keeps
             // its own remembered handler across passes.
@@ -300,7 +295,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             Function0 function0 = (Function0) rememberedValue;
             composer.endGroup(false);
             Modifier f2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(element, false, function0, 7), 12, 7);
-            ColumnAlignment columnAlignment = AlignmentValues.columnHorizontal;
+            U.e_2 columnAlignment = AlignmentValues.columnHorizontal;
             composer.startReplaceGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = BoxAlignment.columnMeasurePolicy(BoxAlignments.columnArrangement, columnAlignment, composer);
             composer.startReplaceGroup(-1323940314);
@@ -327,7 +322,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             }
             ComposerHelpers.applyMaterializer(0, i2, new ColumnScope(composer), composer, 2058660585);
             long j3 = ColorSpace.contrast;
-            long j4 = AppColors.label;
+            long j4 = AppColors.TITLE;
             // Standard days show the abbreviation at the same index, so dayAbbreviations must be
             // at least as long as dayLabelsNumbered. Extra day names show in full.
             AppText.StyledText(areEqual2 ? "Supplement" : indexOf >= 0 ? (String) PlanScreens.DAY_ABBREVIATIONS.get(indexOf) : str2, AppUtils.packIntAsFloatBits(13), TextStyleDefaults.emphasis, areEqual ? j3 : j4, null, 1, 0L, composer, 197040, 80);
@@ -355,7 +350,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
                 }
                 countText = String.valueOf(count);
             }
-            AppText.StyledText(countText, AppUtils.packIntAsFloatBits(11), null, areEqual ? j3 : AppColors.count, null, 0, 0L, composer, 48, 116);
+            AppText.StyledText(countText, AppUtils.packIntAsFloatBits(11), null, areEqual ? j3 : AppColors.MUTED_TEXT, null, 0, 0L, composer, 48, 116);
             // Closes the column node and the groups opened for this tab.
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
@@ -390,7 +385,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         ArrayList plus2 = Lists.plus(arrayList3, supplementEntries);
         // Totals cover the day's own entries plus the shared supplement entries.
         double[] sumNutrients = PlanScreens.sumMacros(this.foodById, plus2);
-        AppText.Chip(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, 876985659, new DaySummaryCard(areEqual3, sumNutrients, this.foods, indexOf2, this.exerciseDays, this.offDays, arrayList3, this.selectedMeal, this.searchQuery)), composer, 196608, 31);
+        AppText.Chip(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, 876985659, new DietDayCard(areEqual3, sumNutrients, this.foods, indexOf2, this.exerciseDays, this.offDays, arrayList3, this.selectedMeal, this.searchQuery)), composer, 196608, 31);
         // Meal groups follow the configured order for the tab. Meal names found on entries but
         // missing from that order are appended, so no entry is left without a group.
         ArrayList mutableList = Lists.toMutableList(areEqual3 ? this.supplementOrder : this.mealOptions);
@@ -442,7 +437,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
                 // Turkish locale would map "i" to a dotted capital.
                 String upperCase = str4.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
-                AppText.StyledText(upperCase, AppUtils.packIntAsFloatBits(12), TextStyleDefaults.emphasis, AppColors.header, SizeModifiers.weight(1.0f), 0, 0L, composer, 3504, 96);
+                AppText.StyledText(upperCase, AppUtils.packIntAsFloatBits(12), TextStyleDefaults.emphasis, AppColors.MUTED_TEXT, SizeModifiers.weight(1.0f), 0, 0L, composer, 3504, 96);
                 // Index 0 of the nutrient sums is the calorie total, and the cast truncates it:
                 // 249.8 shows as "249 kcal".
                 AppText.BodyText(Strings.concat((int) PlanScreens.sumMacros(this.foodById, arrayList6)[0], " kcal"), AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
@@ -481,7 +476,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         composer.endGroup(false);
         String buttonText = areEqual3 ? "Supplement ekle" : "Besin ekle";
         Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
-        IconImage iconAdd = UiKit.getIconAdd();
+        e0.d_2 iconAdd = AppUi.getIconAdd();
         composer.startReplaceGroup(1669330449);
         Object rememberedAdd = composer.nextSlot();
         // Remembered with no key, so the add action is created on the first pass and reused
@@ -490,7 +485,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             rememberedAdd = new FlagResetAction(5, this.unitText);
             composer.updateRememberedValue(rememberedAdd);
         }
-        Function0 addAction = (Function0) rememberedAdd;
+        w2.ClickAction addAction = (w2.ClickAction) rememberedAdd;
         composer.endGroup(false);
         AppText.ActionButton(buttonText, fillWidth, iconAdd, 0L, addAction, composer, 24624, 8);
         AppText.Chip(null, false, null, null, 0.0f, ComposableLambdas.composableLambda(composer, -650047900, new ContentLambda(this.calorieText, this.proteinText, this.carbText, this.fatText, 8)), composer, 196608, 31);
@@ -503,7 +498,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             rememberedValue2 = new StateUpdater(22, this.showDetails);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Function1 function1 = (Function1) rememberedValue2;
+        w2.c_2 function1 = (w2.c_2) rememberedValue2;
         composer.endGroup(false);
         String str5 = (String) this.titleText.getValue();
         composer.startReplaceGroup(1669356305);
@@ -512,14 +507,14 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
             rememberedValue3 = new StateUpdater(17, this.titleText);
             composer.updateRememberedValue(rememberedValue3);
         }
-        Function1 function12 = (Function1) rememberedValue3;
+        w2.c_2 function12 = (w2.c_2) rememberedValue3;
         composer.endGroup(false);
         DataSource dataSource = (DataSource) this.theme;
         // Saving receives the parsed program object together with every editor state, so the
         // result reflects all edits made on this screen.
         PlanScreens.saveSection(booleanValue, booleanValue2, function1, str5, function12,
-                new SaveAction(this.foods, asJsonObject, this.offDays, dataSource, this.navigator, this.exerciseDays, this.showSummary, this.callbacks, this.mode, this.showDetails, this.titleText, this.calorieText, this.proteinText, this.carbText, this.fatText),
-                composer, 24960);
+                new BuildSavePayload(this.foods, asJsonObject, this.offDays, (app.scope.DataSource) dataSource, this.navigator, this.exerciseDays, this.showSummary, this.callbacks, this.mode, this.showDetails, this.titleText, this.calorieText, this.proteinText, this.carbText, this.fatText),
+                (I.q_2) composer, 24960);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,14 @@ import app.state.CompositionLocals;
 import app.state.EmptySlot;
 import app.state.MutableState;
 import app.core.Strings;
-import app.core.TaggedAction;
 import app.root.AppUi;
 import app.ui2.AppUtils;
 import app.admin.AppText;
 import app.admin.AppColors;
 import app.style.TextStyleDefaults;
-import app.style.Shape;
 import app.graphics.ColorFactory;
 import app.graphics.ColorSpace;
 import app.snapshot.ItemList;
-import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.BoxScope;
@@ -104,7 +101,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             VerticalAlignment alignment = AlignmentValues.verticalCenter;
             composer.startGroup(693286680);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Arrangement start = Arrangements.start;
+            t.HorizontalArrangement start = Arrangements.start;
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(start, alignment, composer);
             composer.startGroup(-1323940314);
             int i = composer.compoundKeyHash;
@@ -142,7 +139,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             Object nextSlot = composer.nextSlot();
             EmptySlot empty = ComposerEmpty.EMPTY;
             if (changed || nextSlot == empty) {
-                nextSlot = new TaggedAction(mealEntry, 17, this.$pickerState);
+                nextSlot = new app.core.ActionTask(mealEntry, 17, this.$pickerState);
                 composer.updateValue(nextSlot);
             }
             composer.endGroup(false);
@@ -194,7 +191,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             if (changed2 || nextSlot2 == empty) {
                 // This action is bound to both the entry list and this entry. It is rebuilt when
                 // the entry changes.
-                nextSlot2 = new TaggedAction(this.$entries, 18, mealEntry2);
+                nextSlot2 = new app.core.ActionTask(this.$entries, 18, mealEntry2);
                 composer.updateValue(nextSlot2);
             }
             composer.endGroup(false);
@@ -237,8 +234,8 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
             if (this.$showGramInput) {
                 composer.startGroup(1772465074);
                 Modifier clipped = AppUi.clipToShape(modifier, Dp.dp(10));
-                long chipBackground = AppColors.chipBackground;
-                Shape shape = ColorFactory.shape;
+                long chipBackground = AppColors.CHIP_BACKGROUND;
+                B0.a_2 shape = ColorFactory.shape;
                 Modifier e = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(clipped, chipBackground, shape), 3);
                 composer.startGroup(693286680);
                 MeasurePolicy a2 = RowLayout.measurePolicy(start, AlignmentValues.verticalTop, composer);
@@ -281,7 +278,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                     // exactly.
                     boolean areEqual = Intrinsics.areEqual(mealEntry.getUnit(), str3);
                     // Tapping a chip passes the entry, the chip's unit and the food to the action.
-                    Modifier i5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUi.clipToShape(modifier, Dp.dp(f2)), areEqual ? AppColors.accent : ColorSpace.chipFill, shape), false, new ActionTask(mealEntry, str3, jSONObject, 8), 7), 12, f2);
+                    Modifier i5 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(AppUi.clipToShape(modifier, Dp.dp(f2)), areEqual ? AppColors.PRIMARY : ColorSpace.chipFill, shape), false, new ActionTask(mealEntry, str3, jSONObject, 8), 7), 12, f2);
                     composer.startGroup(733328855);
                     MeasurePolicy c3 = BoxLayout.measurePolicy(AlignmentValues.topStart, false, composer);
                     composer.startGroup(-1323940314);
@@ -344,7 +341,7 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                 composer.updateValue(nextSlot4);
             }
             composer.endGroup(false);
-            AppText.DropdownField(str5, arrayList, meal, fillMaxWidth2, (Consumer) nextSlot4, composer, 64, 0);
+            AppText.DropdownField(str5, arrayList, meal, (U.Modifier) fillMaxWidth2, (Consumer) nextSlot4, composer, 64, 0);
             ComposerHelpers.closeGroups(composer, false, true, false, false);
             // The day-move dropdown is shown when this flag is non-negative or the column is not a
             // numbered day label.

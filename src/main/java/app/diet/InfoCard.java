@@ -13,7 +13,6 @@ import app.ui.ActionItem;
 import app.ui2.AppUtils;
 import composables.ComposableLambda;
 import functions.Function3;
-import graphics.Shape;
 import graphics.TextStyleDefaults;
 import helpers.ComposerHelpers;
 import icons.Icons;
@@ -25,7 +24,6 @@ import layout.BoxFactory;
 import layout.BoxMeasure;
 import layout.FixedSpacing;
 import layout.SizeModifiers;
-import layout.Spacing;
 import measure.ComposeLayout;
 import measure.MeasurePolicy;
 import nodes.ComposeLayoutNode;
@@ -36,9 +34,8 @@ import paint.ColorFactory;
 import shapes.RoundedCornerShape;
 import stdlib.Unit;
 import text.StringUtils;
-import ui.Alignment;
 import ui.AlignmentValues;
-import ui.Modifier;
+import U.Modifier;
 import U.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -72,7 +69,7 @@ public final class InfoCard extends ComposeLambdaBase implements Function3 {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment middle = AlignmentValues.middle;
-            Spacing center = BoxAlignments.center;
+            t.BothArrangement center = BoxAlignments.center;
             // One value, 12, sets both the row spacing and the icon box corner radius, so changing
             // it changes both.
             float cornerRadius = 12;
@@ -115,9 +112,9 @@ public final class InfoCard extends ComposeLambdaBase implements Function3 {
             // The 38-size box takes the rounded 12 shape before the background is chained on, so
             // the background follows the rounded corners.
             Modifier clipped = AppUi.clipToShape(androidx.compose.foundation.layout.c_2.m(companion, 38), RoundedCornerShape.of(cornerRadius));
-            Shape surface = ColorFactory.surface;
+            B0.a_2 surface = ColorFactory.surface;
             Modifier iconBox = androidx.compose.foundation.a_2.b(clipped, this.background, surface);
-            Alignment iconAlignment = AlignmentValues.center;
+            U.g_2 iconAlignment = AlignmentValues.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasure = BoxMeasure.measurePolicy(iconAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -173,7 +170,7 @@ public final class InfoCard extends ComposeLambdaBase implements Function3 {
             }
             ComposerHelpers.invokeComposable(0, columnMaterializer, new ColumnScope(composer), composer, 2058660585);
             long titleSize = AppUtils.packIntAsFloatBits(14);
-            TextStyleDefaults titleStyle = TextStyleDefaults.defaultStyle;
+            B0.l_2 titleStyle = TextStyleDefaults.defaultStyle;
             AppText.StyledText(this.title, titleSize, titleStyle, 0L, null, 0, 0L, composer, 432, 120);
             // The subtitle sits in its own group, so its presence or absence keeps later slots
             // stable.

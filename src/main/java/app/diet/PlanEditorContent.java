@@ -127,7 +127,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
             this.notesState.setValue(AppUtils.getStringOrEmpty(program, "notes"));
         }
         JSONObject profile = AppUtils.asJsonObject(d.optJSONObject("profile"));
-        AppText.StyledText(AppUtils.getStringOrEmpty(profile, "name"), AppUtils.packIntAsFloatBits(14), null, AppColors.textPrimary, null, 0, 0L, composer1, 3120, 116);
+        AppText.StyledText(AppUtils.getStringOrEmpty(profile, "name"), AppUtils.packIntAsFloatBits(14), null, AppColors.TITLE, null, 0, 0L, composer1, 3120, 116);
         Modifier rowModifier = o1.a_2.j(U.l_2.b, o1.a_2.k(composer1));
         t.f_2 boxAlignments = t.k_2.a;
         t.h_2 barLineHelper = new t.h_2(6);
@@ -166,7 +166,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
             int dayIndex = it2.a();
             boolean isSelected = this.selectedDay.g() == dayIndex;
             float cornerRadius = 12;
-            Modifier tabModifier = p.o_2.d(androidx.compose.foundation.a_2.b(a.a_2.N(U.l_2.b, z.e_2.a(cornerRadius)), isSelected ? AppColors.accent : AppColors.surface, a0.E.a), 1, isSelected ? AppColors.accent : AppColors.border, z.e_2.a(cornerRadius));
+            Modifier tabModifier = p.o_2.d(androidx.compose.foundation.a_2.b(a.a_2.N(U.l_2.b, z.e_2.a(cornerRadius)), isSelected ? AppColors.PRIMARY : AppColors.CHIP_BACKGROUND, a0.E.a), 1, isSelected ? AppColors.PRIMARY : AppColors.CHIP_BORDER, z.e_2.a(cornerRadius));
             composer1.Z(383554223);
             // A new IndexToggle is made only when e(dayIndex) reports a change or the slot still
             // holds I.l_2.a. Otherwise each tab keeps its stored handler across passes.
@@ -205,7 +205,7 @@ public final class PlanEditorContent extends Lambda implements Function3 {
                 l1.c_2.i(columnHash, composer1, columnHash, columnHashSetter);
             }
             l1.c_2.j(0, columnContent, new E0_2(composer1), composer1, 2058660585);
-            AppText.StyledText((String) PlanScreens.DAY_ABBREVIATIONS.get(dayIndex), AppUtils.packIntAsFloatBits(13), B0.l_2.m, isSelected ? a0.t_2.c : AppColors.textSecondary, null, 0, 0L, composer1, 432, 112);
+            AppText.StyledText((String) PlanScreens.DAY_ABBREVIATIONS.get(dayIndex), AppUtils.packIntAsFloatBits(13), B0.l_2.m, isSelected ? a0.t_2.c : AppColors.MUTED_TEXT, null, 0, 0L, composer1, 432, 112);
             // Tab subtitle: "off" for an off day, a dash for a day with no exercises, otherwise
             // the count, so 3 exercises show "3". Off wins even when the day has exercises.
             String shortDayText = ((Boolean) this.dayOff.get(dayIndex)).booleanValue() ? "off" : ((S.r) this.dayExercises.get(dayIndex)).isEmpty() ? "\u2014" : String.valueOf(((S.r) this.dayExercises.get(dayIndex)).size());

@@ -211,7 +211,7 @@ public static final void dayPickerDialog(int dayIndex, w2.a_2 onDismiss, List so
         }
         S.r selectedDays = (S.r) selectionSlot;
         composer.t(false);
-        long containerColor = AppColors.surface;
+        long containerColor = AppColors.DIALOG_BACKGROUND;
         G.q_2.a(onDismiss, Q.f_2.b(composer, 1621484874, new G.K_2(onConfirm, 14, selectedDays)), null,
                 Q.f_2.b(composer, -428924024, new app.admin.DismissLambda(onDismiss, 2)), null,
                 Q.f_2.b(composer, 1815634374, new G.U0_2(dayIndex, 2)),
@@ -541,7 +541,7 @@ public static final void nutritionProgramScreen(j1.B_2 nav, int clientId, I.q_2 
         w2.a_2 onDismiss = (w2.a_2) dismissSlot;
         composer.t(false);
         AppUi.foodPickerSheet(supplementMode, onDismiss,
-                new MultiStepFunction(entries, supplementTimes, meals, selectedMeal, showItemPicker, 7)::invoke, composer,
+                (w2.c_2) new MultiStepFunction(entries, supplementTimes, meals, selectedMeal, showItemPicker, 7)::invoke, composer,
                 48);
     }
     composer.t(false);

@@ -23,10 +23,10 @@ import app.layout.ModifierChain;
 import app.layout.SizeModifiers;
 import app.measure.ComposeLayout;
 import app.measure.MeasurePolicy;
-import app.modifiers.Alignment;
+import app.modifier.Alignment;
 import app.modifiers.AlignmentValues;
-import app.modifiers.Modifier;
-import app.modifiers.ModifierCompanion;
+import U.Modifier;
+import U.ModifierCompanion;
 import app.nav.Navigator;
 import app.node.ComposeLayoutNode;
 import app.node.ComposeModifiers;
@@ -386,7 +386,7 @@ public final class ProfileSection extends ComposeLambdaBase implements Function3
                     composer.endGroup(false);
                     // Full-width edit button that navigates with this card's navigator and index
                     // and a section value of 1.
-                    AppText.TextActionButton("Profili düzenle", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, new NavigateToSection((Navigator) this.owner, this.index, 1), composer, 54, 28);
+                    AppText.TextActionButton("Profili düzenle", androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), false, false, null, new NavigateToSection((j1.B_2) this.owner, this.index, 1), composer, 54, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }

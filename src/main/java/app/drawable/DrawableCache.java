@@ -8,8 +8,6 @@ import android.util.TypedValue;
 
 import app.resources.ResourceDrawables;
 import app.util.CacheEntry;
-import app.util.KeyIndex;
-import app.util.Placeholder;
 import app.vector.AppVectorDrawable;
 
 import java.lang.ref.WeakReference;
@@ -43,8 +41,8 @@ public final class DrawableCache {
 
     /**
      * Returns a new drawable from the cached constant state, or null when the context has no
-     * entry, the key is absent or REMOVED, or the weak reference was cleared. A cleared reference
-     * marks its slot REMOVED and sets garbage on the entry.
+     * entry, the key is absent, or the weak reference was cleared. A cleared reference is removed
+     * from the entry.
      */
     public final synchronized Drawable getCachedDrawable(Context context, long key) {
         int index;
@@ -52,13 +50,10 @@ public final class DrawableCache {
         if (entry == null) {
             return null;
         }
-        index = KeyIndex.indexOf(entry.keys, entry.size, key);
+        index = entry.indexOfKey(key);
         Object weakRef = null;
         if (index >= 0) {
-            Object value = entry.values[index];
-            if (value != Placeholder.REMOVED) {
-                weakRef = value;
-            }
+            weakRef = entry.valueAt(index);
         }
         WeakReference weak = (WeakReference) weakRef;
         if (weak != null) {
@@ -68,13 +63,9 @@ public final class DrawableCache {
                 // instance.
                 return state.newDrawable(context.getResources());
             }
-            index = KeyIndex.indexOf(entry.keys, entry.size, key);
+            index = entry.indexOfKey(key);
             if (index >= 0) {
-                Object current = entry.values[index];
-                if (current != Placeholder.REMOVED) {
-                    entry.values[index] = Placeholder.REMOVED;
-                    entry.garbage = true;
-                }
+                entry.removeAt(index);
             }
         }
         return null;

@@ -7,7 +7,6 @@ import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.admin.AppText;
 import app.dashboard.ComponentSwitcher;
-import app.dashboard.NavigationActions;
 import app.dashboard.ScreenContent;
 import app.dashboard.ScreenFetcher;
 import app.screens.Screens;
@@ -33,8 +32,8 @@ public final class IconCache {
         composer.a0(-1449512331);
         G1.ClientHolder program = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 0), composer);
         AppText.OnResumeEffect(program, composer, 8);
-        AppText.Card("Haftal\u0131k program", new NavigationActions(nav, 8), null, null, null, false,
-                Q.f_2.b(composer, -1449512330, new ScreenContent(program, nav, 2)), composer, 1572870, 60);
+        AppText.Card("Haftal\u0131k program", null, null, Q.f_2.b(composer, -1449512329, new app.dashboard.PlanStateContent(nav, 1)), null, false,
+                Q.f_2.b(composer, -1449512330, new ScreenContent(program, nav, 2)), composer, 1575942, 54);
         I.s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ComponentSwitcher(navigator, changed, 5);

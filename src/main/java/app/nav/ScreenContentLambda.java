@@ -13,11 +13,9 @@ import kotlin.jvm.internal.Lambda;
 
 import misc.MiscScreens;
 
-import screens.IconCache;
-
 import app.root.AppUi;
 
-import y1.u_2;
+import app.screens.IconCache;
 
 /**
  * Two-argument recomposition body that redraws one screen using the stored changed value.
@@ -50,31 +48,33 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int i2 = this.changed;
         B_2 navigator = this.app;
         switch (i) {
+            // 0 to 3 are the restarts of a/nutrition, a/cycle, a/progress and a/checkin; 4 and
+            // the default redraw the coach's and the athlete's bottom bars.
             case 0:
                 // Bit 0 is set before calling s_2.U, so a changed value of 0 becomes 1 and 6
                 // becomes 7, while an odd value stays as it is. Every case does the same.
                 int flags = s_2.U(i2 | 1);
-                IconCache.iconListScreen(navigator, composer, flags);
+                MiscScreens.nutritionScreen(navigator, composer, flags);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
                 int flags2 = s_2.U(i2 | 1);
-                IconCache.iconDetailScreen(navigator, composer, flags2);
+                MiscScreens.cycleScreen(navigator, composer, flags2);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
                 int flags3 = s_2.U(i2 | 1);
-                MiscScreens.statusScreen(navigator, composer, flags3);
+                MiscScreens.progressScreen(navigator, composer, flags3);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
                 int flags4 = s_2.U(i2 | 1);
-                MiscScreens.logScreen(navigator, composer, flags4);
+                MiscScreens.checkInScreen(navigator, composer, flags4);
                 unit = Unit.INSTANCE;
                 break;
             case 4:
                 int flags5 = s_2.U(i2 | 1);
-                MiscScreens.usersScreen(navigator, composer, flags5);
+                IconCache.renderSessionState(navigator, composer, flags5);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -200,7 +200,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             // Index 29 lands here, and so does any value outside 0 to 28.
             default:
                 int flags30 = s_2.U(i2 | 1);
-                u_2.a(navigator, composer, flags30);
+                IconCache.renderPlanState(navigator, composer, flags30);
                 unit = Unit.INSTANCE;
                 break;
         }

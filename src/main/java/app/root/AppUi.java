@@ -199,7 +199,6 @@ import vector.VectorDefaults;
 
 import vectors.NodeStack;
 
-import widgets.BackupContent;
 import app.admin.EndpointCall;
 import app.diet.InvokeAction;
 import widgets.Widgets;
@@ -222,6 +221,8 @@ public abstract class AppUi {
     public static e0.d_2 photoCameraIcon;
     public static e0.d_2 iconCacheThree;
     public static e0.d_2 videoLibraryIcon;
+    // Filled.Settings, built by DashboardScreens.adminScreen on first use
+    public static app.data.ImageVector settingsIcon;
 
     /**
      * Every screen below follows one pattern: remember a coroutine scope, read the host, remember
@@ -383,7 +384,7 @@ public abstract class AppUi {
         if (restartScope != null) {
             // Reruns with the same arguments when state read here changes. back is stored, so a
             // defaulted onBack is passed again as null.
-            restartScope.block = new app.api.ComposeCallAdapter((app.functions.ClickAction) back, (app.functions.ClickAction) onRight, changed, defaults);
+            restartScope.block = new app.api.ComposeCallAdapter(back, onRight, changed, defaults);
         }
     }
 
@@ -1304,7 +1305,7 @@ public abstract class AppUi {
         // The picked file goes straight to the import action, which reports through status.
         d.h_2 launcher = ActivityHelpers.registerLauncher(new PickContract(0), new BackupImportAction(contextScope = (TaskContextScope) scope, host, status, 1), composer, 8);
         Widgets.screen("Yedekleme", new InvokeAction((j1.B_2) nav, 8), null, null, null, false,
-                ComposableLambdas.lambda(composer, 281197260, new BackupContent(loader, includeMedia, busy, contextScope, host, launcher, status)), composer, 1572870, 60);
+                ComposableLambdas.lambda(composer, 281197260, new app.admin.AthleteScreenLambda(loader, (I.c0_2) includeMedia, (I.c0_2) busy, (L2.e_2) contextScope, host, launcher, (I.c0_2) status)), composer, 1572870, 60);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new app.nav.ScreenContentLambda((j1.B_2) nav, changed, 9);
@@ -1877,7 +1878,7 @@ public abstract class AppUi {
         if (restartScope != null) {
             // Reruns with usedModifier, which is root once the body has run, not the modifier
             // passed in.
-            restartScope.block = new app.ui.DispatchLambda(title, value, (app.modifier.Modifier) usedModifier, (app.functions.Consumer) onChange, changed);
+            restartScope.block = new app.ui.DispatchLambda(title, value, (app.modifier.Modifier) usedModifier, (app.base.Callback) onChange, changed);
         }
     }
 
@@ -1949,7 +1950,7 @@ public abstract class AppUi {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.api.ContentForwardLambda(title, (w2.a_2) onDismiss, (Q.a_2) content, changed, 0);
+            restartScope.block = new app.api.ContentForwardLambda(title, onDismiss, (Q.a_2) content, changed, 0);
         }
     }
 
@@ -3180,11 +3181,11 @@ public abstract class AppUi {
         } else {
             // DialogHost.show takes onDismiss first, so its slot moves from bits 4-6 down to bits
             // 1-3. Example: 32 becomes 4. 0x1b0 marks the two other arguments.
-            DialogHost.show(onDismiss, new DialogOptions(), ComposableLambdas.lambda(composer, 1240064153, new app.admin.SearchBarContent((app.function.Function3) content, title, (app.function.ClickAction) onDismiss, 1)), composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            DialogHost.show(onDismiss, new DialogOptions(), ComposableLambdas.lambda(composer, 1240064153, new app.admin.SearchBarContent((app.function.Function3) content, title, onDismiss, 1)), composer, dirty >> 3 & 0xe | 0x1b0, 0);
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new app.api.ContentForwardLambda(title, (w2.a_2) onDismiss, (Q.a_2) content, changed, 1);
+            restartScope.block = new app.api.ContentForwardLambda(title, onDismiss, (Q.a_2) content, changed, 1);
         }
     }
 

@@ -49,10 +49,13 @@ public final class Screens {
         return (L2.e_2) coroutineScope;
     }
 
+    /**
+     * Ends the screen's restart group; its restart is app.dashboard.ComponentSwitcher's kind.
+     */
     public static void endRestart(I.q_2 composer, j1.B_2 nav, int changed, int kind) {
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenRestart(nav, changed, kind);
+            scope.d = new app.dashboard.ComponentSwitcher(nav, changed, kind);
         }
     }
 
@@ -69,7 +72,7 @@ public final class Screens {
         MutableValueCell loading = (MutableValueCell) remember(composer, -1187154935, () -> I.s_2.L(Boolean.FALSE, X_2.l));
         new LoginScreen((app.ui.Dispatcher) snackbarHost, site, email, password, loading, coroutineScope, (app.navigation.Navigator) nav)
                 .invoke(null, composer, 0);
-        endRestart(composer, nav, changed, 0);
+        endRestart(composer, nav, changed, 1);
     }
 
     /**
@@ -83,7 +86,7 @@ public final class Screens {
                 Q.f_2.b(composer, 1530370213, new ScreenContent(coroutineScope, (app.ui.Dispatcher) snackbarHost, notifications, 0)), null, null, false,
                 Q.f_2.b(composer, 1530370214, new LoadingScreenHost(notifications, coroutineScope, snackbarHost, nav)),
                 composer, 1573254, 56);
-        endRestart(composer, nav, changed, 1);
+        endRestart(composer, nav, changed, 2);
     }
 
     /**
@@ -99,7 +102,7 @@ public final class Screens {
         AppText.Card("\u015eifre ve \u00e7\u0131k\u0131\u015f", new NavigationActions(nav, 8), null, null, null, false,
                 Q.f_2.b(composer, 406813565, new AthleteScreenLambda(current, next, repeat, loading, coroutineScope, snackbarHost, nav)),
                 composer, 1572870, 60);
-        endRestart(composer, nav, changed, 2);
+        endRestart(composer, nav, changed, 3);
     }
 
     /**
@@ -117,6 +120,6 @@ public final class Screens {
                 Q.f_2.b(composer, -302845303, new ScreenBody(home,
                         Q.f_2.b(composer, -302845302, new AthleteScreenLambda(home, filled, logFields, water, coroutineScope, snackbarHost, nav)))),
                 composer, 1572870, 60);
-        endRestart(composer, nav, changed, 3);
+        endRestart(composer, nav, changed, 4);
     }
 }

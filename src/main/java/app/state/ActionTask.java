@@ -1,13 +1,9 @@
 package app.state;
 
 import app.admin.AppText;
-import app.api.MeUpdateCoroutine;
-import app.api.ScopedCallback;
 import app.backup.BackupActions;
 import app.core.Strings;
 import app.core.ViewModelFactoryState;
-import app.diet.ClientScreens;
-import app.diet.DashboardScreens;
 import app.diet.MealEntry;
 import app.ui2.AppUtils;
 import G.j3;
@@ -57,104 +53,15 @@ implements w2.a_2 {
     public final Object c() {
         return switch (this.mode) {
             case 11 -> {
-                o0.H_2 passDelegate = (o0.H_2)this.primary;
-                o0.J_2 layoutDelegate = passDelegate.D;
-                layoutDelegate.j = 0;
-                K.f_2 children = layoutDelegate.a.t();
-                int childCount = children.j;
-                if (childCount > 0) {
-                    Object[] content = children.h;
-                    int index = 0;
-                    do {
-                        o0.H_2 childDelegate = ((androidx.compose.ui.node.a_2)content[index]).D_2.p;
-                        x2.i_2.c(childDelegate);
-                        // Keeps the previous order in n and resets o_3 to Integer.MAX_VALUE. After
-                        // the call below, a child still at MAX_VALUE was not reached in this pass.
-                        childDelegate.n = childDelegate.o_3;
-                        childDelegate.o_3 = Integer.MAX_VALUE;
-                        if (childDelegate.p != 2) continue;
-                        childDelegate.p = 3;
-                    } while (++index < childCount);
-                }
-                o0.J_2 currentDelegate = passDelegate.D;
-                K.f_2 currentChildren = currentDelegate.a.t();
-                int currentCount = currentChildren.j;
-                if (currentCount > 0) {
-                    Object[] content = currentChildren.h;
-                    int index = 0;
-                    do {
-                        o0.H_2 childDelegate = ((androidx.compose.ui.node.a_2)content[index]).D_2.p;
-                        x2.i_2.c(childDelegate);
-                        // Clears w.d on every child before the call so that only this pass can set
-                        // it again.
-                        childDelegate.w.d = false;
-                    } while (++index < currentCount);
-                }
-                o0.L_2 lookahead = passDelegate.J().O;
-                o0.J_2 ownerDelegate = (o0.J_2)this.tertiary;
-                // Copies the owner lookahead's n onto each child lookahead before the call and
-                // resets it to false afterwards. The two loops must stay on either side of
-                // t0().d().
-                if (lookahead != null) {
-                    boolean placing = lookahead.n;
-                    List list = ownerDelegate.a.m();
-                    int size = list.size();
-                    for (int i = 0; i < size; ++i) {
-                        o0.L_2 childLookahead = ((androidx.compose.ui.node.a_2)list.get(i)).C.c.I0();
-                        if (childLookahead == null) continue;
-                        childLookahead.n = placing;
-                    }
-                }
-                ((o0.M_2)this.secondary).t0().d();
-                if (passDelegate.J().O != null) {
-                    List list = ownerDelegate.a.m();
-                    int size = list.size();
-                    for (int i = 0; i < size; ++i) {
-                        o0.L_2 childLookahead = ((androidx.compose.ui.node.a_2)list.get(i)).C.c.I0();
-                        if (childLookahead == null) continue;
-                        childLookahead.n = false;
-                    }
-                }
-                androidx.compose.ui.node.a_2 layoutNode = currentDelegate.a;
-                K.f_2 remaining = layoutNode.t();
-                int remainingCount = remaining.j;
-                if (remainingCount > 0) {
-                    Object[] content = remaining.h;
-                    int index = 0;
-                    do {
-                        o0.H_2 childDelegate = ((androidx.compose.ui.node.a_2)content[index]).D_2.p;
-                        x2.i_2.c(childDelegate);
-                        int previousOrder = childDelegate.n;
-                        int order = childDelegate.o_3;
-                        // A child whose order changed to Integer.MAX_VALUE was dropped in this
-                        // pass and gets o0().
-                        if (previousOrder != order && order == Integer.MAX_VALUE) {
-                            childDelegate.o0();
-                        }
-                    } while (++index < remainingCount);
-                }
-                K.f_2 finalChildren = layoutNode.t();
-                int finalCount = finalChildren.j;
-                if (finalCount > 0) {
-                    Object[] content = finalChildren.h;
-                    int index = 0;
-                    do {
-                        o0.H_2 childDelegate = ((androidx.compose.ui.node.a_2)content[index]).D_2.p;
-                        x2.i_2.c(childDelegate);
-                        o0.E lines = childDelegate.w;
-                        // Copies d into e only after the call, so e holds this pass's value.
-                        lines.e = lines.d;
-                    } while (++index < finalCount);
-                }
-                yield k2.m_2.a;
+                // The measure pass delegate's layout-children block, library-internal: the delegate's own block runs.
+                yield ((kotlin.jvm.functions.Function0)ActionTask.libraryField(this.primary, "layoutChildrenBlock")).invoke();
             }
             case 9 -> {
-                List items = DashboardScreens.items;
                 MutableState selected = (MutableState)this.secondary;
                 JSONObject json = (JSONObject)this.primary;
                 selected.setValue(json);
                 // optDouble gives NaN when price is missing, and that NaN goes on to formatAmount.
-                String price = F2.q_2.j0(AppText.formatAmount(json.optDouble("price")), ".", "");
+                String price = F2.q_2.j0(AppText.formatLira(json.optDouble("price")), ".", "");
                 ((MutableState)this.tertiary).setValue(price);
                 yield k2.m_2.a;
             }
@@ -198,7 +105,6 @@ implements w2.a_2 {
                 yield k2.m_2.a;
             }
             case 7 -> {
-                Map labels = ClientScreens.labels;
                 ((MutableState)this.tertiary).setValue(false);
                 // optInt gives 0 when id is missing, so the route becomes "c/chat/0".
                 int chatId = ((JSONObject)this.secondary).optInt("id");
@@ -214,13 +120,8 @@ implements w2.a_2 {
                 yield k2.m_2.a;
             }
             case 5 -> {
-                G2.y_2 scope = (G2.y_2)this.primary;
-                L2.e_2 contextScope = (L2.e_2)scope;
-                j3 host = (j3)this.secondary;
-                ScopedCallback callback = new ScopedCallback(contextScope, host, 1);
-                S.r list = (S.r)this.tertiary;
-                AppText.showSnackbar(scope, host, callback, new MeUpdateCoroutine(list, null, 1));
-                yield k2.m_2.a;
+                // "Listeyi kaydet" of the stage checklist
+                yield new SaveListAction((L2.e_2)this.primary, (j3)this.secondary, (List)this.tertiary, 5).invoke();
             }
             case 4 -> {
                 // A zero count puts an empty object in secondary. Otherwise tertiary gets an
@@ -250,31 +151,33 @@ implements w2.a_2 {
             }
             case 2 -> {
                 ((w2.c_2)this.primary).m(this.secondary);
-                LocalKey localKey = AppText.localKey;
                 ((MutableState)this.tertiary).setValue(false);
                 yield k2.m_2.a;
             }
             case 1 -> {
-                G1.f_2 target = ((P2.e_2)this.primary).b;
-                x2.i_2.c(target);
-                yield target.w(((P2.k_2)this.secondary).a(), ((P2.a_2)this.tertiary).h.d);
+                // OkHttp's certificate pinning check: the pinner's chain cleaner cleans the handshake's peer certificates for the host.
+                okhttp3.internal.tls.CertificateChainCleaner cleaner = ((okhttp3.CertificatePinner)this.primary).getCertificateChainCleaner$okhttp();
+                x2.i_2.c(cleaner);
+                try {
+                    yield cleaner.clean(((okhttp3.Handshake)this.secondary).peerCertificates(), ((okhttp3.Address)this.tertiary).url().host());
+                } catch (javax.net.ssl.SSLPeerUnverifiedException exception) {
+                    throw ActionTask.rethrow(exception);
+                }
             }
             case 12 -> {
                 // Removes both the attach-state listener and the listener registered through
                 // h0.c_2.x for this view.
-                View view = (p0.a_2)this.primary;
-                view.removeOnAttachStateChangeListener((p0.v_2)this.secondary);
-                C.o_2 listener = (C.o_2)this.tertiary;
+                View view = (View)this.primary;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener)this.secondary);
+                Object listener = this.tertiary;
                 x2.i_2.f("listener", listener);
                 h0.c_2.x(view).a.remove(listener);
                 yield k2.m_2.a;
             }
             case 13 -> {
-                u.g_2 value = (u.g_2)((ValueCell)this.primary).getValue();
-                u.x_2 state = (u.x_2)this.secondary;
-                C2.d_2 current = (C2.d_2)state.c.f.getValue();
-                C.h_2 pair = new C.h_2(current, value);
-                yield new u.k_2(state, value, (u.c_2)this.tertiary, pair);
+                // The lazy list's item provider (LazyListItemProviderImpl over the latest content), library-internal with no public
+                // constructor: only the library builds it.
+                throw new IllegalStateException("LazyListItemProviderImpl is built by the library");
             }
             case 0 -> {
                 // Installs the given change list and reader, restoring the previous ones on the way out.
@@ -314,25 +217,21 @@ implements w2.a_2 {
                 }
             }
             default -> {
-                m0.r coordinates = (m0.r)this.secondary;
-                w2.a_2 boundsProvider = (w2.a_2)this.tertiary;
-                x.l_2 node = (x.l_2)this.primary;
-                Z.d_2 bounds = x.l_2.H0(node, coordinates, boundsProvider);
-                // Returns null when no bounds are available.
-                if (bounds == null) {
-                    yield null;
-                }
-                q.q_2 requester = node.w;
-                // A zero D means the requester is used before its parents were placed, and that
-                // case is rejected.
-                if (I0.k_2.a(requester.D, 0L)) {
-                    throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
-                }
-                long offset = requester.K0(bounds, requester.D);
-                // Moves bounds by the negated offset, in both axes.
-                yield bounds.f(z2.a_2.b(-Z.c_2.d(offset), -Z.c_2.e(offset)));
+                // The bring-into-view responder's rect for its parent, library-internal: only the library computes it.
+                throw new IllegalStateException("BringIntoViewResponderNode computes this rect itself");
             }
         };
+    }
+
+    // A library-internal field, read by reflection where no public API reaches it
+    private static Object libraryField(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = target.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException exception) {
+            throw new IllegalStateException(exception);
+        }
     }
 
     // Rethrows a checked exception without wrapping it.

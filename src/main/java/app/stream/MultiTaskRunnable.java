@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.ClickAction;
@@ -16,12 +17,10 @@ import app.db.DatabaseConfig;
 import app.db.DatabaseHelper;
 import app.diet.PrescriptionDraft;
 import app.error.ErrorHandler;
-import app.focus.FocusNode;
 import app.io.ResultMapper;
 import app.key.ChangeSet;
 import app.key.StateKey;
 import app.labels.LabelProvider;
-import app.layout.DelegatingNode;
 import app.layout.LayoutState;
 import app.layout.MeasureState;
 import app.layout.NodeChain;
@@ -33,14 +32,11 @@ import app.measure.ComposerHolder;
 import app.measure.Composition;
 import app.measure.NodeState;
 import app.model.ItemList;
-import app.node.ModifierNode;
-import app.parse.NumberParser;
 import app.pointer.NodeHolder;
 import app.pointer.PopupState;
 import app.pointer.PressConfig;
 import app.pointer.ValueScope;
 import app.provider.ProviderKey;
-import app.provider.ProviderNode;
 import app.runtime.ComposeLambdaBase;
 import app.scope.CoroutineScopeHolder;
 import app.state.ResettableHolder;
@@ -64,6 +60,8 @@ import app.text.TextSegments;
 import app.util.IoDispatchers;
 import app.util.Lists;
 
+import focus.FocusNode;
+
 import java.io.File;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -71,7 +69,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import nodes.ForwardingNode;
+import nodes.NodeTraversal;
+
 import org.json.JSONObject;
+
+import ui.UiNode;
+
+import vectors.NodeStack;
 
 /**
  * One lambda type for many small actions: kind selects the branch in run, and payload must be the
@@ -110,7 +115,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                     if (first != null) {
                         String startStr = (String) first.startWeek.getValue();
                         if (startStr != null) {
-                            Integer parsed = NumberParser.parseInt(startStr);
+                            Integer parsed = F2.p_2.b0(startStr);
                             if (parsed != null) {
                                 startWk = parsed;
                             }
@@ -122,7 +127,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                     if (first2 != null) {
                         String endStr = (String) first2.endWeek.getValue();
                         if (endStr != null) {
-                            Integer parsed = NumberParser.parseInt(endStr);
+                            Integer parsed = F2.p_2.b0(endStr);
                             if (parsed != null) {
                                 endWk = parsed;
                             }
@@ -147,7 +152,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                         while (it.hasNext()) {
                             ((NodeState) ((Map.Entry) it.next()).getValue()).dirty = true;
                         }
-                        NodeOwnerState ownerState = root.D_2;
+                        NodeOwnerState ownerState = NodeOwnerState.of(root);
                         if (!ownerState.measurePending) {
                             androidx.compose.ui.node.a_2.O(root, false, 3);
                         }
@@ -177,7 +182,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                         do {
                             androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) nodeArray[i];
                             StateKey key = (StateKey) keys.content[i];
-                            ModifierNode firstChild = node.C.e;
+                            UiNode firstChild = node.C.head;
                             if (firstChild.attached) {
                                 ChangeSet.collectNodes(firstChild, key, affectedNodes);
                             }
@@ -213,13 +218,13 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                 }
                 case 5: {
                     CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) payload;
-                    return ResultMapper.map(scopeHolder.snapshot());
+                    return ResultMapper.map(scopeHolder.j());
                 }
                 case 6: {
                     androidx.compose.ui.node.a_2 root = (androidx.compose.ui.node.a_2) payload;
                     // Marks the root's measure dirty; needsRemeasure is set only when a
                     // measureHelper exists, and a missing helper is not an error.
-                    NodeOwnerState ownerState = root.D_2;
+                    NodeOwnerState ownerState = NodeOwnerState.of(root);
                     NodeMeasure measure = ownerState.measure;
                     measure.dirty = true;
                     MeasureState measureState = ownerState.measureHelper;
@@ -237,13 +242,13 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                     // children got a new depth.
                     NodeOwnerState ownerState = nodeMeasure.owner;
                     ownerState.pendingCount = 0;
-                    MutableVector firstChildren = ownerState.node.t();
+                    MutableVector firstChildren = NodeOwnerState.children(ownerState.node);
                     int sizeA = firstChildren.size;
                     if (sizeA > 0) {
                         Object[] nodes = firstChildren.content;
                         int i = 0;
                         do {
-                            NodeMeasure measure2 = ((androidx.compose.ui.node.a_2) nodes[i]).D_2.measure;
+                            NodeMeasure measure2 = NodeOwnerState.of((androidx.compose.ui.node.a_2) nodes[i]).measure;
                             measure2.lastDepth = measure2.depth;
                             measure2.depth = Integer.MAX_VALUE;
                             measure2.placed = false;
@@ -255,13 +260,13 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                         } while (i < sizeA);
                     }
                     NodeOwnerState ownerState2 = nodeMeasure.owner;
-                    MutableVector children = ownerState2.node.t();
+                    MutableVector children = NodeOwnerState.children(ownerState2.node);
                     int sizeB = children.size;
                     if (sizeB > 0) {
                         Object[] childNodes = children.content;
                         int i = 0;
                         do {
-                            NodeMeasure measure3 = ((androidx.compose.ui.node.a_2) childNodes[i]).D_2.measure;
+                            NodeMeasure measure3 = NodeOwnerState.of((androidx.compose.ui.node.a_2) childNodes[i]).measure;
                             measure3.state.pending = false;
                             i++;
                         } while (i < sizeB);
@@ -270,14 +275,14 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                     // starts from the reset values.
                     nodeMeasure.host().scheduler().flush();
                     androidx.compose.ui.node.a_2 root2 = ownerState2.node;
-                    MutableVector childrenB = root2.t();
+                    MutableVector childrenB = NodeOwnerState.children(root2);
                     int sizeC = childrenB.size;
                     if (sizeC > 0) {
                         Object[] childNodes2 = childrenB.content;
                         int i = 0;
                         do {
                             androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) childNodes2[i];
-                            NodeMeasure childMeasure = child.D_2.measure;
+                            NodeMeasure childMeasure = NodeOwnerState.of(child).measure;
                             int lastDepth = childMeasure.lastDepth;
                             int depth = child.r();
                             // On a depth change the parent gets H and w; a child whose r() is
@@ -288,21 +293,21 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                                 root2.w();
                                 int childDepth = child.r();
                                 if (childDepth == Integer.MAX_VALUE) {
-                                    NodeMeasure depthTarget = child.D_2.measure;
+                                    NodeMeasure depthTarget = NodeOwnerState.of(child).measure;
                                     depthTarget.clearDepth();
                                 }
                             }
                             i++;
                         } while (i < sizeC);
                     }
-                    MutableVector measureChildren = root2.t();
+                    MutableVector measureChildren = NodeOwnerState.children(root2);
                     int sizeD = measureChildren.size;
                     if (sizeD > 0) {
                         Object[] measureNodes = measureChildren.content;
                         int i = 0;
                         do {
                             androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) measureNodes[i];
-                            NodeMeasure measure4 = node.D_2.measure;
+                            NodeMeasure measure4 = NodeOwnerState.of(node).measure;
                             LayoutState layoutState = measure4.state;
                             boolean pending = layoutState.pending;
                             // committed copies pending as it was left after the flush.
@@ -360,59 +365,59 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                     // provider gives FocusTargets.tryFocus, a disabled one gives
                     // LabelProvider.matches with 7 and key, and no provider at all gives false.
                     NodeHolder holder = (NodeHolder) payload;
-                    ModifierNode blockNode = holder.node;
-                    MutableVector stack = null;
+                    UiNode blockNode = holder.node;
+                    NodeStack stack = null;
                     ProviderKey key = ProviderKey.INSTANCE;
                     int mask = 1024;
                     boolean enabled;
                     while (true) {
-                        ProviderNode pn;
+                        FocusNode pn;
                         notEnabled: {
                             enabledFound: {
                                 if (blockNode == null) {
                                     // No provider among the node's own delegates: search its children
-                                    ModifierNode rootNode = holder.node;
+                                    UiNode rootNode = holder.node;
                                     boolean attached = rootNode.attached;
                                     if (!attached) {
                                         String failMsg = "visitChildren called on an unattached node".toString();
                                         throw new IllegalStateException(failMsg);
                                     }
-                                    MutableVector vector = new MutableVector(new ModifierNode[16]);
-                                    ModifierNode firstChild = rootNode.child;
+                                    NodeStack vector = new NodeStack(new UiNode[16]);
+                                    UiNode firstChild = rootNode.child;
                                     if (firstChild == null) {
-                                        NodeUtils.pushChildren(vector, rootNode);
+                                        NodeTraversal.addChildren(vector, rootNode);
                                     } else {
                                         vector.add(firstChild);
                                     }
                                     while (vector.isNotEmpty()) {
                                         int idx = vector.size - 1;
-                                        ModifierNode childCurrent = (ModifierNode) vector.removeAt(idx);
+                                        UiNode childCurrent = (UiNode) vector.removeAt(idx);
                                         // A chain whose aggregateMask lacks the bit is skipped and
                                         // its children pushed; a chain that has it is searched,
                                         // and its children are not.
                                         if ((childCurrent.aggregateMask & mask) == 0) {
-                                            NodeUtils.pushChildren(vector, childCurrent);
+                                            NodeTraversal.addChildren(vector, childCurrent);
                                             continue;
                                         }
-                                        for (ModifierNode inner = childCurrent; inner != null; inner = inner.child) {
+                                        for (UiNode inner = childCurrent; inner != null; inner = inner.child) {
                                             // Only the first node in the chain carrying the bit is
                                             // examined; its delegate search ends this chain's walk
                                             // whether or not a provider turns up.
                                             if ((inner.kindMask & mask) != 0) {
-                                                MutableVector deep = null;
+                                                NodeStack deep = null;
                                                 while (inner != null) {
-                                                    if (inner instanceof ProviderNode) {
-                                                        pn = (ProviderNode) inner;
-                                                        if (pn.value().enabled) {
+                                                    if (inner instanceof FocusNode) {
+                                                        pn = (FocusNode) inner;
+                                                        if (pn.properties().canFocus) {
                                                             break enabledFound;
                                                         }
                                                         break notEnabled;
                                                     }
-                                                    if ((inner.kindMask & mask) != 0 && (inner instanceof DelegatingNode)) {
+                                                    if ((inner.kindMask & mask) != 0 && (inner instanceof ForwardingNode)) {
                                                         // Same delegate expansion as the outer search, using
                                                         // deep as its own stack.
                                                         int branch = 0;
-                                                        ModifierNode sub = ((DelegatingNode) inner).head;
+                                                        UiNode sub = ((ForwardingNode) inner).delegate;
                                                         while (sub != null) {
                                                             if ((sub.kindMask & mask) != 0) {
                                                                 branch = branch + 1;
@@ -420,8 +425,8 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                                                                     inner = sub;
                                                                 } else {
                                                                     if (deep == null) {
-                                                                        ModifierNode[] deepStack = new ModifierNode[16];
-                                                                        deep = new MutableVector(deepStack);
+                                                                        UiNode[] deepStack = new UiNode[16];
+                                                                        deep = new NodeStack(deepStack);
                                                                     }
                                                                     if (inner != null) {
                                                                         deep.add(inner);
@@ -436,7 +441,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                                                             continue;
                                                         }
                                                     }
-                                                    inner = NodeUtils.popNode(deep);
+                                                    inner = NodeTraversal.pop(deep);
                                                 }
                                                 break;
                                             }
@@ -445,13 +450,13 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                                     enabled = false;
                                     break;
                                 }
-                                if (!(blockNode instanceof ProviderNode)) {
+                                if (!(blockNode instanceof FocusNode)) {
                                     // A delegating node with exactly one matching delegate
                                     // continues with that delegate directly; with several, every
                                     // matching delegate is pushed on stack and taken from there.
-                                    if ((blockNode.kindMask & mask) != 0 && (blockNode instanceof DelegatingNode)) {
+                                    if ((blockNode.kindMask & mask) != 0 && (blockNode instanceof ForwardingNode)) {
                                         int branchCount = 0;
-                                        ModifierNode childNode = ((DelegatingNode) blockNode).head;
+                                        UiNode childNode = ((ForwardingNode) blockNode).delegate;
                                         while (childNode != null) {
                                             int kind = childNode.kindMask;
                                             if ((kind & mask) != 0) {
@@ -460,8 +465,8 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                                                     blockNode = childNode;
                                                 } else {
                                                     if (stack == null) {
-                                                        ModifierNode[] stackArr = new ModifierNode[16];
-                                                        stack = new MutableVector(stackArr);
+                                                        UiNode[] stackArr = new UiNode[16];
+                                                        stack = new NodeStack(stackArr);
                                                     }
                                                     if (blockNode != null) {
                                                         stack.add(blockNode);
@@ -478,11 +483,11 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                                     }
                                     // A null from popNode ends the delegate search and moves on to
                                     // the children.
-                                    blockNode = NodeUtils.popNode(stack);
+                                    blockNode = NodeTraversal.pop(stack);
                                     continue;
                                 }
-                                pn = (ProviderNode) blockNode;
-                                if (!pn.value().enabled) {
+                                pn = (FocusNode) blockNode;
+                                if (!pn.properties().canFocus) {
                                     break notEnabled;
                                 }
                             }
@@ -520,7 +525,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                             }
                             int pendingIdx = pendingStack.size - 1;
                             PendingEntry entry = (PendingEntry) pendingStack.content[pendingIdx];
-                            FocusNode target = (FocusNode) entry.source.get();
+                            Rect target = (Rect) entry.source.get();
                             boolean canRequest = false;
                             if (target != null) {
                                 boolean canType = requester.canRequest(target, requester.owner);
@@ -541,7 +546,7 @@ public final class MultiTaskRunnable extends ComposeLambdaBase implements ClickA
                     // dirty is cleared only when a focused node exists and canRequest accepts it;
                     // otherwise it stays set for a later pass.
                     if (dirty) {
-                        FocusNode focused = requester.findFocus();
+                        Rect focused = requester.findFocus();
                         if (focused == null) {
                             dirty = false;
                         } else {

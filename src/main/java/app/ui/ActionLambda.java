@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ActionLambda extends x2.j_2 implements w2.c_2 {
     public final int flags;
-    public final Filter value;
+    public final androidx.compose.material3.SnackbarData value;
 
-    public ActionLambda(Filter filter, int i) {
+    public ActionLambda(androidx.compose.material3.SnackbarData filter, int i) {
         super(1);
         this.flags = i;
         this.value = filter;

@@ -8,6 +8,11 @@ import app.core.StateResetter;
 import app.dashboard.FlagResetAction;
 import app.dashboard.WorkoutButtonLambdas;
 import app.diet.ButtonComposables;
+import G.J1_2;
+import G.O1_2;
+import G.W1_2;
+import G.j4;
+import G.o1_2;
 
 public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
     public final int index;
@@ -104,7 +109,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.a_2 clickAction = (w2.a_2) remembered;
                     composer2.t(false);
-                    J1_2.a(clickAction, null, null, AppColors.i, 0L, null, null, LambdaCache.k, composer2, 12585990);
+                    J1_2.a(clickAction, null, null, AppColors.highlightOrange, 0L, null, null, LambdaCache.addPersonLambda, composer2, 12585990);
                 } else {
                     composer2.U();
                 }
@@ -120,7 +125,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.a_2 clickAction2 = (w2.a_2) remembered2;
                     composer3.t(false);
-                    J1_2.a(clickAction2, null, null, AppColors.i, 0L, null, null, LambdaCache.h, composer3, 12585990);
+                    J1_2.a(clickAction2, null, null, AppColors.highlightOrange, 0L, null, null, LambdaCache.addNoteLambda, composer3, 12585990);
                 } else {
                     composer3.U();
                 }
@@ -180,7 +185,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     // The tint is read from the same flag that chose the icon, so icon and colour
                     // always switch together.
-                    O1_2.a(icon, "K\u00fct\u00fcphanem", null, ((Boolean) state.getValue()).booleanValue() ? AppColors.k : AppColors.t, composer4, 48, 4);
+                    O1_2.a(icon, "K\u00fct\u00fcphanem", null, ((Boolean) state.getValue()).booleanValue() ? AppColors.errorPink : AppColors.infoBlue, composer4, 48, 4);
                 } else {
                     composer4.U();
                 }
@@ -189,7 +194,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                 I.q_2 composer5 = (I.q_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer5.G()) {
                     // Case 6 renders exactly the same content as this case.
-                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.AppUtils.getVisibilityOffIcon(), "G\u00f6ster/gizle", null, AppColors.t, composer5, 3120, 4);
+                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.AppUtils.getVisibilityOffIcon(), "G\u00f6ster/gizle", null, AppColors.infoBlue, composer5, 3120, 4);
                 } else {
                     composer5.U();
                 }
@@ -197,7 +202,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
             case 6:
                 I.q_2 composer6 = (I.q_2) first;
                 if ((((Number) second).intValue() & 0xb) != 2 || !composer6.G()) {
-                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.AppUtils.getVisibilityOffIcon(), "G\u00f6ster/gizle", null, AppColors.t, composer6, 3120, 4);
+                    O1_2.a(((Boolean) state.getValue()).booleanValue() ? h0.c_2.z() : app.ui2.AppUtils.getVisibilityOffIcon(), "G\u00f6ster/gizle", null, AppColors.infoBlue, composer6, 3120, 4);
                 } else {
                     composer6.U();
                 }
@@ -213,7 +218,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.a_2 clickAction3 = (w2.a_2) remembered3;
                     composer7.t(false);
-                    J1_2.a(clickAction3, null, null, AppColors.i, 0L, null, null, LambdaCache.c, composer7, 12585990);
+                    J1_2.a(clickAction3, null, null, AppColors.highlightOrange, 0L, null, null, LambdaCache.addPackageLambda, composer7, 12585990);
                 } else {
                     composer7.U();
                 }
@@ -229,7 +234,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.a_2 clickAction4 = (w2.a_2) remembered4;
                     composer8.t(false);
-                    J1_2.a(clickAction4, null, null, AppColors.i, 0L, null, null, LambdaCache.l, composer8, 12585990);
+                    J1_2.a(clickAction4, null, null, AppColors.highlightOrange, 0L, null, null, LambdaCache.addProductLambda, composer8, 12585990);
                 } else {
                     composer8.U();
                 }
@@ -245,7 +250,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.a_2 clickAction5 = (w2.a_2) remembered5;
                     composer9.t(false);
-                    J1_2.a(clickAction5, null, null, AppColors.i, 0L, null, null, LambdaCache.i, composer9, 12585990);
+                    J1_2.a(clickAction5, null, null, AppColors.highlightOrange, 0L, null, null, LambdaCache.addDefaultLambda, composer9, 12585990);
                 } else {
                     composer9.U();
                 }
@@ -338,7 +343,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
                     }
                     w2.a_2 clickAction7 = (w2.a_2) remembered8;
                     composer12.t(false);
-                    o1_2.l(clickAction7, null, false, null, null, null, null, null, null, ButtonComposables.c, composer12, 805306374, 510);
+                    o1_2.l(clickAction7, null, false, null, null, null, null, null, null, ButtonComposables.buttonLabelLambda, composer12, 805306374, 510);
                 } else {
                     composer12.U();
                 }

@@ -4,7 +4,7 @@ import app.admin.AppText;
 import app.client.ClientHolder;
 import app.core.DiaryActionLambda;
 import app.diet.AssignAssistant;
-import app.diet.Days;
+import app.diet.PlanScreens;
 import app.diet.FeedbackSender;
 import app.diet.MealEntry;
 import app.diet.WorkoutSet;
@@ -101,7 +101,7 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
                 // The custom actions are only offered for the current or the last visible item
                 if (listState.g() == index
                         || (lastItem = (v.s_2) l2.l_2.y0(((v.r) listState.b.getValue()).f)) != null && lastItem.a_3 == index) {
-                    float spacing = Dimens.SPACING;
+                    float spacing = Dimens.distance;
                     u0.d_2[] customActions = new u0.d_2[2];
                     L2.e_2 scope = (L2.e_2) first;
                     // The first label is paired with direction 1 and the second with direction 0.
@@ -151,7 +151,7 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
                             if (!entryCursor.hasNext()) {
                                 continue days;
                             }
-                        } while (!x2.i_2.a(((MealEntry) entryCursor.next()).getDay(), Days.KEYS.get(dayIndex)));
+                        } while (!x2.i_2.a(((MealEntry) entryCursor.next()).getDay(), PlanScreens.DAY_LABELS.get(dayIndex)));
                         found = day;
                         break;
                     }
@@ -168,21 +168,21 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
                                 break;
                             }
                             Object entry = entryCursor.next();
-                            if (x2.i_2.a(((MealEntry) entry).getDay(), Days.KEYS.get(sourceDay))) {
+                            if (x2.i_2.a(((MealEntry) entry).getDay(), PlanScreens.DAY_LABELS.get(sourceDay))) {
                                 matching.add(entry);
                             }
                         }
                         int capacity = l2.n_2.c0(matching);
                         ArrayList copies = new ArrayList<>(capacity);
                         for (MealEntry entry : (ArrayList<MealEntry>) matching) {
-                            List dayKeys = Days.KEYS;
+                            List dayKeys = PlanScreens.DAY_LABELS;
                             // Copies keep the item id, name, amount and note, but take their day
-                            // from dayName, not from Days.KEYS.
+                            // from dayName, not from PlanScreens.DAY_LABELS.
                             String toDay = (String) ((I.c0_2) value).getValue();
-                            String name = entry.getName();
-                            int itemId = entry.itemId.g();
+                            String name = entry.getMeal();
+                            int itemId = entry.servings.g();
                             String amount = entry.getAmount();
-                            String note = entry.getNote();
+                            String note = entry.getUnit();
                             copies.add(new MealEntry(itemId, toDay, name, amount, note));
                         }
                         entries.addAll(copies);
@@ -209,7 +209,7 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
                     // The counter's value selects the group of sets that index refers to.
                     WorkoutSet workoutSet = (WorkoutSet) ((S.r) list.get(counter.g())).get(index);
                     int optInt = json.optInt("id");
-                    workoutSet.exerciseBankId.h(optInt);
+                    workoutSet.position.h(optInt);
                 }
                 // After the pick is applied, the dialog flag at the same position is reset to
                 // false and the selection is cleared.

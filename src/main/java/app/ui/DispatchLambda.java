@@ -50,7 +50,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function2
      * Builds a kind 3 instance. The second string goes into thirdArg and the modifier into
      * secondArg, matching the order in which case 3 passes them to dateField.
      */
-    public DispatchLambda(String str, String str2, Modifier modifier, Consumer consumer, int changedFlags) {
+    public DispatchLambda(String str, String str2, Modifier modifier, Callback consumer, int changedFlags) {
         super(2);
         this.kind = 3;
         this.firstArg = str;
@@ -78,9 +78,10 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function2
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                SurfaceState surfaceState = (SurfaceState) this.secondArg;
+                // MaterialTheme(colorScheme, shapes, typography, content)
+                androidx.compose.material3.Shapes shapes = (androidx.compose.material3.Shapes) this.secondArg;
                 ComposableBlock content2 = (ComposableBlock) (Function2) this.action;
-                FloatingButton.container((SurfaceSpec) this.firstArg, surfaceState, (SurfaceStyle) this.thirdArg, content2, composer2, changed2);
+                G.o1_2.h((G.ThemeTokens) this.firstArg, shapes, (G.l4) this.thirdArg, content2, composer2, changed2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -88,7 +89,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function2
                 ((Number) obj2).intValue();
                 int changed3 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Uri uri = (Uri) this.thirdArg;
-                Consumer consumer = (Consumer) this.action;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.action;
                 AppUi.imageWithLabel((String) this.firstArg, (String) this.secondArg, uri, consumer, composer3, changed3);
                 return Unit.INSTANCE;
             }
@@ -96,7 +97,7 @@ public final class DispatchLambda extends ComposeLambdaBase implements Function2
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed4 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                AppUi.dateField((String) this.firstArg, (String) this.thirdArg, (Modifier) this.secondArg, (Consumer) this.action, composer4, changed4);
+                AppUi.dateField((String) this.firstArg, (String) this.thirdArg, (Modifier) this.secondArg, (kotlin.jvm.functions.Function1) this.action, composer4, changed4);
                 return Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 lands here, not only 4.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
 import app.animation.MotionState;
 import app.base.JsonField;
 import app.base.Unit;
@@ -22,12 +21,10 @@ import app.lambda.Intrinsics;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;
 import app.layout.RowPolicies;
-import app.layout.SpacingRule;
 import app.list.ItemList;
 import app.measure.ComposeLayout;
 import app.measure.MeasurePolicy;
 import app.modifier.Alignments;
-import app.modifier.BoxAlign;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.nav.NavEntry;
@@ -43,7 +40,6 @@ import app.state.ComposerKt;
 import app.state.LocalsMap;
 import app.state.MutableState;
 import app.state.UpdaterScope;
-import app.streams.StateSource;
 import app.text.TextAppearance;
 import app.ui2.AppUtils;
 import java.util.List;
@@ -106,7 +102,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Column with a row holding the leading and trailing slots, followed by an optional divider.
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier columnModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
                     composer2.startReplaceableGroup(-483455358);
                     // Group and node starts in this branch must stay paired, in nesting order,
                     // with the endLayout and end(false) calls below.
@@ -147,9 +143,9 @@ public final class ScreenLambda extends ComposeLambdaBase implements Function2 {
                     Function2 function22 = (Function2) this.second;
                     // Both slots present gives space between; only the first gives start; only the
                     // second, or neither, gives end.
-                    SpacingRule arrangement = function2 != null && function22 != null ? Arrangements.SPACE_BETWEEN : function2 != null ? Arrangements.START : Arrangements.END;
-                    Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    BoxAlign boxAlign = Alignments.rowAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = function2 != null && function22 != null ? Arrangements.SPACE_BETWEEN : function2 != null ? Arrangements.START : Arrangements.END;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0f);
+                    androidx.compose.ui.Alignment.Vertical boxAlign = Alignments.rowAlignment;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowPolicies.create(arrangement, boxAlign, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -237,7 +233,7 @@ public final class ScreenLambda extends ComposeLambdaBase implements Function2 {
                         String status = (String) jsonField.first;
                         String label = (String) jsonField.second;
                         MutableState mutableState = (MutableState) this.second;
-                        DataSource dataSource = (DataSource) (StateSource) this.first;
+                        DataSource dataSource = (DataSource) this.first;
                         RecordState recordState = (RecordState) this.third;
                         ClientHolder clientHolder = (ClientHolder) this.fourth;
                         JSONObject jSONObject = (JSONObject) this.fifth;

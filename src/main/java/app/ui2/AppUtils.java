@@ -80,6 +80,8 @@ public abstract class AppUtils {
 
     public static e0.d_2 chatIcon;
     public static e0.d_2 cachedIconB;
+    // Filled.Storefront, built by DashboardScreens.adminScreen on first use
+    public static app.data.ImageVector storefrontIcon;
     public static e0.d_2 cachedIconC;
     public static e0.d_2 cachedIconD;
     public static e0.d_2 cachedIconE;

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -47,7 +48,7 @@ class ComposeHostView(context: Context, content: @Composable () -> Unit) : View(
     /** Moves the scene clock on in 16 ms frames, rendering each. */
     fun advance(ms: Long) {
         val end = time + ms * 1_000_000
-        do { time += 16_000_000; scene.render(time) } while (time < end)
+        do { Snapshot.sendApplyNotifications(); time += 16_000_000; scene.render(time) } while (time < end)
     }
 
     override fun onDraw(canvas: Canvas) {

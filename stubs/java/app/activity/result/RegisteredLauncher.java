@@ -18,6 +18,10 @@ public final class RegisteredLauncher {
         this.kind = kind;
     }
 
+    public final void launch(Object input) {
+        registry.launch(key, contract, input);
+    }
+
     public final void reset() {
         registry.unregister(key);
     }

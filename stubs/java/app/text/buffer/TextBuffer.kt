@@ -3,11 +3,6 @@ package app.text.buffer
 
 import androidx.compose.ui.text.AnnotatedString
 
-// AnnotatedString is final: this holds the one app.text.buffer.AnnotatedBuilder.build made.
-class TextBuffer(@JvmField val real: AnnotatedString) {
-    override fun equals(other: Any?): Boolean = other is TextBuffer && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
-    override fun toString(): String = real.text
-}
+// AnnotatedString is final: this holds the one app.text.buffer.AnnotatedBuilder.build made (in real), as the last of
+// the chain app.textlayout.TextBuffer <- w0.e_2 <- TextBuffer, so it passes under each name.
+class TextBuffer(real: AnnotatedString) : w0.e_2(real)

@@ -4,18 +4,20 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
 import app.admin.AppColors
 import app.admin.AppText
 import app.core.Strings
 import app.db.BindableQuery
 import app.db.StatementProgram
-import app.graphics.BaseColors
-import app.graphics.Graphics
+import app.graphics.ColorFactory
 import app.layout.Arrangements
 import app.layout.BoxLayout
 import app.layout.ColumnLayout
-import app.measure.LayoutNodes
 import app.modifier.Alignments
 import app.modifier.EmptyModifier
 import app.node.UiNode
@@ -27,15 +29,7 @@ import app.state.Applier
 import app.state.Composer
 import app.state.ComposerKt
 import app.state.SkipUpdater
-import app.text.font.FixedFontResult
-import app.text.font.FontResolver
-import app.text.font.FontSet
-import app.text.font.Slant
-import app.text.font.Synthesis
-import app.text.font.Weight
-import app.text.tracking.TypefaceTracker
 import app.ui2.AppUtils
-import app.util.CommonUtils
 import org.json.JSONObject
 
 /**
@@ -46,22 +40,11 @@ class ListItemLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         return when (kind) {
             0 -> {
-                val family = p1 as FontSet
-                val weight = p2 as Weight
-                val style = (p3 as Slant).value
-                val synthesis = (p4 as Synthesis).value
-                val fonts = target as ParagraphFonts
-                val result = (fonts.fontResolver as FontResolver).resolve(family, weight, style, synthesis)
-                // A result that isn't fixed is wrapped in a new TypefaceTracker chained to the
-                // previous one, and that tracker is stored on the fonts.
-                if (result !is FixedFontResult) {
-                    val previous = fonts.tracker
-                    val tracker = TypefaceTracker(result, previous)
-                    fonts.tracker = tracker
-                    tracker.typeface as Typeface
-                } else {
-                    result.value as Typeface
-                }
+                // The paragraph's typeface lookup (ui-text's internal AndroidParagraphIntrinsics, with its
+                // internal dirty-tracker list): handed on to the public font family resolver, which is
+                // target here; the resolved state's value is the typeface.
+                val resolver = target as FontFamily.Resolver
+                resolver.resolve(p1 as FontFamily?, p2 as FontWeight, p3 as FontStyle, p4 as FontSynthesis).value as Typeface
             }
 
             1 -> {
@@ -100,7 +83,7 @@ class ListItemLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
                     val boxKeyHash = composer.compoundKeyHash
                     val boxLocals = composer.currentLocalMap()
                     val factory = UiNode.factory
-                    val boxContent = LayoutNodes.materializerOf(rowModifier)
+                    val boxContent = m0.ComposeLayout.materializerOf(rowModifier)
                     // The applier is checked once here and the result is reused for the column
                     // node below.
                     val validApplier = composer.applier is Applier
@@ -140,9 +123,9 @@ class ListItemLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
                     }
                     val bubble = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.b(
-                            CommonUtils.clip(bubbleWidth, bubbleShape),
-                            if (mine) AppColors.primaryBlue else AppColors.content,
-                            Graphics.rectangle
+                            a.a_2.N(bubbleWidth, bubbleShape),
+                            if (mine) AppColors.primaryBlue else AppColors.borderGrey,
+                            ColorFactory.RECTANGLE
                         ),
                         14f, 10f
                     )
@@ -151,7 +134,7 @@ class ListItemLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
                     composer.startReplacableGroup(-1323940314)
                     val columnKeyHash = composer.compoundKeyHash
                     val columnLocals = composer.currentLocalMap()
-                    val columnContent = LayoutNodes.materializerOf(bubble)
+                    val columnContent = m0.ComposeLayout.materializerOf(bubble)
                     if (!validApplier) {
                         ComposerKt.invalidApplier()
                         throw NullPointerException()
@@ -168,17 +151,17 @@ class ListItemLambda(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?)
                         ComposeOutlines.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     ComposeOutlines.applyMaterialized(0, columnContent, SkipUpdater(composer), composer, 2058660585)
-                    AppText.text(AppUtils.getStringOrEmpty(message, "text"), AppUtils.sp(14), null, BaseColors.foreground, null, 0, AppUtils.sp(20), composer, 1575984, 52)
+                    AppText.StyledText(AppUtils.getStringOrEmpty(message, "text"), AppUtils.packIntAsFloatBits(14), null, AppColors.pureWhite, null, 0, AppUtils.packIntAsFloatBits(20), composer, 1575984, 52)
                     val status = Strings.concat(
-                        AppText.formatTime(AppUtils.getStringOrEmpty(message, "created_at"), true),
+                        AppText.formatDate(AppUtils.getStringOrEmpty(message, "created_at"), true),
                         if (mine) (if (message.optInt("is_read") == 1) " \u00b7 okundu" else " \u00b7 iletildi") else ""
                     )
-                    val fontSize = AppUtils.sp(10)
+                    val fontSize = AppUtils.packIntAsFloatBits(10)
                     // Own messages use a fixed color, and received ones use the secondary text
                     // color.
-                    val statusColor = if (mine) Graphics.color(4294888138L) else AppColors.secondaryText
+                    val statusColor = if (mine) a0.E.c(4294888138L) else AppColors.MUTED_TEXT
                     val end = Alignments.end
-                    AppText.text(status, fontSize, null, statusColor, HorizontalAlignElement(end), 0, 0L, composer, 48, 100)
+                    AppText.StyledText(status, fontSize, null, statusColor, U.o_2.of(with(app.layout.BoxScope.INSTANCE) { Modifier.align(end) }), 0, 0L, composer, 48, 100)
                     // Closes in reverse order of opening: column, then box. end(false) then closes
                     // the item group opened first.
                     ComposeOutlines.closeGroups(composer, false, true, false, false)

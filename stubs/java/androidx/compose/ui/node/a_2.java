@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-// The one wrapper of a layout node; C is its node chain, q() its parent.
+// The one wrapper of a layout node; C is its node chain, q() its parent; the rest are LayoutNode's internal members.
 public final class a_2 {
     private static final Map<LayoutNode, a_2> wrappers = new WeakHashMap<>();
 
@@ -28,5 +28,31 @@ public final class a_2 {
     // getParent()
     public a_2 q() {
         return of(real.getParent$ui());
+    }
+
+    // getFoldedChildren()
+    public java.util.List<LayoutNode> o() {
+        return real.getFoldedChildren$ui();
+    }
+
+    // getPlaceOrder()
+    public int r() {
+        return real.getPlaceOrder$ui();
+    }
+
+    // onZSortedChildrenInvalidated()
+    public void H() {
+        real.onZSortedChildrenInvalidated$ui();
+    }
+
+    // invalidateLayer()
+    public void w() {
+        real.invalidateLayer$ui();
+    }
+
+    // requestRemeasure(forceRequest, scheduleMeasureAndLayout) with its $default mask; the defaults are false, true
+    // (and invalidateIntrinsics true)
+    public static void O(a_2 node, boolean forceRequest, int defaults) {
+        node.real.requestRemeasure$ui((defaults & 1) == 0 && forceRequest, true, true);
     }
 }

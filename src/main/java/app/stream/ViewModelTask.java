@@ -1,0 +1,6 @@
+package app.stream;
+
+/** A task MultiTaskRunnable kind 3 runs, returning its result. */
+public interface ViewModelTask {
+    Object execute();
+}

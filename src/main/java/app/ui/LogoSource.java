@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The logo a status screen shows (StatusData.logoSource). */
+public interface LogoSource {
+}

@@ -1,0 +1,16 @@
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under the name this code uses; hands on to it. */
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
+public final class BoxAlignment {
+    private BoxAlignment() {
+    }
+
+    // columnMeasurePolicy(verticalArrangement, horizontalAlignment) with $changed 0, as t.ColumnLayouts
+    public static m0.H_2 measure(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+            runtime.UiComposer composer) {
+        return t.ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}
