@@ -15,6 +15,11 @@ public final class f_2 {
         return e0.d_2.of(androidx.compose.material.icons.filled.EmojiEventsKt.getEmojiEvents(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    // Filled.Close (removing a picked check-in photo), from the served icon library
+    public static e0.d_2 G() {
+        return e0.d_2.of(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // Filled.Restaurant (the member's nutrition program), from the served icon library
     public static e0.d_2 K() {
         return e0.d_2.of(androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE));

@@ -6,7 +6,7 @@ import app.activity.compose.LauncherHolder;
 import app.activity.result.RegisteredLauncher;
 
 // what rememberLauncherForActivityResult returns: launches through the launcher its DisposableEffect registered
-public final class h_2 {
+public final class h_2 implements app.result.BackupActions {
     private final LauncherHolder holder;
     public final State<?> currentContract;
 

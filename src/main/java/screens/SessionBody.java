@@ -183,9 +183,9 @@ public final class SessionBody extends x2.j_2 implements w2.f_2 {
             SetEntry set = (SetEntry) rows.get(n);
             AppText.BodyText((n + 1) + ". set", AppUtils.packIntAsFloatBits(13), null, 0, composer, 48, 12);
             AppText.InputField((String) set.weight.getValue(), new StateSetter(2, set.weight), "Kg", null, true, true, false, false,
-                    false, 0, null, false, composer, 384, 0, 4032);
+                    false, 0, null, false, composer, 384, 0, 4040);
             AppText.InputField((String) set.reps.getValue(), new StateSetter(2, set.reps), "Tekrar", null, true, false, false, false,
-                    false, 0, null, false, composer, 384, 0, 4064);
+                    false, 0, null, false, composer, 384, 0, 4072);
             // ticking a set done starts the rest timer
             AppText.ToggleRow("Tamamland\u0131", set.isCompleted(), null,
                     (w2.c_2) done -> {

@@ -15,7 +15,6 @@ import org.json.JSONObject;
 
 import runtime.UiComposer;
 
-import widgets.FormHost;
 
 /** Recomposes AppUi.formField (kind 9) or AppUi.foodPickerSheet (kind 12) with the three stored arguments. */
 public final class RestartArgsLambda extends ComposeLambdaBase implements Function2 {
@@ -39,7 +38,7 @@ public final class RestartArgsLambda extends ComposeLambdaBase implements Functi
         int flags = ComposerKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 9:
-                AppUi.formField((JSONObject) first, (Map) second, (FormHost) third, (UiComposer) composer, flags);
+                AppUi.formField((JSONObject) first, (Map) second, (app.function.ClickAction) third, (UiComposer) composer, flags);
                 break;
             case 12:
                 AppUi.foodPickerSheet((Boolean) first, (Action) second, (Callback) third, (UiComposer) composer, flags);

@@ -3,7 +3,6 @@
 
 package app.ui
 
-import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ExplicitGroupsComposable
@@ -12,14 +11,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-// HorizontalDivider(modifier, thickness, color) with a packed colour under a plain JVM name (Dp and Color hide it from
-// Java), for app.ui.FloatingButton.divider. No groups of its own.
+// HorizontalDivider with a plain thickness and packed colour under a plain JVM name (Dp and Color parameters hide it from
+// Java); app.ui.FloatingButton.divider hands the code's $changed on through here. A null modifier is the plain Modifier;
+// thickness 0 is Dp.Hairline. No groups of its own.
 @Composable
 @NonRestartableComposable
 @ExplicitGroupsComposable
-@JvmName("divider")
-fun divider(
-    modifier: Modifier = Modifier,
-    thickness: Float = DividerDefaults.Thickness.value,
-    color: Long = DividerDefaults.color.value.toLong(),
-) = HorizontalDivider(modifier, thickness.dp, Color(color.toULong()))
+@JvmName("horizontalDivider")
+fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long) =
+    HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))

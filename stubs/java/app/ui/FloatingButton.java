@@ -45,6 +45,26 @@ public final class FloatingButton {
                 changed, (shape == null ? 1 << 3 : 0) | (interactionSource == null ? 1 << 5 : 0));
     }
 
+    // HorizontalDivider(modifier, thickness, color) as the code calls it, every argument given
+    public static void divider(Modifier modifier, float thickness, long color, runtime.UiComposer composer, int changed) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer.real, changed);
+    }
+
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource) as
+    // the code calls it: its compiled call carries no $default and gives only text and onClick, so the other arguments (null,
+    // and enabled false) take the library's defaults.
+    public static void menuItem(Object text, Object onClick, Modifier modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource,
+            runtime.UiComposer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 2 : 0) | (leadingIcon == null ? 1 << 3 : 0) | (trailingIcon == null ? 1 << 4 : 0)
+                | (enabled ? 0 : 1 << 5) | (colors == null ? 1 << 6 : 0) | (contentPadding == null ? 1 << 7 : 0)
+                | (interactionSource == null ? 1 << 8 : 0);
+        androidx.compose.material3.SkikoMenu_skikoKt.DropdownMenuItem((kotlin.jvm.functions.Function2) text,
+                (kotlin.jvm.functions.Function0) onClick, modifier == null ? null : U.o_2.unwrap(modifier), (kotlin.jvm.functions.Function2) leadingIcon,
+                (kotlin.jvm.functions.Function2) trailingIcon, enabled, colors, contentPadding, interactionSource, composer.real, changed,
+                defaults);
+    }
+
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
             MutableInteractionSource interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {

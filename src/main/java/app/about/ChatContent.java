@@ -2,9 +2,9 @@ package app.about;
 
 /**
  * Lambdas of the athlete's chat chosen by kind: 0 the 15-second reload (a LaunchedEffect block),
- * 1 the sender (text to me/message).
+ * 1 the sender (text to me/message; the chat's send button and quick replies call it as a w2.e_2).
  */
-public final class ChatContent extends kotlin.jvm.internal.Lambda implements app.functions.SuspendAction {
+public final class ChatContent extends x2.j_2 implements w2.e_2, app.functions.SuspendAction {
     public final Object owner;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ChatContent extends kotlin.jvm.internal.Lambda implements app
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object l(Object first, Object second) {
         switch (kind) {
             case 0:
                 // first is the effect's coroutine scope, second its continuation

@@ -9,16 +9,9 @@ import I.c0_2;
 import I.o0_2;
 
 import actions.SaveMembersAction;
-import common.FormLambda;
-import common.LayoutOutlines;
-import menus.MenuKit;
 import outline.ComposeOutlines;
 import parts.CardContent;
 import parts.CheckAction;
-import parts.LauncherContent;
-import parts.MemberMenuContent;
-import parts.OpenDialogAction;
-import parts.ToggleAction;
 import session.Session;
 import app.ui2.AppUtils;
 
@@ -240,7 +233,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                         w2.f_2 onAction = (w2.f_2) this.scope;
                         Session session = (Session) this.snackbar;
-                        MenuKit.MoreMenu(null, new MemberMenuContent(1, session, member, onAction), composer, 0, 1);
+                        app.root.AppUi.sideSlots(null, new app.api.DeleteConfirm(1, session, member, onAction), composer, 0, 1);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                         // Names of the athletes assigned to this member
                         List athleteIds = (List) this.items;
@@ -271,7 +264,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                                 composer, 48, 12);
                         t.f_2 horizontalStart = t.k_2.a;
                         // Button row
-                        m0.H_2 buttonRowPolicy = t.S_2.a(LayoutOutlines.spacedBy(8, composer, 693286680), U.b_2.p, composer);
+                        m0.H_2 buttonRowPolicy = t.S_2.a(app.core.Strings.spacedBy(8, composer, 693286680), U.b_2.p, composer);
                         composer.Z(-1323940314);
                         int buttonKeyHash = composer.P;
                         o0_2 buttonLocals = composer.p();
@@ -297,10 +290,10 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                         ComposeOutlines.startSkippable(0, buttonSkippable, new E0_2(composer), composer, 2058660585);
                         // Each button gets its own state. Assigning uses `state` with selector 0;
                         // the password button uses `extra` with selector 1.
-                        AppText.ActionButton("Sporcu ata", t.T_2.a(1.0f), null, 0L, new OpenDialogAction(member, this.state, 0), composer, 6, 12);
+                        AppText.ActionButton("Sporcu ata", t.T_2.a(1.0f), null, 0L, new app.api.ValueSetter2(member, this.state, 0), composer, 6, 12);
                         U.o_2 passwordModifier = t.T_2.a(1.0f);
                         c0_2 passwordState = (c0_2) this.extra;
-                        AppText.ActionButton("Şifre", passwordModifier, null, 0L, new OpenDialogAction(member, passwordState, 1), composer, 6, 12);
+                        AppText.ActionButton("Şifre", passwordModifier, null, 0L, new app.api.ValueSetter2(member, passwordState, 1), composer, 6, 12);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
                 }
@@ -322,7 +315,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                             U.o_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                             composer.Z(1665594467);
                             S.r selected = (S.r) this.items;
-                            // A new ToggleAction is built and stored only when either check
+                            // A new SelectionToggle is built and stored only when either check
                             // reports a change or the slot still holds I.l_2.a. Otherwise the
                             // stored one is reused, keeping it tied to this row's current member
                             // id.
@@ -330,7 +323,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                             Object rememberedToggle = composer.P();
                             I.X_2 empty = I.l_2.a;
                             if (toggleChanged || rememberedToggle == empty) {
-                                rememberedToggle = new ToggleAction(selected, memberId, 0);
+                                rememberedToggle = new app.api.SelectionToggle(selected, memberId, 0);
                                 composer.l0(rememberedToggle);
                             }
                             w2.a_2 onToggle = (w2.a_2) rememberedToggle;
@@ -364,7 +357,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                             ComposeOutlines.startSkippable(0, rowSkippable, new E0_2(composer), composer, 2058660585);
                             // Read from the set on every pass, so the checkbox follows the set.
                             // Both the row tap and the checkbox change that same set, through
-                            // ToggleAction and CheckAction.
+                            // SelectionToggle and CheckAction.
                             boolean isSelected = selected.contains(memberId);
                             composer.Z(1738362530);
                             boolean checkChanged = composer.g(selected) | composer.e(memberId);
@@ -375,7 +368,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                             }
                             w2.c_2 onCheckedChange = (w2.c_2) rememberedCheck;
                             composer.t(false);
-                            a0_2.a(isSelected, onCheckedChange, null, false, o1_2.o(AppColors.accent, composer), null, composer, 0);
+                            a0_2.a(isSelected, onCheckedChange, null, false, o1_2.o(AppColors.PRIMARY, composer), null, composer, 0);
                             // The " · yarışmacı" suffix is added only when is_comp is 1. A missing
                             // key reads as 0 through optInt and adds nothing.
                             AppText.StyledText(AppUtils.getStringOrEmpty(memberObject, "name")
@@ -417,7 +410,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                                 composer, 196656, 29);
                         d.h_2 launcher = (d.h_2) this.target;
                         c0_2 launcherState = (c0_2) this.items;
-                        Q.a_2 launcherContent = Q.f_2.b(composer, 1404234188, new LauncherContent(launcher, launcherState));
+                        Q.a_2 launcherContent = Q.f_2.b(composer, 1404234188, new app.api.BackupLambda(launcher, launcherState));
                         AppText.StateContent((G1.ClientHolder) this.data, launcherContent, composer, 56);
                     }
                 }
@@ -471,7 +464,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                     c0_2 waterState = (c0_2) this.extra;
                     AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer, -340268466, new CardContent(session, logFields, waterState, coroutineScope, snackbarHost, 5)), composer, 196608, 31);
                     j1.B_2 nav = (j1.B_2) this.target;
-                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer, 96574597, new FormLambda(logFields, coroutineScope, snackbarHost, nav, 7)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer, 96574597, new app.core.ContentLambda(logFields.real, coroutineScope, snackbarHost, nav, 7)), composer, 196608, 31);
                 }
                 break;
         }

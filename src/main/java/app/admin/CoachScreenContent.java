@@ -5,7 +5,7 @@ import app.core.Strings;
 
 import app.ui.ActionItem;
 import app.ui.FloatingButton;
-import app.ui.LabelContent;
+import G.LabelContent;
 import app.ui.SegmentedBar;
 
 import app.state.ActionTask;
@@ -731,7 +731,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                 ArrayList arrayList = new ArrayList<>();
                 for (Object next : all2) {
                     JSONObject jSONObject5 = (JSONObject) next;
-                    Map map = DashboardScreens.ENTRIES;
+                    Map map = DashboardScreens.PACKAGE_STATUS_LABELS;
                     ValueCell query = (MutableState) coachState;
                     // a non-blank query must match name, email or phone
                     boolean matchesQuery = true;
@@ -815,7 +815,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                 if ((intValue & 81) == 16 && composer8.isSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    List items = ClientScreens.ITEMS;
+                    List items = ClientScreens.weekdayNames;
                     MutableState mutableState2 = (MutableState) coachState;
                     boolean zBooleanValue = (Boolean) mutableState2.getValue();
                     composer8.startReplaceableGroup(245344361);
@@ -1148,7 +1148,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                 if ((intValue & 81) == 16 && composer10.isSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    List items = ClientScreens.ITEMS;
+                    List items = ClientScreens.weekdayNames;
                     MutableState mutableState4 = (MutableState) coachState;
                     String str19 = (String) mutableState4.getValue();
                     composer10.startReplaceableGroup(1693411517);
@@ -1232,7 +1232,7 @@ public final class CoachScreenContent extends ComposeLambdaBase implements Funct
                 ComposerHelpers.startContent(0, composableLambdaI14, new ColumnScope(composer11), composer11, 2058660585);
                 composer11.startReplaceableGroup(139266103);
                 for (JSONObject jSONObject10 : (Iterable<JSONObject>) list2) {
-                    List list3 = PlanScreens.ITEMS;
+                    List list3 = PlanScreens.DAY_LABELS;
                     ValueCell selected = (MutableState) coachState;
                     JSONObject jSONObject11 = (JSONObject) selected.getValue();
                     // A null selection highlights nothing. Items without an id compare as 0, so

@@ -11,7 +11,7 @@ public final class ContentLambda extends x2.j_2 implements w2.e_2 {
     public final int defaultFlags;
 
     /**
-     * Icon constructor: sets kind 1, so l re-invokes X2.d_2.i with the captured label, modifier,
+     * Icon constructor: sets kind 1, so l re-invokes LabeledCheck.i with the captured label, modifier,
      * icon and enabled flag.
      */
     public ContentLambda(String label, w2.c_2 modifier, U.o_2 icon, boolean enabled, int changedFlags, int defaultFlags) {
@@ -56,7 +56,7 @@ public final class ContentLambda extends x2.j_2 implements w2.e_2 {
                 I.q_2 c2 = (I.q_2) composer;
                 ((Number) changed).intValue();
                 int $changed2 = I.s_2.U(changedFlags | 1);
-                X2.d_2.i(label, (w2.c_2) modifier, (U.o_2) payload, enabled, c2, $changed2, defaultFlags);
+                LabeledCheck.i(label, (w2.c_2) modifier, (U.o_2) payload, enabled, c2, $changed2, defaultFlags);
                 return k2.m_2.a;
         }
     }

@@ -5,12 +5,12 @@ package app.admin;
  * any failure shown through snack, all in errorSafeAction as the last call.
  */
 public final class ErrorSafeAction extends x2.j_2 implements w2.e_2 {
-    public final w2.Consumer onDone;
-    public final w2.Consumer onAction;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final G.Dispatcher snack;
 
     // The last argument is the completion of the compiled suspend-lambda form; it is not kept.
-    public ErrorSafeAction(w2.Consumer onDone, w2.Consumer onAction, G.Dispatcher snack,
+    public ErrorSafeAction(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onAction, G.Dispatcher snack,
             kotlin.coroutines.Continuation completion) {
         super(2);
         this.onDone = onDone;

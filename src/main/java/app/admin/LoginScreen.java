@@ -137,7 +137,7 @@ public final class LoginScreen extends Lambda implements Function3 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier columnModifier = Paddings.padding(Scrolling.verticalScroll(ModifierOps.combine(Paddings.contentPadding(Sizes.FILL_MAX_SIZE,
                             padding), new Insets(3, 8)), Scrolling.rememberScrollState(composer)), 24);
-                    VerticalArrangement verticalArrangement = Arrangements.vertical;
+                    VerticalArrangement verticalArrangement = t.k_2.c;
                     SpacedArrangement spacing = new SpacedArrangement(14);
                     // Groups and the node are closed in reverse order. The second endLayout call
                     // at the end closes the column opened here.

@@ -30,8 +30,8 @@ public final class NavActions extends x2.j_2 implements w2.a_2 {
                 navigator.l();
                 return k2.m_2.a;
             case 3:
-                // Kind 3 hands the navigator to X2.d_2.F instead of calling it directly.
-                X2.d_2.F(navigator);
+                // Kind 3 logs out ("Çıkış yap"), as the profile screen does.
+                app.cache.IconCache.clearIcons(navigator);
                 return k2.m_2.a;
             case 4:
                 navigator.l();

@@ -71,7 +71,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     // Unread notifications are drawn on a tinted background.
                     a0.t_2 background = null;
                     if (unread) {
-                        long b = a0.t_2.b(0.6f, AppUi.unreadBackground);
+                        long b = a0.t_2.b(0.6f, AppColors.borderGrey);
                         background = new a0.t_2(b);
                     }
                     // Each card gets its own CardClickAction for this notification. Its body is

@@ -90,7 +90,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                         // f sizes both the dot and the spacer after it, so changing it also shifts
                         // the title.
                         float f = 8;
-                        t.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.m(horizontalAlignment, f), z.e_2.a(4)), AppUi.unreadDot, a0.E.a), composer, 0);
+                        t.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.m(horizontalAlignment, f), z.e_2.a(4)), AppColors.PRIMARY, a0.E.a), composer, 0);
                         p.t_2.c(composer, androidx.compose.foundation.layout.c_2.p(horizontalAlignment, f));
                     }
                     composer.t(false);
@@ -103,7 +103,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     // The body is drawn only when F2.q_2.f0 rejects the string. Otherwise nothing
                     // follows the header.
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject, "body"))) {
-                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "body"), AppUtils.packIntAsFloatBits(13), null, AppUi.bodyColor, null, 0, 0L, composer, 3120, 116);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "body"), AppUtils.packIntAsFloatBits(13), null, AppColors.MUTED_TEXT, null, 0, 0L, composer, 3120, 116);
                     }
                 }
                 return k2.m_2.a;
@@ -201,7 +201,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     composer2.t(false);
                     composer2.Z(-940904102);
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "notes"))) {
-                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject2, "notes"), AppUtils.packIntAsFloatBits(13), null, ((DietEntry) composer2.m(ThemeLocals.localDietEntry)).secondaryText, null, 0, 0L, composer2, 48, 116);
+                        AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject2, "notes"), AppUtils.packIntAsFloatBits(13), null, ((Tone) composer2.m(ThemeSetup.contentStyle)).muted, null, 0, 0L, composer2, 48, 116);
                     }
                     composer2.t(false);
                     // optJSONArray returns null when "media" is missing or not an array, and
@@ -216,7 +216,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                     // The feedback column is built only when the feedback text passes the check.
                     // Entries without feedback get no extra column.
                     if (!F2.q_2.f0(AppUtils.getStringOrEmpty(jSONObject2, "feedback"))) {
-                        U.o_2 feedbackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.d(horizontalAlignment2, 1.0f), z.e_2.a(12)), a0.t_2.b(0.14f, AppUi.feedbackColor), a0.E.a), 10);
+                        U.o_2 feedbackModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(a.a_2.N(androidx.compose.foundation.layout.c_2.d(horizontalAlignment2, 1.0f), z.e_2.a(12)), a0.t_2.b(0.14f, AppColors.subtleText), a0.E.a), 10);
                         composer2.Z(-483455358);
                         m0.H_2 feedbackPolicy = t.s_2.a(t.k_2.c, U.b_2.s, composer2);
                         composer2.Z(-1323940314);
@@ -240,8 +240,8 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                         }
                         ComposerHelpers.startContent(0, feedbackMaterializer, new E0_2(composer2), composer2, 2058660585);
                         // Unread entries use a fixed label colour. Read ones use
-                        // AppUi.feedbackLabelColor.
-                        AppText.StyledText("Koçunun yorumu", AppUtils.packIntAsFloatBits(12), B0.l_2.m, this.unread ? a0.E.c(4284162486L) : AppUi.feedbackLabelColor, null, 0, 0L, composer2, 438, 112);
+                        // AppColors.faintText.
+                        AppText.StyledText("Koçunun yorumu", AppUtils.packIntAsFloatBits(12), B0.l_2.m, this.unread ? a0.E.c(4284162486L) : AppColors.faintText, null, 0, 0L, composer2, 438, 112);
                         AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject2, "feedback"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, composer2, 48, 124);
                         ComposerHelpers.endGroups(composer2, false, true, false, false);
                     }

@@ -63,7 +63,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 UiComposer composer2 = (UiComposer) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
                 if ((81 & intValue2) != 16 || !composer2.isSkipping()) {
-                    FloatingButton.floatingButton(new LaunchAction((DataSource) this.scope, this.dispatcher, this.client, 1), null, false, null, null, LambdaCache.actionContent, composer2, 196608, 30);
+                    FloatingButton.floatingButton(new LaunchAction((DataSource) this.scope, this.dispatcher, this.client, 1), null, false, null, null, LambdaCache.markReadLambda, composer2, 196608, 30);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 if ((81 & intValue3) != 16 || !composer3.isSkipping()) {
                     // The scaffold content is app.core.ScreenContent, a different class with the
                     // same name, built with variant 5.
-                    AppText.StateContent((G1.ClientHolder) this.client, ComposableLambdas.composableLambda(composer3, -1345027937, new app.core.ScreenContent((DataSource) this.scope, 5, this.dispatcher)), composer3, 56);
+                    AppText.StateContent((G1.ClientHolder) this.client, ComposableLambdas.composableLambda(composer3, -1345027937, new app.core.ScreenContent((DataSource) this.scope, 5, this.dispatcher)), (I.Composer) composer3, 56);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

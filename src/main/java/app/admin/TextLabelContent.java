@@ -1,7 +1,7 @@
 package app.admin;
 
 /**
- * Keeps every argument of UiKit.TextLabel so the same call can be made again with the same values.
+ * Keeps every argument of AppText.LabeledText so the same call can be made again with the same values.
  */
 public final class TextLabelContent extends x2.j_2 implements w2.e_2 {
     public final long $accent;
@@ -34,7 +34,7 @@ public final class TextLabelContent extends x2.j_2 implements w2.e_2 {
         int updatedChanged = I.s_2.U(this.$$changed | 1);
         long accent = this.$accent;
         long color = this.$color;
-        UiKit.TextLabel(this.$text, this.$label, this.$cornerRadius, accent, color, composer, updatedChanged, this.$$default);
+        AppText.LabeledText(this.$text, this.$label, this.$cornerRadius, accent, color, composer, updatedChanged, this.$$default);
         return k2.m_2.a;
     }
 }

@@ -15,7 +15,7 @@ import app.function.Function2;
 import app.internal.ComposeLambdaBase;
 
 /**
- * Restart lambda for toggleRow that replays the label, checked and enabled state, icon and toggle
+ * Restart lambda for TextActionButton that replays the label, checked and enabled state, icon and toggle
  * action.
  */
 public final class ToggleRow extends ComposeLambdaBase implements Function2 {
@@ -44,9 +44,9 @@ public final class ToggleRow extends ComposeLambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The incoming argument is unused. Stored flags with bit 0 set make toggleRow recompose.
+        // The incoming argument is unused. Stored flags with bit 0 set make TextActionButton recompose.
         int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-        AppText.toggleRow(this.label, this.modifier, this.checked, this.enabled, this.shape, this.onToggle, composer, flags, this.changedOther);
+        AppText.TextActionButton(this.label, (U.Modifier) this.modifier, this.checked, this.enabled, this.shape, this.onToggle, composer, flags, this.changedOther);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ActionLambdas extends x2.j_2 implements w2.e_2 {
                     composer2.U();
                     return unit;
                 }
-                O1_2.a(h0.c_2.s(), "Tümünü okundu say", null, AppColors.accent, composer2, 3120, 4);
+                O1_2.a(h0.c_2.s(), "Tümünü okundu say", null, AppColors.PRIMARY, composer2, 3120, 4);
                 return unit;
             }
             case 2: {
@@ -135,9 +135,9 @@ public final class ActionLambdas extends x2.j_2 implements w2.e_2 {
                     return unit;
                 }
                 // This uses the same build-once pattern as id 2, but the cache is
-                // AppUtils.cachedDownloadIcon. Any other writer of that field changes what this
+                // app.icons.IconCache.download. Any other writer of that field changes what this
                 // button shows.
-                e0.d_2 imageVector2 = AppUtils.cachedDownloadIcon;
+                e0.d_2 imageVector2 = app.icons.IconCache.download;
                 // Build the icon once and cache it
                 if (imageVector2 == null) {
                     e0.c_2 imageVectorBuilder2 = new e0.c_2("Filled.Download", false);
@@ -161,7 +161,7 @@ public final class ActionLambdas extends x2.j_2 implements w2.e_2 {
                     pathBuilder2.d();
                     e0.c_2.a(imageVectorBuilder2, pathBuilder2.c, colorBrush2);
                     e0.d_2 imageVectorBuild2 = imageVectorBuilder2.b();
-                    AppUtils.cachedDownloadIcon = imageVectorBuild2;
+                    app.icons.IconCache.download = imageVectorBuild2;
                     imageVector2 = imageVectorBuild2;
                 }
                 // The download and delete buttons both use AppColors.errorPink.

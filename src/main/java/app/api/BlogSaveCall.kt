@@ -4,6 +4,8 @@ import android.net.Uri
 import app.network.SuspendingApiClient as ApiClient
 import app.network.UploadFile
 import app.state.ValueCell
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun BlogSaveCall(
@@ -32,4 +34,22 @@ suspend fun BlogSaveCall(
         // Cleared even when the post throws, so the saving flag cannot stay set.
         saving.value = false
     }
+}
+
+/** BlogSaveCall as Java builds it: the compiled suspend-lambda form (item, title, excerpt, content, active, image, saving, completion). */
+@Suppress("UNCHECKED_CAST")
+internal class BlogSaveCall(
+    private val item: JSONObject,
+    private val title: Any?,
+    private val excerpt: Any?,
+    private val content: Any?,
+    private val active: Any?,
+    private val image: Any?,
+    private val saving: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : w2.Consumer {
+    override fun invoke(p1: Any?): Any? = suspend {
+        BlogSaveCall(item, title as ValueCell<String>, excerpt as ValueCell<String>, content as ValueCell<String>,
+            active as ValueCell<Boolean>, image as ValueCell<Uri?>, saving as ValueCell<Boolean>)
+    }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

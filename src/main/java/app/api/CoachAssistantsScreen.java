@@ -3,7 +3,7 @@ package app.api;
 import G.j3;
 
 import app.admin.AppText;
-import app.admin.AssistantItemContent;
+import app.admin.AthleteScreenLambda;
 import app.client.ClientHolder;
 import app.core.StateResetter;
 import app.root.AppUi;
@@ -102,8 +102,8 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                             memberIds = l2.t_2.h;
                         }
                         AppText.Chip(null, true, null, null, 0.0F,
-                                Q.f_2.b(composer, 1349113764, new AssistantItemContent(memberIds, assistant,
-                                        this.onAssistantClick, clubContext, membersById, this.selectedAssistant,
+                                Q.f_2.b(composer, 1349113764, new AthleteScreenLambda(memberIds, assistant,
+                                        this.onAssistantClick, (session.Session) clubContext, membersById, this.selectedAssistant,
                                         assistantsState)),
                                 composer, 196656, 29);
                     }
@@ -149,8 +149,8 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                         w2.a_2 onDismiss = (w2.a_2) rememberedReset;
                         composer.t(false);
                         AppUi.showDialog(title, onDismiss,
-                                Q.f_2.b(composer, 1378112106, new AssistantItemContent(data, assignedIds,
-                                        (L2.e_2) this.session, this.navigation, clubContext, selected, assistantJson)),
+                                Q.f_2.b(composer, 1378112106, new AthleteScreenLambda(data, assignedIds,
+                                        (L2.e_2) this.session, this.navigation, (session.Session) clubContext, selected, assistantJson)),
                                 composer, 432);
                     }
                     return k2.m_2.a;

@@ -69,8 +69,8 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                         I.c0_2 mutableState = this.selectedProduct;
                         w2.f_2 function3 = this.onDone;
                         AppText.Chip(null, true, null, null, 10,
-                                Q.f_2.b(composer, 1216438362, new ProductItemContent(jSONObject, dataSource,
-                                        dispatcher, clientHolder, mutableState, function3, 4)),
+                                Q.f_2.b(composer, 1216438362, new TrackerScreenContent(jSONObject, dataSource,
+                                        dispatcher, (G1.ClientHolder) clientHolder, mutableState, function3, 4)),
                                 composer, 221232, 13);
                     }
                     return k2.m_2.a;

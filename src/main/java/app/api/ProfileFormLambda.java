@@ -25,7 +25,7 @@ import app.functions.Consumer;
 import app.functions.Function3;
 import app.graphics.ColorBrush;
 import app.graphics.ColorSpace;
-import app.helpers.LayoutHelpers;
+import app.core.Strings;
 import app.icons.IconCache;
 import app.lang.ComposeLambdaBase;
 import app.lang.Intrinsics;
@@ -236,8 +236,8 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                             imageVector = built;
                         }
                     } else {
-                        imageVector = AppUi.iconSearch;
-                        // The collapsed icon is cached in AppUi.iconSearch. If that field is
+                        imageVector = IconCache.expandMore;
+                        // The collapsed icon is cached in IconCache.expandMore. If that field is
                         // already set, its value is drawn as is and this path is not built.
                         if (imageVector == null) {
                             ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.ExpandMore", false);
@@ -254,7 +254,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                             arrayList2.add(PathClose.INSTANCE);
                             ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList2, colorBrush2);
                             ImageVector built2 = imageVectorBuilder2.build();
-                            AppUi.iconSearch = built2;
+                            IconCache.expandMore = built2;
                             imageVector = built2;
                         }
                     }
@@ -344,7 +344,7 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                     HorizontalSpacing spacing = BoxAlignments.start;
                     // Age and height share one row with 8 spacing. Each has weight 1, so they
                     // split the remaining width equally.
-                    MeasurePolicy measurePolicy2 = BoxFactory.rowMeasurePolicy(LayoutHelpers.spacedRow(8, composer2, 693286680), AlignmentValues.top, composer2);
+                    MeasurePolicy measurePolicy2 = BoxFactory.rowMeasurePolicy(Strings.spacedRow(8, composer2, 693286680), AlignmentValues.top, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     LocalValues locals2 = composer2.currentLocals();
@@ -443,10 +443,10 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                     composer2.endGroup(false);
                     AppText.InputField(str10, (Consumer) onInjuriesChange, "Sakatlık / sağlık notu", null, false, false, false, false, false, 3, null, false, composer2, 905970096, 0, 3320);
                     Modifier saveModifier = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f);
-                    List options = PlanScreens.options;
+                    List options = PlanScreens.DAY_LABELS;
                     // The save action gets the same index, dispatcher, state, source, map and
                     // navigator held here. The button's flag follows state on every recomposition.
-                    AppText.TextActionButton("Kaydet", saveModifier, false, ((Boolean) state.getValue()).booleanValue(), null, new ProfileSaveAction(this.index, (Dispatcher) host, this.state, (DataSource) source, (FieldMap) values, (Navigator) owner), composer2, 54, 20);
+                    AppText.TextActionButton("Kaydet", (U.Modifier) saveModifier, false, ((Boolean) state.getValue()).booleanValue(), null, new ProfileSaveAction(this.index, (Dispatcher) host, this.state, (DataSource) source, (FieldMap) values, (Navigator) owner), composer2, 54, 20);
                 }
                 return unit;
             }
@@ -460,8 +460,8 @@ public final class ProfileFormLambda extends ComposeLambdaBase implements Functi
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambda composableLambda = ComposableLambdas.lambda(composer3, 1543005309, new TemplateListContent((DataSource) source, (Dispatcher) host, this.state, (ClickAction) values, this.index));
-                    AppText.StateContent((G1.ClientHolder) owner, composableLambda, composer3, 56);
+                    ComposableLambda composableLambda = ComposableLambdas.lambda(composer3, 1543005309, new TemplateListContent((L2.e_2) source, (Dispatcher) host, (I.c0_2) this.state, (w2.a_2) values, this.index));
+                    AppText.StateContent((G1.ClientHolder) owner, (Q.ComposableLambda) composableLambda, composer3, 56);
                 }
                 return unit;
             }

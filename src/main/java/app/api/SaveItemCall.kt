@@ -3,6 +3,8 @@ package app.api
 import app.network.SuspendingApiClient as ApiClient
 import app.state.MutableState
 import app.ui2.AppUtils
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -69,4 +71,22 @@ suspend fun saveWorkoutLog(
         // Runs whether the post returns or throws, so loading is cleared on failure too.
         loading.value = false
     }
+}
+
+/**
+ * The calls above as Java builds them, in the compiled suspend-lambda form, invoked with a continuation:
+ * saveExercise (the exercise, its name, muscle group and video URL states, completion) and saveWorkoutLog (the day,
+ * the done sets, the note and loading states, completion).
+ */
+@Suppress("UNCHECKED_CAST")
+class SaveItemCall private constructor(private val call: suspend () -> Any?) : w2.Consumer {
+    constructor(exercise: JSONObject?, name: I.c0_2<*>, muscleGroup: I.c0_2<*>, videoUrl: I.c0_2<*>, completion: Continuation<*>?) :
+        this({
+            saveExercise(exercise ?: JSONObject(), name as MutableState<String>, muscleGroup as MutableState<String>, videoUrl as MutableState<String>)
+        })
+
+    constructor(day: JSONObject?, sets: List<*>, note: I.c0_2<*>, loading: I.c0_2<*>, completion: Continuation<*>?) :
+        this({ saveWorkoutLog(note as MutableState<String>, loading as MutableState<Boolean>, day, sets as List<Any>) })
+
+    override fun invoke(p1: Any?): Any? = call.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

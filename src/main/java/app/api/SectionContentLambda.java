@@ -4,7 +4,7 @@ import G.o1_2;
 
 import app.admin.AppText;
 import app.dashboard.FlagResetAction;
-import app.diet.CoachScreens;
+import app.diet.ClientScreens;
 import app.diet.WorkoutComposables;
 import app.ui2.AppUtils;
 
@@ -93,7 +93,7 @@ public final class SectionContentLambda extends x2.j_2 implements w2.f_2 {
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        List items = CoachScreens.listItems;
+                        List items = ClientScreens.weekdayNames;
                         // The note shown is whatever the state holds, and edits go through the
                         // StateUpdater built once below.
                         String note = (String) state.getValue();

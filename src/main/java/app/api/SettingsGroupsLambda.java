@@ -116,7 +116,7 @@ public final class SettingsGroupsLambda extends ComposeLambdaBase implements Fun
                 boolean booleanValue = ((Boolean) saving.getValue()).booleanValue();
                 // The save action receives the same FieldMap the cards write into, so it sees the
                 // edits from every group.
-                AppText.TextActionButton("Ayarları kaydet", modifier, false, booleanValue, null, new FormSaveAction((DataSource) this.scope, this.dispatcher, saving, fieldMap, 5), composer, 54, 20);
+                AppText.TextActionButton("Ayarları kaydet", (U.Modifier) modifier, false, booleanValue, null, new FormSaveAction((DataSource) this.scope, this.dispatcher, saving, fieldMap, 5), composer, 54, 20);
                 return Unit.INSTANCE;
             }
             default: {
@@ -130,7 +130,7 @@ public final class SettingsGroupsLambda extends ComposeLambdaBase implements Fun
                     // A new kind 0 instance is built on each composition, sharing the same state
                     // objects.
                     ComposableLambda composableLambda = ComposableLambdas.lambda(composer2, -142901453, new SettingsGroupsLambda(this.loaded, this.values, this.expanded, this.clientHolder, this.saving, (DataSource) this.scope, this.dispatcher));
-                    AppText.StateContent((G1.ClientHolder) this.clientHolder, composableLambda, composer2, 56);
+                    AppText.StateContent((G1.ClientHolder) this.clientHolder, (Q.ComposableLambda) composableLambda, composer2, 56);
                 }
                 return Unit.INSTANCE;
             }

@@ -23,9 +23,12 @@ import kotlin.jvm.internal.Ref
  * One lambda class serves many callbacks. The kind picks the branch and fixes how target and
  * payload are cast, so each kind needs matching types.
  */
-class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ActionHandler(target: Any?, val kind: Int, val payload: Any?) : Lambda<Any?>(1), Function1<Any?, Any?>, w2.c_2 {
 
 	val target: Any? = target
+
+	// The code's name for invoke: Java takes it as the one-argument callback w2.c_2
+	override fun m(p1: Any?): Any? = invoke(p1)
 
 	@Suppress("UNCHECKED_CAST")
 	override fun invoke(p1: Any?): Any? {

@@ -3,8 +3,11 @@ package app.core
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun observeStateCoroutine(pointerScope: j0.D, manager: Any) {
+// Java builds it in the compiled suspend-lambda form (scope, manager, completion) and launches it.
+class ObserveStateCoroutine(private val pointerScope: j0.D, private val manager: Any, completion: Continuation<*>?) : suspend (CoroutineScope) -> kotlin.Unit {
+override suspend fun invoke(scope: CoroutineScope) {
 
 	// This is foundation's private detectDragGesturesWithObserver, manager its internal TextDragObserver:
 	// handed on to it by reflection. It runs detectDragGestures with the observer's start, drag, cancel
@@ -13,4 +16,5 @@ suspend fun observeStateCoroutine(pointerScope: j0.D, manager: Any) {
 	val detect = Class.forName("androidx.compose.foundation.text.LongPressTextDragObserverKt")
 		.getMethod("access\$detectDragGesturesWithObserver", PointerInputScope::class.java, observer, Continuation::class.java)
 	suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { detect.invoke(null, pointerScope, manager, it) }
+}
 }

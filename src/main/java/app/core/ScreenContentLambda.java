@@ -110,7 +110,7 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
             case 9:
                 int jsonFlags = I.s_2.U(this.number | 1);
-                app.root.AppUi.formField((JSONObject) this.first, (Map) this.second, (widgets.FormHost) this.third, (runtime.UiComposer) composer, jsonFlags);
+                app.root.AppUi.formField((JSONObject) this.first, (Map) this.second, (app.function.ClickAction) this.third, (runtime.UiComposer) composer, jsonFlags);
                 break;
             case 10:
                 int detailFlags = I.s_2.U(this.number | 1);

@@ -236,7 +236,7 @@ public final class DietPlanContent extends ComposeLambdaBase implements Function
         // names found on entries. That way entries with a non-standard day name still get a tab.
         ArrayList plus = Lists.plus(Lists.plus(ListFactory.listOf("Supplement & Vitamin"), list), arrayList2);
         HorizontalAlignment base = HorizontalAlignment.instance;
-        Modifier f = AppUi.withScroll(base, AppUi.applyColorFilter(composer));
+        Modifier f = o1.TextRange.horizontalScroll(base, o1.TextRange.rememberScrollState(composer));
         t.HorizontalArrangement boxAlignmentValue = BoxAlignments.rowArrangement;
         ModifierChain modifierChain = new ModifierChain(6);
         composer.startReplaceGroup(693286680);

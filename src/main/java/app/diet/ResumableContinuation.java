@@ -13,9 +13,9 @@ public final class ResumableContinuation extends q2.c_2 {
     @Override
     public final Object v(Object obj) {
         this.result = obj;
-        // The top bit is set on the label before re-entering getDefaultMessage with this
+        // The top bit is set on the label before re-entering fetchLibrary with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.getDefaultMessage(false, this);
+        return this.owner.fetchLibrary(false, this);
     }
 }

@@ -19,6 +19,10 @@ import app.screens.Screens;
 public final class IconCache {
     // Filled.ExpandLess, built by the code on first use
     public static app.data.ImageVector expandLess;
+    // Filled.ExpandMore, built by the code on first use
+    public static app.data.ImageVector expandMore;
+    // Filled.Download, built by the code on first use
+    public static e0.d_2 download;
 
     private IconCache() {
     }

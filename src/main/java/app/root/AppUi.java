@@ -2027,7 +2027,7 @@ public abstract class AppUi {
             }
             MutableState libraryOnly = (MutableState) libraryOnlyCell;
             composer.end(false);
-            JSONObject library = LibraryCache.library;
+            JSONObject library = LibraryCache.cachedLibrary;
             List exercises;
             if (library != null) {
                 exercises = AppUtils.getJsonObjects(library, "exercises");
@@ -2139,10 +2139,10 @@ public abstract class AppUi {
             }
             MutableState category = (MutableState) categoryCell;
             composer.end(false);
-            JSONObject library = LibraryCache.library;
+            JSONObject library = LibraryCache.cachedLibrary;
             List categories = EmptyItems.instance;
             Iterable foods = library != null ? AppUtils.getJsonObjects(library, "foods") : categories;
-            JSONObject libraryAgain = LibraryCache.library;
+            JSONObject libraryAgain = LibraryCache.cachedLibrary;
             if (libraryAgain != null) {
                 JSONArray array = libraryAgain.optJSONArray("food_categories");
                 if (array != null) {

@@ -19,8 +19,8 @@ implements Comparator {
             case 2 -> {
                 androidx.compose.ui.node.a_2 first = (androidx.compose.ui.node.a_2)object;
                 androidx.compose.ui.node.a_2 second = (androidx.compose.ui.node.a_2)other;
-                float firstDepth = first.D_2.o.F;
-                float secondDepth = second.D_2.o.F;
+                float firstDepth = app.layout.NodeOwnerState.of(first).o.F;
+                float secondDepth = app.layout.NodeOwnerState.of(second).o.F;
                 // Ascending by depth F; equal depths fall back to comparing r().
                 yield firstDepth == secondDepth ? x2.i_2.g(first.r(), second.r()) : Float.compare(firstDepth, secondDepth);
             }
