@@ -72,8 +72,15 @@ public class a_2 implements w2.e_2, w2.f_2, w2.g_2, Function5, Function6, Functi
         return arg;
     }
 
+    // a real composer or row/column scope as the object the code casts it to
     static Object toCode(Object arg) {
-        return arg instanceof androidx.compose.runtime.Composer ? I.q_2.of((androidx.compose.runtime.Composer) arg) : arg;
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return I.q_2.of((androidx.compose.runtime.Composer) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScopeInstance) {
+            return t.T_2.INSTANCE;
+        }
+        return arg instanceof androidx.compose.foundation.layout.ColumnScopeInstance ? app.layout.BoxScope.INSTANCE : arg;
     }
 
     @Override

@@ -19,7 +19,8 @@ public final class ClickLambda extends x2.j_2 implements w2.e_2 {
         I.q_2 composer = (I.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-        } else {
+        } else if (this.onClick != null) {
+            // a screen without a back action gets no navigation icon
             G.o1_2.g(this.onClick, null, false, null, null, ButtonComposables.backNavContent, composer, 196608, 30);
         }
         return k2.m_2.a;

@@ -1,6 +1,6 @@
 package com.soldavik.app
 
-import android.app.Activity
+import androidx.activity.ComponentActivity
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.pm.PackageManager
@@ -16,7 +16,7 @@ import app.network.SuspendingApiClient as ApiClient
 import app.util.ContextChecks
 import java.util.concurrent.TimeUnit
 
-class MainActivity : Activity() {
+class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
