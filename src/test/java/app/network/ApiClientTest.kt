@@ -1,41 +1,20 @@
 package app.network
 
-import java.io.File
-import java.nio.file.Files
+import com.soldavik.app.AppTest
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The app's requests against the API replacement, started on a free loopback port. */
+/** The app's requests against the API replacement (started by AppTest on a free loopback port). */
 @RunWith(RobolectricTestRunner::class)
-class ApiClientTest {
-    companion object {
-        private lateinit var server: Process
-        private var port = 0
-
-        @BeforeClass @JvmStatic
-        fun startServer() {
-            val dir = Files.createTempDirectory("api").toFile()
-            server = ProcessBuilder(File(System.getProperty("java.home"), "bin/java").path,
-                "-cp", System.getProperty("api.server.classpath"), "apiserver.ApiServer",
-                "0", File(dir, "data.json").path, File(dir, "uploads").path)
-                .redirectError(ProcessBuilder.Redirect.INHERIT).start()
-            port = server.inputStream.bufferedReader().readLine().removePrefix("PORT ").toInt()
-        }
-
-        @AfterClass @JvmStatic
-        fun stopServer() = server.destroy()
-    }
-
+class ApiClientTest : AppTest() {
     @Before
     fun pointAtServer() {
         ApiClient.appContext = RuntimeEnvironment.getApplication()
