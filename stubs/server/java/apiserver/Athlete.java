@@ -62,6 +62,15 @@ final class Athlete {
         s.on("me/progress", Access.MEMBER, r -> progress(s, r.user));
         s.on("me/cycle", Access.MEMBER, r -> cycle(s, r.uid()));
         s.on("me/comp", Access.MEMBER, r -> comp(s, r.uid()));
+        s.on("me/comp_checklist", Access.MEMBER, r -> {
+            JSONObject c = s.memberRow("comps", r.uid(), false);
+            if (c == null || c.optInt("is_active") != 1) throw new Fail("Aktif yarışma planın yok.");
+            JSONArray done = new JSONArray();
+            for (Object o : checklist(s, c))
+                if (s.strings(r.array("done")).contains(((JSONObject) o).getString("key"))) done.put(((JSONObject) o).getString("key"));
+            c.put("checklist_done", done);
+            return obj("checklist", checklist(s, c), "message", "Kontrol listen kaydedildi.");
+        });
         s.on("me/messages", Access.MEMBER, r -> {
             JSONObject head = headCoach(s);
             return obj("messages", messages(s, r.uid(), false, true), "coach_name", head.optString("fullname"), "coach_image", head.optString("image"));
