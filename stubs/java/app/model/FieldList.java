@@ -37,4 +37,10 @@ public class FieldList extends AbstractList<Object> implements RandomAccess {
     public Object remove(int index) {
         return builder.remove(index);
     }
+
+    // the code names the builder's iterator as it names the state list's (S.x_2)
+    @Override
+    public S.x_2<Object> listIterator(int index) {
+        return new S.x_2<>(builder.listIterator(index));
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Click action that writes a fixed value into the given state, chosen by kind.
  */
-public final class FlagResetAction extends ComposeLambdaBase implements ClickAction {
+public final class FlagResetAction extends ComposeLambdaBase implements w2.a_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState flag;
 
@@ -25,7 +25,7 @@ public final class FlagResetAction extends ComposeLambdaBase implements ClickAct
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // TRUE for kinds 2, 4, 5, 9, 13, 14, 17 and 19. Null for 7 and 11. Integer -1 for 10.
         // FALSE for every other kind, including unknown ones. The state each kind is paired with
         // must accept that value type.

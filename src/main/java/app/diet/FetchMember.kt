@@ -30,7 +30,9 @@ internal suspend fun fetchMember(memberId: Int, variant: Int): JSONObject {
 
 /** fetchMember as Java builds it: the compiled suspend-lambda form (member id, completion, variant). */
 @Suppress("UNCHECKED_CAST")
-internal class FetchMember(private val memberId: Int, completion: Continuation<*>?, private val variant: Int) : w2.Consumer {
+internal class FetchMember(private val memberId: Int, completion: Continuation<*>?, private val variant: Int) : w2.c_2 {
+    override fun m(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(p1: Any?): Any? =
         suspend { fetchMember(memberId, variant) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
