@@ -49,9 +49,11 @@ internal class AdminActionCoroutine(
     private val payload: JSONObject,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : w2.Consumer {
+) : w2.Consumer, w2.c_2, functions.Callback {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
+    override fun m(p1: Any?): Any? = invoke(p1)
 
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> markNotificationRead(payload)
