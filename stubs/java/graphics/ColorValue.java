@@ -2,13 +2,11 @@
 package graphics;
 
 // A boxed colour like a0.t_2: value is the packed Color; equality is Color's.
-public class ColorValue implements a0.ColorSpace {
+public class ColorValue extends app.graphics.ColorSpace implements a0.ColorSpace {
     public static final long black = a0.t_2.b;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
     }
 
     @Override

@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.jvm.functions.Function1 under the name this code uses; hands on to it. */
 package w2;
 
-public interface Function1 extends kotlin.jvm.functions.Function1, w2.Consumer {
+public interface Function1 extends w2.c_2 {
     Object m(Object p1);
 
     default Object invoke(Object p1) {

@@ -62,8 +62,8 @@ public final class MiscScreens {
         G1.ClientHolder program = AppText.rememberLoader(new Object[0], new ScreenFetcher(1, null, 5), composer);
         AppText.OnResumeEffect(program, composer, 8);
         // the meals eaten today and the selected day (below 0 until the plan has set today)
-        Object eaten = Screens.remember(composer, 1140279872, androidx.compose.runtime.snapshots.SnapshotStateList::new);
-        Object selectedDay = Screens.remember(composer, 1140279873, () -> androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1));
+        Object eaten = Screens.remember(composer, 1140279872, S.r::new);
+        Object selectedDay = Screens.remember(composer, 1140279873, () -> I.s_2.K(-1));
         AppText.Card("Beslenme program\u0131", null, null, Q.f_2.b(composer, 1140279876, new PlanStateContent(nav, 2)), null, false,
                 Q.f_2.b(composer, 1140279874, new ScreenBody(program,
                         Q.f_2.b(composer, 1140279875, new app.core.ContentLambda(eaten, selectedDay, coroutineScope, snackbarHost, 6)))),

@@ -110,7 +110,7 @@ class CardContent(
         )
         for ((key, label, decimal) in numbers) {
             AppText.InputField((fields[key] as String?) ?: "", consumer { fields[key] = it }, label, null, true, decimal,
-                false, false, false, 0, null, false, composer, 0, 0, 4032)
+                false, false, false, 0, null, false, composer, 0, 0, 4040)
         }
     }
 }

@@ -244,7 +244,7 @@ public final class ApiServer {
             Matcher name = PART_NAME.matcher(headers);
             Matcher filename = PART_FILENAME.matcher(headers);
             if (name.find()) {
-                if (filename.find()) files.put(name.group(1), new Upload(filename.group(1), content));
+                if (filename.find()) files.put(files.containsKey(name.group(1)) ? name.group(1) + "#" + files.size() : name.group(1), new Upload(filename.group(1), content));
                 else params.put(name.group(1), new String(content, StandardCharsets.UTF_8));
             }
             pos = next;

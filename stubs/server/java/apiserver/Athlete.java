@@ -124,6 +124,40 @@ final class Athlete {
             s.dayLog(r.uid(), today(), true).put(habit, r.bool("status", false) ? 1 : 0);
             return message("Kaydedildi.");
         });
+        s.on("me/daily_log", Access.MEMBER, r -> {
+            JSONObject log = s.dayLog(r.uid(), today(), true);
+            for (String k : LOG_FIELDS) {
+                if (!r.p.has(k)) continue;
+                String v = r.str(k).trim();
+                if (v.isEmpty()) log.remove(k);
+                else log.put(k, k.equals("notes") ? v : round(num(v)));
+            }
+            return message("Günlük kaydın alındı.");
+        });
+        s.on("me/checkin", Access.MEMBER, r -> {
+            if (r.str("weight").isBlank()) throw new Fail("Güncel kilonu gir.");
+            JSONObject measures = new JSONObject();
+            for (Object f : s.lists().getJSONArray("measure_fields")) {
+                String key = ((JSONObject) f).getString("key");
+                if (!r.str(key).isBlank()) measures.put(key, round(num(r.str(key))));
+            }
+            JSONArray media = new JSONArray();
+            int rejected = 0;
+            for (Map.Entry<String, ApiServer.Upload> f : r.files.entrySet()) {
+                if (!f.getKey().startsWith("files")) continue;
+                if (isMedia(f.getValue())) media.put(s.saveUpload(f.getValue()));
+                else rejected++;
+            }
+            List<JSONObject> before = s.rows("checkins", o -> o.optInt("member_id") == r.uid());
+            int week = before.isEmpty() ? 1 : before.get(before.size() - 1).optInt("week") + 1;
+            s.insert("checkins", obj("member_id", r.uid(), "week", week, "created_at", now(), "weight", round(num(r.str("weight"))),
+                    "body_fat", r.str("body_fat").isBlank() ? null : round(num(r.str("body_fat"))), "measures", measures,
+                    "notes", r.str("notes"), "media", media, "feedback", ""));
+            for (JSONObject c : s.coachesOf(r.user))
+                s.notify(c.getInt("id"), "Yeni form", r.user.optString("fullname") + " " + week + ". hafta formunu gönderdi.",
+                        obj("type", "member", "id", r.uid(), "route", "c/member/" + r.uid() + "?tab=forms"));
+            return obj("files", media.length(), "rejected", rejected, "message", "Form koçuna iletildi.");
+        });
         s.on("me/workout_log", Access.MEMBER, r -> {
             JSONArray sets = new JSONArray();
             for (Object o : r.array("sets")) {
@@ -139,6 +173,16 @@ final class Athlete {
                         obj("type", "member", "id", r.uid(), "route", "c/member/" + r.uid() + "?tab=compliance"));
             return message("Antrenman kaydedildi. Eline sağlık!");
         });
+    }
+
+    static final Pattern MEDIA = Pattern.compile("\\.(jpe?g|png|webp|heic|gif|mp4|mov|webm|3gp|mkv)$", Pattern.CASE_INSENSITIVE);
+
+    /** Photos and videos a check-in keeps, by name or by their first bytes (JPEG, PNG, GIF, WebP, MP4/MOV, WebM); other files are rejected. */
+    static boolean isMedia(ApiServer.Upload u) {
+        byte[] b = u.bytes();
+        String head = new String(b, 0, Math.min(b.length, 12), java.nio.charset.StandardCharsets.ISO_8859_1);
+        return MEDIA.matcher(u.filename()).find() || head.startsWith("\u00ff\u00d8") || head.startsWith("\u0089PNG") || head.startsWith("GIF8")
+                || head.startsWith("RIFF") && head.endsWith("WEBP") || head.startsWith("ftyp", 4) || head.startsWith("\u001a\u0045\u00df\u00a3");
     }
 
     static JSONObject headCoach(ApiServer s) {

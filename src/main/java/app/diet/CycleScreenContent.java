@@ -119,7 +119,7 @@ public final class CycleScreenContent extends Lambda implements Function3 {
                         }
                     }
 
-                    AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 611756391, new CoachScreenContent(this.title, this.startDate, active, 9)), composer, 196608, 31);
+                    AppText.Chip(null, false, null, null, 0.0F, Q.f_2.b(composer, 611756391, new CoachScreenContent((app.state.MutableState) this.title, (app.state.MutableState) this.startDate, active, 9)), composer, 196608, 31);
 
                     composer.Z(59994220);
                     ListIterator iterator = rows.listIterator();
