@@ -41,6 +41,15 @@ final class Admin {
             field.put("value", s.saveUpload(upload(r)));
             return message("Görsel kaydedildi.");
         });
+        s.on("admin/settings_save", Access.ADMIN, r -> {
+            for (String key : r.p.keySet()) {
+                JSONObject field = settingField(s, key);
+                String type = field.optString("type");
+                if (type.equals("image") || type.equals("secret") && r.str(key).isBlank()) continue;
+                field.put("value", r.str(key));
+            }
+            return message("Ayarlar kaydedildi.");
+        });
         list(s, "admin/modules", "modules", null);
         s.on("admin/module_toggle", Access.ADMIN, r -> {
             String key = r.need("module_key");
@@ -50,6 +59,14 @@ final class Admin {
             return message(m.optString("module_name") + (m.getInt("is_active") == 1 ? " açıldı." : " kapatıldı."));
         });
         s.on("admin/packages", Access.COACH, r -> s.list("packages"));
+        s.on("admin/package_save", Access.ADMIN, r -> {
+            String title = r.need("title").trim();
+            JSONObject pkg = r.optId("id") != null ? s.needId("packages", r.optId("id")) : s.insert("packages", obj("image_path", ""));
+            pkg.put("title", title).put("price", r.integer("price", 0)).put("old_price", r.integer("old_price", 0)).put("duration", r.str("duration").trim().matches("\\d+") ? r.integer("duration", 30) : r.str("duration").trim())
+                    .put("description", r.str("description")).put("features", r.str("features")).put("is_active", r.bool("is_active", true) ? 1 : 0);
+            if (r.files.containsKey("image")) pkg.put("image_path", s.saveUpload(r.files.get("image")));
+            return message("Paket kaydedildi.");
+        });
         delete(s, "admin/package_delete", "packages", "Paket silindi.");
         list(s, "admin/orders", "orders", Comparator.comparing((JSONObject o) -> o.optString("created_at")).reversed());
         s.on("admin/order_status", Access.ADMIN, r -> {
@@ -101,6 +118,14 @@ final class Admin {
             e.put("name", r.need("name").trim()).put("muscle_group", r.str("muscle_group").trim()).put("video_url", r.str("video_url").trim());
             return message("Hareket kaydedildi.");
         });
+        s.on("admin/food_save", Access.ADMIN, r -> {
+            JSONObject f = r.optId("id") != null ? s.needId("foods", r.optId("id"))
+                    : s.insert("foods", obj("piece_g", 0, "piece_label", "", "is_active", 1));
+            f.put("name", r.need("name").trim()).put("category", r.str("category").trim()).put("unit", r.str("unit").isBlank() ? "g" : r.str("unit").trim());
+            for (String k : List.of("calories", "protein", "carbs", "fat", "piece_g")) f.put(k, round(num(r.str(k))));
+            f.put("piece_label", r.str("piece_label").trim());
+            return message("Besin kaydedildi.");
+        });
         s.on("admin/template_rename", Access.ADMIN, r -> {
             s.needId("templates", r.id("id")).put("name", r.need("name").trim());
             return message("Şablon adı güncellendi.");
@@ -127,6 +152,15 @@ final class Admin {
         });
         delete(s, "admin/gallery_delete", "gallery", "Görsel silindi.");
         list(s, "admin/stories", "stories", Comparator.comparingInt((JSONObject o) -> o.optInt("sort_order")));
+        s.on("admin/story_save", Access.ADMIN, r -> {
+            String title = r.need("title").trim();
+            JSONObject story = r.optId("id") != null ? s.needId("stories", r.optId("id")) : s.insert("stories", obj("before_image_path", "", "after_image_path", ""));
+            story.put("title", title).put("name", r.str("name").trim()).put("instagram", r.str("instagram").trim()).put("quote", r.str("quote"))
+                    .put("sort_order", r.integer("sort_order", 0)).put("coach_id", r.integer("coach_id", 1));
+            if (r.files.containsKey("before_image")) story.put("before_image_path", s.saveUpload(r.files.get("before_image")));
+            if (r.files.containsKey("after_image")) story.put("after_image_path", s.saveUpload(r.files.get("after_image")));
+            return message("Hikâye kaydedildi.");
+        });
         delete(s, "admin/story_delete", "stories", "Hikâye silindi.");
         list(s, "admin/contact", "contact", Comparator.comparing((JSONObject o) -> o.optString("created_at")).reversed());
         s.on("admin/contact_action", Access.ADMIN, r -> {

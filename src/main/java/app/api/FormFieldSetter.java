@@ -1,8 +1,8 @@
 package app.api;
 
 /**
- * The field callbacks of the food form: kind 0 writes the value under "name", 1 under "category" and 2 under "unit" of
- * the form's state map.
+ * The field callbacks of the food form: kind 0 writes the value under "name", 1 "category", 2 "unit", 3 "calories",
+ * 4 "protein", 5 "carbs", 6 "fat", 7 "piece_g" and 8 "piece_label" of the form's state map.
  */
 public final class FormFieldSetter extends x2.j_2 implements w2.c_2 {
     public final S.u_2 form;
@@ -25,8 +25,26 @@ public final class FormFieldSetter extends x2.j_2 implements w2.c_2 {
             case 1:
                 key = "category";
                 break;
-            default:
+            case 2:
                 key = "unit";
+                break;
+            case 3:
+                key = "calories";
+                break;
+            case 4:
+                key = "protein";
+                break;
+            case 5:
+                key = "carbs";
+                break;
+            case 6:
+                key = "fat";
+                break;
+            case 7:
+                key = "piece_g";
+                break;
+            default:
+                key = "piece_label";
                 break;
         }
         this.form.put(key, value);
