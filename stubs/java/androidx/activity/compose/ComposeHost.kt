@@ -73,7 +73,8 @@ class ComposeHostView(context: Context, content: @Composable () -> Unit) : View(
         file.writeBytes(scene.render(time).encodeToData(EncodedImageFormat.PNG)!!.bytes)
     }
 
-    private fun nodes() = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+    /** Every semantics node the screen shows, merged as a user sees them. */
+    fun nodes() = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
 
     private fun textOf(node: SemanticsNode) = (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
         listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }

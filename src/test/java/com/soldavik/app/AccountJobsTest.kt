@@ -17,8 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** The athlete's account jobs: messages, competition prep, community wall, profile, notifications and password. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
-    private fun ComposeHostView.nodes() = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
-
     /** Taps the icon button that carries this description, as a finger would. */
     private fun ComposeHostView.clickDescribed(description: String) {
         advance(16)

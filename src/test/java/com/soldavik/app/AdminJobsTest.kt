@@ -24,8 +24,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2400dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AdminJobsTest : AppTest() {
-    private fun ComposeHostView.nodes() = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
-
     private fun SemanticsNode.shows() = (config.getOrNull(SemanticsProperties.Text).orEmpty() +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }
 

@@ -22,8 +22,6 @@ class AthleteJobsTest : AppTest() {
         return host
     }
 
-    private fun ComposeHostView.nodes() = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
-
     private fun SemanticsNode.text() = config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }
 
     private fun ComposeHostView.tapAt(centre: Offset) {
