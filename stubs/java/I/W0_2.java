@@ -4,7 +4,7 @@ package I;
 import java.util.List;
 
 // runtime.MultiBuilder under its obfuscated name and members.
-public final class W0_2 extends runtime.MultiBuilder {
+public class W0_2 extends runtime.MultiBuilder {
     public final List c = nodes;
 
     public W0_2(int kind) {

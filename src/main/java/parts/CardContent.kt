@@ -1,11 +1,13 @@
 package parts
 
+import app.core.runComposable
+import app.core.consumer
+import app.core.composer
+import app.core.click
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.admin.AppText
 import app.api.BackupProfileCall
@@ -35,31 +37,7 @@ class CardContent(
 
     // The compiled-lambda call: Java hands the card's column scope, the code's composer and the changed flags; the
     // body runs on the real composer, and the code's composer wrapper is brought up to date afterwards.
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val real = if (p2 is runtime.UiComposer) p2.real else p2 as Composer
-        val body: @Composable () -> Unit = { Body() }
-        (body as (Composer, Int) -> Unit)(real, 0)
-        I.q_2.of(real)
-        return Unit
-    }
-
-    // The code's composer for the UI kit's compiled calls
-    private val composer: I.q_2
-        @Composable get() = I.q_2.of(currentComposer)
-
-    private fun consumer(block: (Any?) -> Unit): w2.Consumer = object : w2.Consumer {
-        override fun invoke(p1: Any?): Any? {
-            block(p1)
-            return Unit
-        }
-    }
-
-    private fun click(block: () -> Unit): w2.ClickAction = object : w2.ClickAction {
-        override fun invoke(): Any? {
-            block()
-            return Unit
-        }
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2) { Body() }
 
     @Composable
     private fun Body() {

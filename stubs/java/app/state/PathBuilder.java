@@ -1,28 +1,12 @@
 /** Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name this code uses; hands on to it. */
 package app.state;
 
-import java.util.List;
-
-// runtime.MultiBuilder under its obfuscated name and members.
-public class PathBuilder extends runtime.MultiBuilder {
-    public final List c = nodes;
-
+// The same builder as I.W0_2, with the code's other names for the relative commands.
+public class PathBuilder extends I.W0_2 {
     public PathBuilder(int kind) {
         super(kind);
     }
 
-    public void k(float x, float y) { moveTo(x, y); }
-    public void i(float x, float y) { lineTo(x, y); }
-    public void j(float dx, float dy) { lineToRelative(dx, dy); }
-    public void g(float x) { horizontalLineTo(x); }
-    public void h(float dx) { horizontalLineToRelative(dx); }
-    public void o(float y) { verticalLineTo(y); }
-    public void p(float dy) { verticalLineToRelative(dy); }
-    public void e(float x1, float y1, float x2, float y2, float x3, float y3) { curveTo(x1, y1, x2, y2, x3, y3); }
-    public void f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public void l(float x1, float y1, float x2, float y2) { reflectiveCurveTo(x1, y1, x2, y2); }
-    public void m(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
-    public void d() { close(); }
     // the code's names for lineToRelative, curveToRelative and quadToRelative
     public void relativeLineTo(float dx, float dy) { lineToRelative(dx, dy); }
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }

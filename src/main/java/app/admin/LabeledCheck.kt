@@ -1,11 +1,11 @@
 package app.admin
 
+import app.core.runComposable
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
@@ -18,16 +18,12 @@ object LabeledCheck {
     // composer, and the code's composer wrapper is brought up to date afterwards.
     @JvmStatic
     fun i(label: String, onChange: w2.c_2, modifier: U.o_2?, checked: Boolean, composer: runtime.UiComposer, changed: Int, defaults: Int) {
-        val real = composer.real
         val rowModifier = if (modifier == null || defaults and 4 != 0) Modifier else U.o_2.unwrap(modifier)
-        val body: @Composable () -> Unit = {
+        runComposable(composer) {
             Row(rowModifier.clickable { onChange.m(!checked) }, verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(checked, { onChange.m(it) })
                 Text(label)
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(real, 0)
-        I.q_2.of(real)
     }
 }

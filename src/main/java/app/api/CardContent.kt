@@ -1,9 +1,9 @@
 package app.api
 
+import app.core.runComposable
+import app.core.composer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import app.admin.AppText
 import app.diet.DashboardScreens
 import app.ui2.AppUtils
@@ -24,17 +24,8 @@ class CardContent(private val item: JSONObject, private val kind: Int) : Functio
 
     // The compiled-lambda call: Java hands the card's scope, the code's composer and the changed flags; the body runs
     // on the real composer, and the code's composer wrapper is brought up to date afterwards.
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val real = if (p2 is runtime.UiComposer) p2.real else p2 as Composer
-        val body: @Composable () -> Unit = { Body() }
-        (body as (Composer, Int) -> Unit)(real, 0)
-        I.q_2.of(real)
-        return Unit
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2) { Body() }
 
-    // The code's composer for the UI kit's compiled calls
-    private val composer: I.q_2
-        @Composable get() = I.q_2.of(currentComposer)
 
     private fun text(key: String, from: JSONObject = item): String = AppUtils.getStringOrEmpty(from, key)
 

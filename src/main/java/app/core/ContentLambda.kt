@@ -29,9 +29,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.SnackbarData
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.RecomposeScope
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -100,31 +98,7 @@ class ContentLambda(
 
     // The compiled-lambda call: Java hands p1, the code's composer and the changed flags; the body runs on the real
     // composer, and the code's composer wrapper is brought up to date afterwards.
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val real = if (p2 is runtime.UiComposer) p2.real else p2 as Composer
-        val body: @Composable () -> Any? = { invoke(p1) }
-        val result = (body as (Composer, Int) -> Any?)(real, 0)
-        I.q_2.of(real)
-        return result
-    }
-
-    // The code's composer for the UI kit's compiled calls
-    private val composer: I.q_2
-        @Composable get() = I.q_2.of(currentComposer)
-
-    private fun consumer(block: (Any?) -> Unit): w2.Consumer = object : w2.Consumer {
-        override fun invoke(p1: Any?): Any? {
-            block(p1)
-            return Unit
-        }
-    }
-
-    private fun click(block: () -> Unit): w2.ClickAction = object : w2.ClickAction {
-        override fun invoke(): Any? {
-            block()
-            return Unit
-        }
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = runComposable(p2) { invoke(p1) }
 
     // A library-internal getter, called by reflection where no public API reaches it
     private fun internal(target: Any, getter: String): Any? =
