@@ -32,10 +32,14 @@ public final class g_2 {
         return new g_2(real);
     }
 
-    // scope.items(count, itemContent = itemContent), key and contentType left to their defaults
+    // scope.items(count, itemContent = itemContent), key and contentType left to their defaults; the item content gets
+    // the item scope as androidx.compose.foundation.lazy.a_2, as u.f_2 hands it
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void m(g_2 scope, int count, Function4 itemContent) {
-        scope.real.items(count, null, index -> null, itemContent);
+        scope.real.items(count, null, index -> null, (itemScope, index, composer, changed) -> {
+            itemContent.invoke(androidx.compose.foundation.lazy.a_2.of(itemScope), index, composer, changed);
+            return Unit.INSTANCE;
+        });
     }
 
     // the scope's interval list

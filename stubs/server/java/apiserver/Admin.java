@@ -288,6 +288,11 @@ final class Admin {
             }
             return message("Yedek oluşturuldu: " + name);
         });
+        s.on("admin/backup_download", Access.ADMIN, r -> {
+            Path file = backups(s).resolve(r.need("name")).normalize();
+            if (!file.getParent().equals(backups(s)) || !Files.isRegularFile(file)) throw new Fail(404, "Yedek bulunamadı.");
+            return new Upload(file.getFileName().toString(), Files.readAllBytes(file));
+        });
         s.on("admin/ai_generate", Access.ADMIN, r -> aiPlan(s, r));
     }
 

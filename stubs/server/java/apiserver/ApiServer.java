@@ -6,10 +6,11 @@
  *
  * Binds 127.0.0.1 only; port 0 picks a free port. When ready it prints one line "PORT <n>".
  * Data lives in <data.json>, loaded at start and saved after every request that changed it. When the file does
- * not exist it starts from the seed: the optional 4th argument, else seed.json on the class path. In the seed a
+ * not exist it starts from the seed: the optional 4th argument, else seed.json on the class path; the files its vault
+ * names are copied into the uploads folder from seed-uploads/ on the class path. In the seed a
  * string "@-3" or "@+2 09:30" is a date relative to the day of that first start.
  * Requests: action from r; parameters from the query, a form body, a JSON body or multipart parts; the token from
- * "Authorization: Bearer" or "X-Auth-Token". Answers {"ok":true,"data":...} or {"ok":false,"error":"..."},
+ * "Authorization: Bearer" or "X-Auth-Token". Answers {"ok":true,"data":...} (a file's bytes for a download) or {"ok":false,"error":"..."},
  * HTTP 401 for a missing or unknown token where one is needed.
  */
 package apiserver;
@@ -183,7 +184,13 @@ public final class ApiServer {
                 data = a.handler().handle(r);
                 writeData();
             }
-            send(ex, 200, new JSONObject().put("ok", true).put("data", data == null ? JSONObject.NULL : data));
+            if (data instanceof Upload file) {
+                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                ex.sendResponseHeaders(200, file.bytes().length);
+                ex.getResponseBody().write(file.bytes());
+            } else {
+                send(ex, 200, new JSONObject().put("ok", true).put("data", data == null ? JSONObject.NULL : data));
+            }
         } catch (Fail f) {
             send(ex, f.status, envelopeError(f.getMessage()));
         } catch (org.json.JSONException e) {

@@ -165,7 +165,7 @@ final class Coach {
         });
         s.on("coach/delete_member", Access.COACH, r -> {
             JSONObject m = memberFor(s, r);
-            if (!r.need("confirm").trim().equalsIgnoreCase(m.optString("fullname").trim())) throw new Fail("Onay için sporcunun adını aynen yaz.");
+            if (!r.need("confirm").trim().equals("SİL")) throw new Fail("Onay için SİL yaz.");
             int id = m.getInt("id");
             s.remove("users", o -> o.optInt("id") == id);
             for (String list : new String[]{"programs", "cycles", "comps", "checkins", "daily_logs", "workout_logs", "messages"})

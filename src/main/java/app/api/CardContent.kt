@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.admin.AppText
 import app.diet.DashboardScreens
+import app.diet.ValueMapper
 import app.ui2.AppUtils
 import org.json.JSONObject
 
@@ -17,7 +18,7 @@ import org.json.JSONObject
  * orders (me/subscription); 14 the progress totals (me/progress "stats"); 17 the program's notes (me/program);
  * 18, 19 and 20 the coach home's unreviewed forms, members and messages (coach/home "stats"); 21 a conversation
  * (coach/inbox); 22 a member (coach/members); 23 to 28 a member's competition, compliance, cycle and nutrition
- * program, intake form and program notes (coach/member). Other kinds draw nothing.
+ * program, intake form (its title, date and answers) and program notes (coach/member). Other kinds draw nothing.
  */
 @Suppress("UNCHECKED_CAST")
 class CardContent(private val item: JSONObject, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
@@ -183,10 +184,11 @@ class CardContent(private val item: JSONObject, private val kind: Int) : Functio
                 lineIf("Güncelleme: ", date("updated_at"))
             }
             27 -> {
-                val keys = item.keys().asSequence()
-                    .filter { !it.startsWith("_") && it != "csrf_token" && it != "kvkk_consent" }.toList()
-                for (key in keys) {
-                    line(key + ": " + number(key))
+                title(text("title"))
+                line(date("created_at"))
+                val answers = item.optJSONObject("answers") ?: JSONObject()
+                for (key in answers.keys().asSequence().filter { ValueMapper.FILTER_UNDERSCORE.m(it) as Boolean }.toList()) {
+                    line(key + ": " + number(key, answers))
                 }
             }
         }

@@ -17,16 +17,6 @@ import org.robolectric.RobolectricTestRunner
 /** The athlete's account jobs: messages, competition prep, community wall, profile, notifications and password. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest : AppTest() {
-    /** Taps the icon button that carries this description, as a finger would. */
-    private fun ComposeHostView.clickDescribed(description: String) {
-        advance(16)
-        val centre = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }.boundsInRoot.center
-        scene.sendPointerEvent(PointerEventType.Move, centre)
-        scene.sendPointerEvent(PointerEventType.Press, centre)
-        scene.sendPointerEvent(PointerEventType.Release, centre)
-        advance(50)
-    }
-
     /** Scrolls the list that holds the node showing this text until the node is on the screen, then taps it. */
     private fun ComposeHostView.tap(text: String) {
         fun node() = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().joinToString(" ") { it.text }.contains(text) }
@@ -62,7 +52,7 @@ class AccountJobsTest : AppTest() {
         host.tap("Koçun")
         host.waitFor("Ağırlığı biraz düşür")
         host.type("Mesaj yaz…", "Dizlerimi dışarı ittim, daha iyi.")
-        host.clickDescribed("Gönder")
+        host.clickIcon("Gönder")
         host.waitFor("Dizlerimi dışarı ittim, daha iyi.")
     }
 
@@ -129,7 +119,7 @@ class AccountJobsTest : AppTest() {
     @Test
     fun notificationsListAndOpen() {
         val host = home()
-        host.clickDescribed("Bildirimler")
+        host.clickIcon("Bildirimler")
         host.waitFor("Programın güncellendi")
         host.click("Koçundan mesaj")
         host.waitFor("Mesaj yaz…")
@@ -139,9 +129,9 @@ class AccountJobsTest : AppTest() {
     @Test
     fun notificationsMarkAllRead() {
         val host = home()
-        host.clickDescribed("Bildirimler")
+        host.clickIcon("Bildirimler")
         host.waitFor("Koçundan mesaj")
-        host.clickDescribed("Tümünü okundu say")
+        host.clickIcon("Tümünü okundu say")
         host.advance(500)
         host.waitFor("Koçundan mesaj")
         assertEquals(0, unreadOnServer())

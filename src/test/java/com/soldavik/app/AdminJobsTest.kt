@@ -24,25 +24,6 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w411dp-h2400dp")
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class AdminJobsTest : AppTest() {
-    private fun SemanticsNode.shows() = (config.getOrNull(SemanticsProperties.Text).orEmpty() +
-        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }
-
-    private fun ComposeHostView.tap(node: SemanticsNode) {
-        val at: Offset = node.boundsInRoot.center
-        scene.sendPointerEvent(PointerEventType.Move, at)
-        scene.sendPointerEvent(PointerEventType.Press, at)
-        scene.sendPointerEvent(PointerEventType.Release, at)
-        advance(50)
-    }
-
-    /** Clicks the icon with this description on the row of the node that shows the text. */
-    private fun ComposeHostView.clickIcon(description: String, beside: String? = null) {
-        advance(16)
-        val row = beside?.let { text -> nodes().first { it.shows().contains(text) }.boundsInRoot }
-        tap(nodes().first { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) &&
-            (row == null || node.boundsInRoot.top < row.bottom && node.boundsInRoot.bottom > row.top) })
-    }
-
     /** Clicks the switch on the row of the node that shows the text. */
     private fun ComposeHostView.clickSwitch(beside: String) {
         advance(16)
@@ -61,23 +42,6 @@ class AdminJobsTest : AppTest() {
 
     private fun ComposeHostView.switchOn(beside: String) =
         row(beside).firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }?.let { it == ToggleableState.On }
-
-    /** Runs the looper and the scene until the condition holds. */
-    private fun ComposeHostView.until(what: String, condition: ComposeHostView.() -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertFalse("not reached: $what; shown: ${texts()}", System.currentTimeMillis() > end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-            advance(16)
-        }
-    }
-
-    /** Clicks the last node whose whole text is this one (a dialog's button over the screen). */
-    private fun ComposeHostView.clickExact(text: String) {
-        advance(16)
-        tap(nodes().last { it.shows() == text })
-    }
 
     private fun ComposeHostView.confirmDelete() {
         waitFor("Emin misin?")

@@ -3,10 +3,22 @@ package com.soldavik.app
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeHostView
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.network.ApiClient
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Files
 import org.junit.AfterClass
+import org.json.JSONObject
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -60,5 +72,68 @@ abstract class AppTest {
             Thread.sleep(20)
             advance(16)
         }
+    }
+
+    /** Lets loads and screen transitions finish. */
+    fun ComposeHostView.settle() {
+        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30); advance(30) }
+    }
+
+    /** Waits for the text, lets the screen settle and taps it. */
+    fun ComposeHostView.open(text: String) { waitFor(text); settle(); click(text); settle() }
+
+    /** Runs the looper and the scene until the condition holds. */
+    fun ComposeHostView.until(what: String, condition: ComposeHostView.() -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertFalse("not reached: $what; shown: ${texts()}", System.currentTimeMillis() > end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            advance(16)
+        }
+    }
+
+    /** Clicks the last node whose whole text is this one (a dialog's button over the screen). */
+    fun ComposeHostView.clickExact(text: String) {
+        advance(16)
+        tap(nodes().last { it.shows() == text })
+    }
+
+    /** Types into the last text field that shows this label (the login screen's fields may still be in the tree). */
+    fun ComposeHostView.typeLast(label: String, value: String) {
+        advance(16)
+        scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
+            .last { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(label) } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        advance(50)
+    }
+
+    /** What the API replacement answers to this action for this account, logged in apart from the app. */
+    fun ask(email: String, password: String, action: String): String {
+        val login = URL("http://127.0.0.1:$port/api/v1/app.php?r=auth/login").openConnection() as HttpURLConnection
+        login.doOutput = true
+        login.outputStream.write("login=$email&password=$password".toByteArray())
+        val token = JSONObject(login.inputStream.bufferedReader().readText()).getJSONObject("data").getString("token")
+        return URL("http://127.0.0.1:$port/api/v1/app.php?r=$action").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
+    }
+
+    fun SemanticsNode.shows() = (config.getOrNull(SemanticsProperties.Text).orEmpty() +
+        listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }
+
+    fun ComposeHostView.tap(node: SemanticsNode) {
+        val at: Offset = node.boundsInRoot.center
+        scene.sendPointerEvent(PointerEventType.Move, at)
+        scene.sendPointerEvent(PointerEventType.Press, at)
+        scene.sendPointerEvent(PointerEventType.Release, at)
+        advance(50)
+    }
+
+    /** Clicks the icon with this description on the row of the node that shows the text. */
+    fun ComposeHostView.clickIcon(description: String, beside: String? = null) {
+        advance(16)
+        val row = beside?.let { text -> nodes().first { it.shows().contains(text) }.boundsInRoot }
+        tap(nodes().first { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) &&
+            (row == null || node.boundsInRoot.top < row.bottom && node.boundsInRoot.bottom > row.top) })
     }
 }

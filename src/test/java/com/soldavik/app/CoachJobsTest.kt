@@ -15,19 +15,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1400dp")
 class CoachJobsTest : AppTest() {
-    /** Lets loads and screen transitions finish. */
-    private fun ComposeHostView.settle() {
-        repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30); advance(30) }
-    }
-
     /** Turns the wheel over the screen, as a mouse scrolls it down. */
     private fun ComposeHostView.scrollDown(pixels: Float) {
         repeat(30) { scene.sendPointerEvent(PointerEventType.Scroll, Offset(200f, 700f), scrollDelta = Offset(0f, pixels / 30)); advance(50) }
         settle()
     }
-
-    /** Waits for the text, lets the screen settle and taps it. */
-    private fun ComposeHostView.open(text: String) { waitFor(text); settle(); click(text); settle() }
 
     private fun coach(): ComposeHostView = login("admin@example.com", "admin123").apply { waitFor("Merhaba") }
 
@@ -83,6 +75,17 @@ class CoachJobsTest : AppTest() {
         val end = System.currentTimeMillis() + 20_000
         while (host.texts().count { it == "Formunu bekliyorum" } < 2 && System.currentTimeMillis() < end) host.settle()
         assertTrue(host.texts().toString(), host.texts().count { it == "Formunu bekliyorum" } >= 2)
+    }
+
+    @Test
+    fun newConversationReachesTheAthlete() {
+        val host = coach()
+        host.open("Mesajlar")
+        host.clickIcon("Yeni mesaj")
+        host.waitFor("Kime yazacaksın?")
+        host.clickExact("Ali Sporcu")
+        host.open("Formunu bekliyorum")
+        host.until("the message in the athlete's messages") { ask("sporcu@example.com", "sporcu123", "me/messages").contains("Formunu bekliyorum") }
     }
 
     @Test

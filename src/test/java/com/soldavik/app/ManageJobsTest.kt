@@ -1,5 +1,8 @@
 package com.soldavik.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.activity.compose.ComposeHostView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -14,6 +17,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipInputStream
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 /** The head coach's site management screens (ad/...), reached from Yönetim, and the server setting (ad/server) from the login screen. */
@@ -56,26 +62,6 @@ class ManageJobsTest : AppTest() {
             scene.sendPointerEvent(PointerEventType.Release, Offset(x, from + step), timeMillis = clock, type = PointerType.Touch)
             advance(300)
         }
-    }
-
-    /** Types into the last text field that shows this label (the login screen's fields may still be in the tree). */
-    fun ComposeHostView.typeLast(label: String, value: String) {
-        advance(16)
-        scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
-            .last { n -> n.config.getOrNull(SemanticsActions.SetText) != null && n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.contains(label) } }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
-        advance(50)
-    }
-
-    /** Taps the centre of the n-th icon button with this content description. */
-    fun ComposeHostView.clickIcon(description: String, n: Int = 0) {
-        advance(16)
-        val centre = scene.semanticsOwners.flatMap { it.getAllSemanticsNodes(mergingEnabled = true) }
-            .filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }[n].boundsInRoot.center
-        scene.sendPointerEvent(PointerEventType.Move, centre)
-        scene.sendPointerEvent(PointerEventType.Press, centre)
-        scene.sendPointerEvent(PointerEventType.Release, centre)
-        advance(50)
     }
 
     /** Taps the floating action button: the lowest, rightmost clickable node without text. */
@@ -167,11 +153,22 @@ class ManageJobsTest : AppTest() {
     }
 
     @Test
-    fun backupIsCreated() {
+    fun backupIsCreatedAndSavedToThePhone() {
         val host = open("Yedekleme")
         host.waitFor("Henüz yedek yok.")
         host.click("Yedek oluştur")
-        host.waitFor("yedek-")
+        host.waitFor(" MB")
+        host.clickIcon("İndir")
+        val activity = host.context as Activity
+        val picked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picked.intent.action)
+        assertTrue(picked.intent.getStringExtra(Intent.EXTRA_TITLE)!!.startsWith("yedek-"))
+        val uri = Uri.parse("content://documents/yedek.zip")
+        val file = ByteArrayOutputStream()
+        shadowOf(activity.contentResolver).registerOutputStream(uri, file)
+        shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.waitFor("Yedek telefona kaydedildi.")
+        assertEquals("data.json", ZipInputStream(file.toByteArray().inputStream()).nextEntry!!.name)
     }
 
     @Test
