@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import request.RequestBuilder
 
 /**
- * Saves a backup to the phone (jobs.md S9): writes the backup file into the document the user
+ * Saves a backup to the phone (the backup list's download icon): writes the backup file into the document the user
  * created for it. The download action is not in the first commit; this asks
  * "admin/backup_download" for the backup by name and takes the reply body as the file. A failed
  * reply is read as the usual envelope, so the server's error reaches the caller.

@@ -1,3 +1,4 @@
+/* Part of the stand-in for the app's server (see ApiServer): the head coach's site management actions (admin/...). */
 package apiserver;
 
 import static apiserver.ApiServer.*;
@@ -235,9 +236,14 @@ final class Admin {
                         "category", r.str("category").trim(), "created_at", now()));
                 case "delete_video" -> delete(s, "videos", r.id("id"));
                 case "delete_vault" -> delete(s, "vault", r.id("id"));
+                case "add_vault" -> {
+                    Upload file = r.files.get("file");
+                    if (file == null || file.bytes().length == 0) throw new Fail("Eksik alan: file");
+                    s.insert("vault", obj("title", r.need("title").trim(), "file_path", s.saveUpload(file), "created_at", now()));
+                }
                 default -> throw new Fail("Bilinmeyen işlem: " + r.str("action"));
             }
-            return message(r.str("action").equals("add_video") ? "Video eklendi." : "Silindi.");
+            return message(r.str("action").equals("add_video") ? "Video eklendi." : r.str("action").equals("add_vault") ? "Belge yüklendi." : "Silindi.");
         });
         list(s, "admin/shop", "shop", null);
         s.on("admin/shop_action", Access.ADMIN, r -> {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server, which cannot be had: it answers <server>/api/v1/app.php?r=<action>
- * for the actions the app calls (see gaps/api.md, sections 4.1-4.4), and serves uploads back under /uploads/.
+ * for the actions the app calls, and serves uploads back under /uploads/.
  *
  *   java -cp target/server-classes:target/server-lib/json.jar apiserver.ApiServer <port> <data.json> <uploads-dir> [seed.json]
  *
@@ -95,6 +95,13 @@ public final class ApiServer {
                 }
             }
             db = (JSONObject) resolveDates(new JSONObject(seed));
+            // the seed's stored files (its vault's PDFs) go into the uploads folder
+            for (Object item : db.getJSONArray("vault")) {
+                String path = ((JSONObject) item).optString("file_path");
+                try (InputStream in = ApiServer.class.getResourceAsStream("/seed-" + path)) {
+                    if (in != null) Files.copy(in, uploads.resolve(path.substring("uploads/".length())), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
         ApiServer server = new ApiServer(dataFile, uploads, db);
         server.writeData();

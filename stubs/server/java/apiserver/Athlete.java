@@ -1,3 +1,4 @@
+/* Part of the stand-in for the app's server (see ApiServer): login, site, notifications and the athlete's actions (me/...). */
 package apiserver;
 
 import static apiserver.ApiServer.*;
@@ -391,8 +392,8 @@ final class Athlete {
                         "groups", new JSONArray(groups), "count", exercises.length(), "done_today", doneToday),
                 "nutrition", obj("targets", p.getJSONObject("targets"), "day_totals", nutritionDay.getJSONObject("totals"), "eaten_kcal", eatenKcal, "next_meal", nextMeal),
                 "habits", obj("water_drank", log == null ? 0 : log.optInt("water_drank")),
-                "site", s.site(), "today_log", todayLog,
-                "coach_name", head.optString("fullname"), "coach_image", head.optString("image"), "last_message", lastMessage, "unread_messages", unread);
+                "site", s.site().put("coach_name", head.optString("fullname")).put("coach_image", head.optString("image")), "today_log", todayLog,
+                "last_message", lastMessage, "unread_messages", unread);
         JSONObject cycle = cycle(s, id);
         if (cycle != null) home.put("cycle", cycle);
         JSONObject comp = comp(s, id);

@@ -1,3 +1,4 @@
+/* Part of the stand-in for the app's server (see ApiServer): the coach's actions (coach/...). */
 package apiserver;
 
 import static apiserver.ApiServer.*;
@@ -22,7 +23,7 @@ final class Coach {
             for (JSONObject m : s.membersOf(r.user)) out.put(memberSummary(s, m));
             return out;
         });
-        s.on("coach/inbox", Access.COACH, r -> {
+        s.on("coach/inbox", Access.ADMIN, r -> {
             JSONArray out = new JSONArray();
             List<JSONObject> members = s.membersOf(r.user);
             List<JSONObject> rows = new ArrayList<>();
@@ -69,7 +70,7 @@ final class Coach {
             r.user.put("fullname", fullname).put("email", email);
             return message("Profil güncellendi.");
         });
-        s.on("coach/message", Access.COACH, r -> {
+        s.on("coach/message", Access.ADMIN, r -> {
             JSONObject m = memberFor(s, r);
             String text = r.need("text").trim();
             s.insert("messages", obj("member_id", m.getInt("id"), "sender_id", r.uid(), "text", text, "created_at", now(), "is_read", 0));

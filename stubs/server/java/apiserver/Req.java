@@ -1,3 +1,4 @@
+/* Part of the stand-in for the app's server (see ApiServer): one request's parameters, files and user. */
 package apiserver;
 
 import apiserver.ApiServer.Fail;

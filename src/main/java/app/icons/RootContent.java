@@ -3,12 +3,13 @@ package app.icons;
 import android.os.Handler;
 import androidx.navigation.NavGraph;
 import androidx.navigation.compose.NavHostKt;
+import app.admin.AppText;
 import app.nav.AppNavGraph;
 import app.nav.SiteLoadCoroutine;
 
 /**
  * Lambdas of the root composable chosen by kind: 0 the NavHost of AppNavGraph's routes (start:
- * login), 1 the site load run once at start, 2 the root's restart.
+ * login) on the app's page, 1 the site load run once at start, 2 the root's restart.
  */
 public final class RootContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.navigation.Navigator nav;
@@ -38,13 +39,19 @@ public final class RootContent extends kotlin.jvm.internal.Lambda implements kot
                 if ((((Number) second).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
                 } else {
-                    NavGraph graph = (NavGraph) app.screens.Screens.remember(composer, -1840218934, () -> {
-                        j1.z_2 builder = new j1.z_2(nav.getNavigatorProvider(), "login", null);
-                        new AppNavGraph(nav, 0).invoke(builder);
-                        return builder.build();
-                    });
-                    NavHostKt.NavHost(nav, graph, null, null, null, null, null, null, null, composer.real, 0, 508);
-                    I.q_2.of(composer.real);
+                    // The screens stand on the app's page: AppText.Section's box in AppColors.BACKGROUND with the
+                    // site's background image.
+                    AppText.Section(Q.f_2.b(composer, -1840218935, (w2.f_2) (boxScope, pageComposer, pageChanged) -> {
+                        I.q_2 page = (I.q_2) pageComposer;
+                        NavGraph graph = (NavGraph) app.screens.Screens.remember(page, -1840218934, () -> {
+                            j1.z_2 builder = new j1.z_2(nav.getNavigatorProvider(), "login", null);
+                            new AppNavGraph(nav, 0).invoke(builder);
+                            return builder.build();
+                        });
+                        NavHostKt.NavHost(nav, graph, null, null, null, null, null, null, null, page.real, 0, 508);
+                        I.q_2.of(page.real);
+                        return k2.m_2.a;
+                    }), composer, 0);
                 }
                 return k2.m_2.a;
             }

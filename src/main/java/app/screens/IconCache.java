@@ -13,6 +13,7 @@ import androidx.navigation.NavDestination;
 
 import app.nav.NavItem;
 import app.nav.NavigationBars;
+import app.network.ApiClient;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class IconCache {
     }
 
     /**
-     * The coach's bar: home, athletes, forms, inbox and management.
+     * The coach's bar: home, athletes, forms, inbox (the head coach's only) and management.
      */
     public static void renderSessionState(app.viewmodel.Navigator navigator, app.state.UiComposer composer, int changed) {
         if (coachItems == null) {
@@ -56,7 +57,8 @@ public final class IconCache {
                     new NavItem("c/inbox", "Mesajlar", e0.d_2.of(EmailKt.getEmail(Icons.Filled.INSTANCE))),
                     new NavItem("c/manage", "Yönetim", e0.d_2.of(SettingsKt.getSettings(Icons.Filled.INSTANCE))));
         }
-        bar(navigator, coachItems, composer);
+        // An assistant coach cannot reach the messages (as ad/assistants tells): the bar leaves the inbox out.
+        bar(navigator, ApiClient.getRole().equals("asistan") ? coachItems.stream().filter(item -> !item.route.equals("c/inbox")).toList() : coachItems, composer);
     }
 
     // The entry whose route is the current destination's is the selected one.

@@ -8,9 +8,18 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import java.net.URL
+import java.util.Base64
+import org.json.JSONObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +59,17 @@ class AdminJobsTest : AppTest() {
 
     private fun ComposeHostView.waitGone(text: String) = until("\"$text\" gone") { texts().none { it.contains(text) } }
 
+    /** Answers the picker the app started with these files, as the system picker does. */
+    private fun ComposeHostView.pick(vararg files: Pair<String, ByteArray>) {
+        val activity = context as Activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uris = files.map { (name, bytes) -> Uri.parse("content://picker/$name").also { shadowOf(activity.contentResolver).registerInputStream(it, bytes.inputStream()) } }
+        val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, if (uris.size == 1) Intent().setData(uris[0]) else Intent().also { it.clipData = clip })
+    }
+
+    private val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
+
     private var host: ComposeHostView? = null
 
     @After fun closeScene() { host?.scene?.close() }
@@ -78,6 +98,19 @@ class AdminJobsTest : AppTest() {
         host.advance(1000)
         host.click("Site ayarları")
         host.waitFor("Site adı Koç Deniz Fit")
+    }
+
+    @Test fun r28bSettingsImage() {
+        val host = open("Site ayarları", "Ayarları kaydet")
+        host.click("Görsel seç")
+        host.pick("logo.png" to png)
+        host.waitFor("Görsel güncellendi.")
+        host.clickIcon("Geri")
+        host.waitFor("Site ayarları")
+        host.advance(1000)
+        host.click("Site ayarları")
+        host.waitFor("Logo")
+        host.waitFor("Değiştir")
     }
 
     @Test fun r29ToggleModule() {
@@ -229,6 +262,15 @@ class AdminJobsTest : AppTest() {
         host.waitGone("Yarışma hazırlığında ilk 4 hafta")
     }
 
+    @Test fun r36UploadGallery() {
+        val host = open("Galeri", "Görsel yükle")
+        val before = JSONObject(ask("admin@example.com", "admin123", "admin/gallery")).getJSONArray("data").length()
+        host.click("Görsel yükle")
+        host.pick("bir.png" to png, "iki.png" to png)
+        host.waitFor("2 görsel yüklendi.")
+        assertEquals(before + 2, JSONObject(ask("admin@example.com", "admin123", "admin/gallery")).getJSONArray("data").length())
+    }
+
     @Test fun r37aCreateStory() {
         val host = open("Başarı hikayeleri", "16 haftada sahneye")
         host.clickIcon("Yeni")
@@ -246,5 +288,19 @@ class AdminJobsTest : AppTest() {
         host.confirmDelete()
         host.waitFor("silindi.")
         host.waitGone("16 haftada sahneye")
+    }
+
+    @Test fun r41UploadPdf() {
+        val host = open("Medya (PDF ve video)", "PDF seç ve yükle")
+        host.type("Belge başlığı", "Antrenman rehberi")
+        host.click("PDF seç ve yükle")
+        host.pick("rehber.pdf" to "%PDF-1.4 rehber".toByteArray())
+        host.waitFor("PDF yüklendi.")
+        host.waitFor("Antrenman rehberi")
+        val vault = JSONObject(ask("admin@example.com", "admin123", "admin/media")).getJSONObject("data").getJSONArray("vault")
+        for (i in 0 until vault.length()) {
+            val stored = URL("http://127.0.0.1:$port/" + vault.getJSONObject(i).getString("file_path")).readBytes()
+            assertTrue(String(stored).startsWith("%PDF"))
+        }
     }
 }

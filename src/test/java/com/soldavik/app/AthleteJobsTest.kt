@@ -52,7 +52,7 @@ class AthleteJobsTest : AppTest() {
         }
     }
 
-    // R4 a/home: the dashboard's cards from me/home
+    // a/home: the dashboard's cards from me/home; the coach card's avatar shows the coach's initials
     @Test
     fun homeShowsTheDashboardCards() {
         val host = home()
@@ -63,9 +63,10 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("Hazırlık takviyeleri")
         host.waitFor("Alışkanlıklar")
         host.waitFor("Ağırlığı biraz düşür")
+        host.waitFor("DK Koçun")
     }
 
-    // R5 a/workout: the week, and a day opens its session
+    // a/workout: the week, and a day opens its session
     @Test
     fun workoutShowsTheWeekAndOpensADay() {
         val host = home()
@@ -78,7 +79,7 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("Antrenmanı bitir")
     }
 
-    // R6 a/session/{idx}: one done set is logged with me/workout_log and shows in the progress's strength list
+    // a/session/{idx}: one done set is logged with me/workout_log and shows in the progress's strength list
     @Test
     fun sessionLogsTheDoneSets() {
         val host = home()
@@ -100,7 +101,7 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("55,5 kg × 10")
     }
 
-    // R7 a/nutrition: the day plans, and ticking today's first meal (me/meal_check) moves the home's next meal on
+    // a/nutrition: the day plans, and ticking today's first meal (me/meal_check) moves the home's next meal on
     @Test
     fun nutritionShowsThePlanAndTicksAMeal() {
         val host = home()
@@ -117,7 +118,7 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("Sıradaki öğün: Öğle Yemeği")
     }
 
-    // R8 a/cycle: the home's cycle card opens the plan from me/cycle
+    // a/cycle: the home's cycle card opens the plan from me/cycle
     @Test
     fun cycleShowsThePlan() {
         val host = home()
@@ -127,7 +128,7 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("Magnezyum")
     }
 
-    // R9 a/progress: charts, strength and check-ins from me/progress
+    // a/progress: charts, strength and check-ins from me/progress
     @Test
     fun progressShowsStrengthAndForms() {
         val host = home()
@@ -138,7 +139,7 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("Kaçan idmanı pazar yapabilirsin.")
     }
 
-    // R10 a/checkin: the sent form (me/checkin) shows in the progress list
+    // a/checkin: the sent form (me/checkin) shows in the progress list
     @Test
     fun checkinSendsTheWeeklyForm() {
         val host = home()
@@ -155,7 +156,7 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("82,7 kg")
     }
 
-    // R11 a/daily: the water habit (me/habit) and today's log (me/daily_log), read back from me/home
+    // a/daily: the water habit (me/habit) and today's log (me/daily_log), read back from me/home
     @Test
     fun dailyLogIsSaved() {
         val host = home()

@@ -52,7 +52,7 @@ class SessionJobsTest : AppTest() {
         return activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
     }
 
-    // S1: a stored token opens the role's home at start, without the login screen.
+    // a stored token opens the role's home at start, without the login screen.
     @Test
     fun storedSessionOpensHomeAtStart() {
         val host = startSignedIn(token("sporcu@example.com", "sporcu123"), "sporcu")
@@ -60,22 +60,23 @@ class SessionJobsTest : AppTest() {
         host.waitFor("Ali Sporcu")
     }
 
-    // S3: the head coach's sign-in opens the coach home (c/home, coach/home's activity).
+    // the head coach's sign-in opens the coach home (c/home, coach/home's activity).
     @Test
     fun coachLoginOpensCoachHome() {
         val host = login("admin@example.com", "admin123")
         host.waitFor("Ali Sporcu 3. hafta formunu gönderdi.")
     }
 
-    // S3: the assistant coach's sign-in opens the coach home too.
+    // the assistant coach's sign-in opens the coach home too, without the messages.
     @Test
     fun assistantLoginOpensCoachHome() {
         val host = login("asistan@example.com", "asistan123")
         host.waitFor("Ece Yardımcı")
         host.waitFor("Yapılacaklar")
+        assertTrue("an assistant's bar has no inbox", host.texts().none { it == "Mesajlar" })
     }
 
-    // S4: the login screen names the server; the server screen saves the site address.
+    // the login screen names the server; the server screen saves the site address.
     @Test
     fun serverScreenSavesSiteAddress() {
         val host = start()
@@ -89,7 +90,7 @@ class SessionJobsTest : AppTest() {
         assertEquals("http://localhost:$port", ApiClient.getServerUrl())
     }
 
-    // S6: "Çıkış yap" on the athlete's profile clears the session and opens login.
+    // "Çıkış yap" on the athlete's profile clears the session and opens login.
     @Test
     fun athleteLogsOutFromProfile() {
         val host = login("sporcu@example.com", "sporcu123")
@@ -102,7 +103,7 @@ class SessionJobsTest : AppTest() {
         assertEquals("http://127.0.0.1:$port", ApiClient.getServerUrl())
     }
 
-    // S6: "Çıkış yap" on the password screen (coach: Yönetim → Şifre ve çıkış).
+    // "Çıkış yap" on the password screen (coach: Yönetim → Şifre ve çıkış).
     @Test
     fun coachLogsOutFromPasswordScreen() {
         val host = login("admin@example.com", "admin123")
@@ -116,7 +117,7 @@ class SessionJobsTest : AppTest() {
         assertNull(ApiClient.getToken())
     }
 
-    // S5/S6: the server refuses a stored token (401): the session ends and login opens.
+    // the server refuses a stored token (401): the session ends and login opens.
     @Test
     fun refusedTokenLogsOut() {
         val host = startSignedIn("expired-token", "sporcu")
@@ -129,7 +130,7 @@ class SessionJobsTest : AppTest() {
         host.waitFor("Giriş yap")
     }
 
-    // S7: the worker records the newest id on its first run and posts newer unread items from the second.
+    // the worker records the newest id on its first run and posts newer unread items from the second.
     @Test
     fun notifyWorkerPostsNewUnreadNotifications() {
         val app = RuntimeEnvironment.getApplication()
@@ -150,7 +151,7 @@ class SessionJobsTest : AppTest() {
         assertEquals("Yarın bacak günü.", shadowOf(posted[0]).contentText)
     }
 
-    // S10: "Ara / WhatsApp" on the athlete's profile card opens wa.me with the country code.
+    // "Ara / WhatsApp" on the athlete's profile card opens wa.me with the country code.
     @Test
     fun coachOpensAthleteWhatsApp() {
         val host = login("admin@example.com", "admin123")
@@ -163,7 +164,7 @@ class SessionJobsTest : AppTest() {
         assertEquals("https://wa.me/905550000003", intent.dataString)
     }
 
-    // S10: "Yenile / satın al" on the athlete's profile opens the site's checkout for the package.
+    // "Yenile / satın al" on the athlete's profile opens the site's checkout for the package.
     @Test
     fun athleteOpensPackageCheckout() {
         val host = login("sporcu@example.com", "sporcu123")
@@ -176,7 +177,7 @@ class SessionJobsTest : AppTest() {
         assertTrue(intent.dataString, intent.dataString!!.startsWith("http://127.0.0.1:$port/checkout?package="))
     }
 
-    // S11: an activity item on the coach home opens its target (c/member/3?tab=forms).
+    // an activity item on the coach home opens its target (c/member/3?tab=forms).
     @Test
     fun coachActivityOpensMemberForms() {
         val host = login("admin@example.com", "admin123")
@@ -186,7 +187,7 @@ class SessionJobsTest : AppTest() {
         host.waitFor("Yorum bekliyor")
     }
 
-    // S11: a day of the athlete's week strip opens its session (a/session/0: Monday's exercises).
+    // a day of the athlete's week strip opens its session (a/session/0: Monday's exercises).
     @Test
     fun athleteDayOpensSession() {
         val host = login("sporcu@example.com", "sporcu123")
