@@ -39,7 +39,7 @@ final class Admin {
         s.on("admin/settings_image", Access.ADMIN, r -> {
             JSONObject field = settingField(s, r.need("key"));
             if (!field.optString("type").equals("image")) throw new Fail("Bu alan görsel değil.");
-            field.put("value", s.saveUpload(upload(r)));
+            field.put("value", s.saveUpload(upload(r, "image")));
             return message("Görsel kaydedildi.");
         });
         s.on("admin/settings_save", Access.ADMIN, r -> {
@@ -141,13 +141,13 @@ final class Admin {
             return message(post.getInt("is_active") == 1 ? "Yazı yayınlandı." : "Taslak kaydedildi.");
         });
         s.on("admin/blog_upload_image", Access.ADMIN, r -> {
-            String path = s.saveUpload(upload(r));
+            String path = s.saveUpload(upload(r, "image"));
             return obj("path", path, "url", "/" + path, "name", r.str("name"), "message", "Görsel yüklendi.");
         });
         delete(s, "admin/blog_delete", "blog", "Yazı silindi.");
         list(s, "admin/gallery", "gallery", null);
         s.on("admin/gallery_upload", Access.ADMIN, r -> {
-            String path = s.saveUpload(upload(r));
+            String path = s.saveUpload(upload(r, "image"));
             s.insert("gallery", obj("image_path", path, "caption", r.str("caption"), "coach_id", r.integer("coach_id", 1), "created_at", now()));
             return message("Görsel yüklendi.");
         });
@@ -236,14 +236,10 @@ final class Admin {
                         "category", r.str("category").trim(), "created_at", now()));
                 case "delete_video" -> delete(s, "videos", r.id("id"));
                 case "delete_vault" -> delete(s, "vault", r.id("id"));
-                case "add_vault" -> {
-                    Upload file = r.files.get("file");
-                    if (file == null || file.bytes().length == 0) throw new Fail("Eksik alan: file");
-                    s.insert("vault", obj("title", r.need("title").trim(), "file_path", s.saveUpload(file), "created_at", now()));
-                }
+                case "add_vault" -> s.insert("vault", obj("title", r.need("title").trim(), "file_path", s.saveUpload(upload(r, "file")), "created_at", now()));
                 default -> throw new Fail("Bilinmeyen işlem: " + r.str("action"));
             }
-            return message(r.str("action").equals("add_video") ? "Video eklendi." : r.str("action").equals("add_vault") ? "Belge yüklendi." : "Silindi.");
+            return message(switch (r.str("action")) { case "add_video" -> "Video eklendi."; case "add_vault" -> "Belge yüklendi."; default -> "Silindi."; });
         });
         list(s, "admin/shop", "shop", null);
         s.on("admin/shop_action", Access.ADMIN, r -> {
@@ -321,9 +317,9 @@ final class Admin {
         if (s.remove(list, o -> o.optInt("id") == id) == 0) throw new Fail(404, "Kayıt bulunamadı.");
     }
 
-    static Upload upload(Req r) {
-        Upload u = r.files.get("image");
-        if (u == null || u.bytes().length == 0) throw new Fail("Eksik alan: image");
+    static Upload upload(Req r, String field) {
+        Upload u = r.files.get(field);
+        if (u == null || u.bytes().length == 0) throw new Fail("Eksik alan: " + field);
         return u;
     }
 

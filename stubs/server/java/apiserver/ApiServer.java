@@ -153,11 +153,7 @@ public final class ApiServer {
             send(ex, 404, envelopeError("Dosya bulunamadı."));
             return;
         }
-        String type = URLConnection.guessContentTypeFromName(file.getFileName().toString());
-        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
-        byte[] bytes = Files.readAllBytes(file);
-        ex.sendResponseHeaders(200, bytes.length);
-        ex.getResponseBody().write(bytes);
+        send(ex, 200, file.getFileName().toString(), Files.readAllBytes(file));
     }
 
     private void serveAction(HttpExchange ex) throws IOException {
@@ -192,9 +188,7 @@ public final class ApiServer {
                 writeData();
             }
             if (data instanceof Upload file) {
-                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-                ex.sendResponseHeaders(200, file.bytes().length);
-                ex.getResponseBody().write(file.bytes());
+                send(ex, 200, file.filename(), file.bytes());
             } else {
                 send(ex, 200, new JSONObject().put("ok", true).put("data", data == null ? JSONObject.NULL : data));
             }
@@ -277,8 +271,18 @@ public final class ApiServer {
     private static JSONObject envelopeError(String message) { return new JSONObject().put("ok", false).put("error", message); }
 
     private static void send(HttpExchange ex, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(ex, status, body.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A file's bytes, with the content type its name tells. */
+    private static void send(HttpExchange ex, int status, String filename, byte[] bytes) throws IOException {
+        String type = URLConnection.guessContentTypeFromName(filename);
+        ex.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        send(ex, status, bytes);
+    }
+
+    private static void send(HttpExchange ex, int status, byte[] bytes) throws IOException {
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
     }

@@ -108,12 +108,17 @@ abstract class AppTest {
         advance(50)
     }
 
+    /** Sessions of the accounts that ask, logged in apart from the app: one login each. */
+    private val tokens = mutableMapOf<String, String>()
+
     /** What the API replacement answers to this action for this account, logged in apart from the app. */
     fun ask(email: String, password: String, action: String): String {
-        val login = URL("http://127.0.0.1:$port/api/v1/app.php?r=auth/login").openConnection() as HttpURLConnection
-        login.doOutput = true
-        login.outputStream.write("login=$email&password=$password".toByteArray())
-        val token = JSONObject(login.inputStream.bufferedReader().readText()).getJSONObject("data").getString("token")
+        val token = tokens.getOrPut(email) {
+            val login = URL("http://127.0.0.1:$port/api/v1/app.php?r=auth/login").openConnection() as HttpURLConnection
+            login.doOutput = true
+            login.outputStream.write("login=$email&password=$password".toByteArray())
+            JSONObject(login.inputStream.bufferedReader().readText()).getJSONObject("data").getString("token")
+        }
         return URL("http://127.0.0.1:$port/api/v1/app.php?r=$action").openConnection()
             .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
     }
