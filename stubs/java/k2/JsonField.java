@@ -3,13 +3,17 @@ package k2;
 
 import kotlin.Pair;
 
-/** Top of the Pair alias chain (k2.f_2 and the JsonField/Pair names extend it); holds the real pair. */
+/**
+ * Top of the Pair alias chain; holds the real pair. Every name the code gives a pair is one class
+ * below it, so a pair built under a lower name passes under each higher one: app.lang.JsonField,
+ * k2.f_2, app.base.Pair, app.base.JsonField, app.json, app.model, app.basics, app.core JsonField.
+ */
 public class JsonField {
     public final Pair<Object, Object> pair;
     public final Object value;
     public final Object label;
 
-    JsonField(Object first, Object second) {
+    protected JsonField(Object first, Object second) {
         pair = new Pair<>(first, second);
         value = pair.getFirst();
         label = pair.getSecond();

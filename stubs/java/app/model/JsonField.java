@@ -1,7 +1,7 @@
 /** Stand-in for kotlin.Pair under the name this code uses; hands on to it. */
 package app.model;
 
-public final class JsonField extends k2.f_2 {
+public class JsonField extends app.json.JsonField {
     public JsonField(Object first, Object second) {
         super(first, second);
     }

@@ -242,7 +242,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             List firstMediaList = l2.t_2.h;
             List currentMedia;
             if (mediaArray != null) {
-                currentMedia = app.ui2.AppUtils.toJsonObjectList(mediaArray);
+                currentMedia = app.ui2.AppUtils.toStringList(mediaArray);
             } else {
                 currentMedia = firstMediaList;
             }
@@ -250,7 +250,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
             if (firstCheckIn != null) {
                 JSONArray firstMediaArray = firstCheckIn.optJSONArray("media");
                 if (firstMediaArray != null) {
-                    firstMediaList = app.ui2.AppUtils.toJsonObjectList(firstMediaArray);
+                    firstMediaList = app.ui2.AppUtils.toStringList(firstMediaArray);
                 }
             }
             Collection firstMedia = firstMediaList;
@@ -878,7 +878,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // to the l2.t_2.h list that units holds at this point, before units is
                         // replaced below.
                         if (config != null && (categoryArray = config.optJSONArray("food_categories")) != null) {
-                            categories = app.ui2.AppUtils.toJsonObjectList(categoryArray);
+                            categories = app.ui2.AppUtils.toStringList(categoryArray);
                         } else {
                             categories = units;
                         }
@@ -903,7 +903,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         if (unitConfig != null) {
                             JSONArray unitArray = unitConfig.optJSONArray("units");
                             if (unitArray != null) {
-                                units = app.ui2.AppUtils.toJsonObjectList(unitArray);
+                                units = app.ui2.AppUtils.toStringList(unitArray);
                             }
                         }
                         // Any empty unit list, including an empty "units" array from config, falls

@@ -8,13 +8,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
-import android.app.Activity
-import android.content.ClipData
-import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import java.net.URL
-import java.util.Base64
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The head coach's ad/ screens, reached from "Yönetim" (c/manage); a tall screen so that every list item is on it. */
@@ -58,17 +52,6 @@ class AdminJobsTest : AppTest() {
     }
 
     private fun ComposeHostView.waitGone(text: String) = until("\"$text\" gone") { texts().none { it.contains(text) } }
-
-    /** Answers the picker the app started with these files, as the system picker does. */
-    private fun ComposeHostView.pick(vararg files: Pair<String, ByteArray>) {
-        val activity = context as Activity
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val uris = files.map { (name, bytes) -> Uri.parse("content://picker/$name").also { shadowOf(activity.contentResolver).registerInputStream(it, bytes.inputStream()) } }
-        val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, if (uris.size == 1) Intent().setData(uris[0]) else Intent().also { it.clipData = clip })
-    }
-
-    private val png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
 
     private var host: ComposeHostView? = null
 
@@ -277,9 +260,15 @@ class AdminJobsTest : AppTest() {
         host.waitFor("Yeni başarı hikayesi")
         host.type("Başlık", "20 haftada -15 kg")
         host.type("Danışan adı", "Ece Y.")
-        host.click("Kaydet")
+        host.open("Koç")
+        host.clickExact("Koç 2")
+        host.waitFor("Koç Koç 2")
+        host.open("Kaydet")
+        host.waitGone("Yeni başarı hikayesi")
         host.waitFor("20 haftada -15 kg")
         host.waitFor("Ece Y.")
+        val stories = JSONObject(ask("admin@example.com", "admin123", "admin/stories")).getJSONArray("data")
+        assertEquals(2, (0 until stories.length()).map { stories.getJSONObject(it) }.first { it.getString("title") == "20 haftada -15 kg" }.getInt("coach_id"))
     }
 
     @Test fun r37bDeleteStory() {

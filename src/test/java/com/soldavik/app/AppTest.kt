@@ -1,5 +1,9 @@
 package com.soldavik.app
 
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.compose.ComposeHostView
@@ -16,6 +20,7 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.file.Files
+import java.util.Base64
 import org.junit.AfterClass
 import org.json.JSONObject
 import org.junit.Assert.assertFalse
@@ -122,6 +127,17 @@ abstract class AppTest {
         return URL("http://127.0.0.1:$port/api/v1/app.php?r=$action").openConnection()
             .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
     }
+
+    /** Answers the picker the app started with these files, as the system picker does. */
+    fun ComposeHostView.pick(vararg files: Pair<String, ByteArray>) {
+        val activity = context as Activity
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val uris = files.map { (name, bytes) -> Uri.parse("content://picker/$name").also { shadowOf(activity.contentResolver).registerInputStream(it, bytes.inputStream()) } }
+        val clip = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, if (uris.size == 1) Intent().setData(uris[0]) else Intent().also { it.clipData = clip })
+    }
+
+    val png: ByteArray = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg==")
 
     fun SemanticsNode.shows() = (config.getOrNull(SemanticsProperties.Text).orEmpty() +
         listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ") { it.text }

@@ -1,9 +1,16 @@
 package com.soldavik.app
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.ComposeHostView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import java.net.URL
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +93,30 @@ class CoachJobsTest : AppTest() {
         host.clickExact("Ali Sporcu")
         host.open("Formunu bekliyorum")
         host.until("the message in the athlete's messages") { ask("sporcu@example.com", "sporcu123", "me/messages").contains("Formunu bekliyorum") }
+    }
+
+    @Test
+    fun checkinPhotosReachTheCoach() {
+        val athlete = login("sporcu@example.com", "sporcu123")
+        athlete.waitFor("BUGÜNKÜ ANTRENMAN")
+        athlete.open("Gelişim")
+        athlete.open("Form gönder")
+        athlete.click("Ekle")
+        athlete.pick("on.png" to png, "yan.png" to png)
+        athlete.type("Kilo (kg)", "82.7")
+        athlete.click("Formu gönder")
+        athlete.waitFor("Form koçuna iletildi (2 dosya).")
+        athlete.scene.close()
+        val host = coach()
+        host.open("Formlar")
+        host.waitFor("Ali Sporcu · 4. hafta")
+        val photos = host.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.shows().isEmpty() && it.boundsInRoot.width == it.boundsInRoot.height }
+        assertEquals(2, photos.size)
+        host.tap(photos[0])
+        host.settle()
+        val viewer = shadowOf(host.context as Activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, viewer.action)
+        assertArrayEquals(png, URL(viewer.dataString).readBytes())
     }
 
     @Test
