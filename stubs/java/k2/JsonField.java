@@ -6,7 +6,8 @@ import kotlin.Pair;
 /**
  * Top of the Pair alias chain; holds the real pair. Every name the code gives a pair is one class
  * below it, so a pair built under a lower name passes under each higher one: app.lang.JsonField,
- * k2.f_2, app.base.Pair, app.base.JsonField, app.json, app.model, app.basics, app.core JsonField.
+ * k2.f_2, app.base.Pair, app.base.JsonField, app.json, app.model, app.basics and app.core
+ * JsonField, app.options.Option.
  */
 public class JsonField {
     public final Pair<Object, Object> pair;

@@ -9,8 +9,8 @@ import app.core.ScreenContentLambda;
 import app.core.Strings;
 import app.dashboard.ComposeDispatcher;
 import app.dashboard.FlagResetAction;
-import app.lang.JsonField;
 import app.network.ApiClient;
+import app.options.Option;
 import app.root.AppUi;
 import app.ui.DayToggleHandler;
 import app.ui2.AppUtils;
@@ -117,17 +117,17 @@ public static final void competitionPrepScreen(j1.B_2 nav, int clientId, I.q_2 c
     I.c0_2 initialized = (I.c0_2) initializedSlot;
     composer.t(false);
     // Yarışmaya kalan gün seçenekleri
-    JsonField[] countdown = new JsonField[8];
+    Option[] countdown = new Option[8];
     // Values run from "7" down to "0", and "0" is the competition day itself. The array order is
     // the order the options are offered in.
-    JsonField sevenDays = new JsonField("7", "7 g\u00fcn kala");
-    JsonField sixDays = new JsonField("6", "6 g\u00fcn kala");
-    JsonField fiveDays = new JsonField("5", "5 g\u00fcn kala");
-    JsonField fourDays = new JsonField("4", "4 g\u00fcn kala");
-    JsonField threeDays = new JsonField("3", "3 g\u00fcn kala");
-    JsonField twoDays = new JsonField("2", "2 g\u00fcn kala");
-    JsonField oneDay = new JsonField("1", "1 g\u00fcn kala");
-    JsonField competitionDay = new JsonField("0", "Yar\u0131\u015fma g\u00fcn\u00fc");
+    Option sevenDays = new Option("7", "7 g\u00fcn kala");
+    Option sixDays = new Option("6", "6 g\u00fcn kala");
+    Option fiveDays = new Option("5", "5 g\u00fcn kala");
+    Option fourDays = new Option("4", "4 g\u00fcn kala");
+    Option threeDays = new Option("3", "3 g\u00fcn kala");
+    Option twoDays = new Option("2", "2 g\u00fcn kala");
+    Option oneDay = new Option("1", "1 g\u00fcn kala");
+    Option competitionDay = new Option("0", "Yar\u0131\u015fma g\u00fcn\u00fc");
     countdown[0] = sevenDays;
     countdown[1] = sixDays;
     countdown[2] = fiveDays;
