@@ -332,7 +332,7 @@ final class Admin {
 
     static String password(Req r) {
         String p = r.need("password");
-        if (p.length() < 6) throw new Fail("Şifre en az 6 karakter olmalı.");
+        if (p.length() < 8) throw new Fail("Şifre en az 8 karakter olmalı.");
         return p;
     }
 

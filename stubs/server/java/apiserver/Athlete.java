@@ -33,7 +33,7 @@ final class Athlete {
             String old = r.need("old_password");
             String fresh = r.need("new_password");
             if (!r.user.optString("password").equals(hash(old))) throw new Fail("Mevcut şifre hatalı.");
-            if (fresh.length() < 6) throw new Fail("Yeni şifre en az 6 karakter olmalı.");
+            if (fresh.length() < 8) throw new Fail("Yeni şifre en az 8 karakter olmalı.");
             r.user.put("password", hash(fresh));
             return message("Şifren güncellendi.");
         });

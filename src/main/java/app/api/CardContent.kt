@@ -16,7 +16,7 @@ import org.json.JSONObject
  * of a coupon and of a product; 3 a legal page; 4 an order (admin/orders); 6 a wall post; 7 the cycle's notes
  * (me/cycle); 8, 9 and 10 the home's cycle, habits and competition (me/home); 11 the subscription and 12 one of its
  * orders (me/subscription); 14 the progress totals (me/progress "stats"); 17 the program's notes (me/program);
- * 18, 19 and 20 the coach home's unreviewed forms, members and messages (coach/home "stats"); 21 a conversation
+ * 18, 19 and 20 the coach home's members, unreviewed forms and messages (coach/home "stats"); 21 a conversation
  * (coach/inbox); 22 a member (coach/members); 23 to 28 a member's competition, compliance, cycle and nutrition
  * program, intake form (its title, date and answers) and program notes (coach/member). Other kinds draw nothing.
  */
@@ -143,12 +143,12 @@ class CardContent(private val item: JSONObject, private val kind: Int) : Functio
                 if (item.opt("current_avg") is Number) line("7 günlük ortalama: " + number("current_avg") + " kg")
             }
             18 -> {
-                title(number("unreviewed"))
-                line("İncelenmemiş form")
-            }
-            19 -> {
                 title(number("members"))
                 line("Sporcu · " + number("active") + " aktif")
+            }
+            19 -> {
+                title(number("unreviewed"))
+                line("İncelenmemiş form")
             }
             20 -> {
                 title(number("unread_messages"))

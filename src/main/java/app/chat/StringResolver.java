@@ -24,9 +24,10 @@ public final class StringResolver {
     }
 
     /**
-     * The screen: a top bar with title and back, then MessageScreen's header (title and name), the
-     * messages (or error with retry while none are loaded), up to three quick replies and the
-     * input row. send posts a text; retry reloads the messages after sending.
+     * The screen: a top bar with title and back, then MessageScreen's header (the other person's
+     * avatar, from name and photo), the messages (or error with retry while none are loaded), up
+     * to three quick replies and the input row. send posts a text; retry reloads the messages
+     * after sending.
      */
     public static final void conversationScreen(String title, String name, String photo, List messages, String error,
             w2.ClickAction retry, List quickReplies, w2.ClickAction back, Object trailing, app.functions.SuspendAction send,
@@ -39,7 +40,7 @@ public final class StringResolver {
         I.c0_2 sending = (I.c0_2) Screens.remember(composer, -1054021197, () -> I.s_2.L(Boolean.FALSE, I.X_2.l));
         I.c0_2 input = (I.c0_2) Screens.remember(composer, -1054021196, () -> I.s_2.L("", I.X_2.l));
         AppText.Card(title, back, null, null, null, false,
-                Q.f_2.b(composer, -1054021195, new MessageScreen(quickReplies, title, name, messages, error,
+                Q.f_2.b(composer, -1054021195, new MessageScreen(quickReplies, name, photo, messages, error,
                         (app.callbacks.ClickAction) retry, listState, scope, snackbarHost, (app.state.MutableState) sending,
                         (app.state.MutableState) input, (app.callbacks.Function2) send)),
                 composer, 1572870, 60);

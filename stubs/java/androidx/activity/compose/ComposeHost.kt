@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
+import androidx.navigationevent.NavigationEventDispatcherOwner
+import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
 import org.jetbrains.skia.EncodedImageFormat
 import java.io.File
 
@@ -28,7 +30,10 @@ fun Activity.setContent(content: @Composable () -> Unit) {
     setContentView(ComposeHostView(this, content))
 }
 
-/** The activity's content view: renders the scene into its canvas and passes touches to it; tests find nodes by their text. */
+/**
+ * The activity's content view: renders the scene into its canvas, passes touches to it and gives it the activity's back
+ * dispatcher; tests find nodes by their text.
+ */
 class ComposeHostView(context: Context, content: @Composable () -> Unit) : View(context) {
     private var time = 0L
     val scene: ImageComposeScene
@@ -41,6 +46,7 @@ class ComposeHostView(context: Context, content: @Composable () -> Unit) : View(
                 AndroidCompositionLocals_androidKt.b.real provides context,
                 AndroidCompositionLocals_androidKt.f.real provides view,
                 AndroidCompositionLocals_androidKt.a.real provides context.resources.configuration,
+                LocalNavigationEventDispatcherOwner provides context as NavigationEventDispatcherOwner,
                 content = content)
         }
     }

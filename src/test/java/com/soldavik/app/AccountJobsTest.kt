@@ -10,6 +10,7 @@ import app.network.ApiClient
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,6 +52,7 @@ class AccountJobsTest : AppTest() {
         val host = home()
         host.tap("Koçun")
         host.waitFor("Ağırlığı biraz düşür")
+        assertTrue("the coach's initials in the header", host.texts().contains("DK"))
         host.type("Mesaj yaz…", "Dizlerimi dışarı ittim, daha iyi.")
         host.clickIcon("Gönder")
         host.waitFor("Dizlerimi dışarı ittim, daha iyi.")

@@ -1,5 +1,6 @@
 package com.soldavik.app
 
+import android.app.Activity
 import androidx.activity.compose.ComposeHostView
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEventType
@@ -9,6 +10,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -178,5 +181,22 @@ class AthleteJobsTest : AppTest() {
         host.waitFor("Günlük kayıt")
         host.click("Günlük kayıt")
         host.waitFor("12345")
+    }
+
+    // Back goes to the previous screen, and ends the app on the start screen
+    @Test
+    fun backReturnsToThePreviousScreen() {
+        val host = home()
+        val activity = host.context as Activity
+        host.tap("Gelişim")
+        host.open("Form gönder")
+        host.waitFor("Formu gönder")
+        activity.onBackPressed()
+        host.until("back on the progress screen") { texts().contains("Formlarım") && texts().none { it == "Formu gönder" } }
+        activity.onBackPressed()
+        host.waitFor("BUGÜNKÜ ANTRENMAN")
+        assertFalse(activity.isFinishing)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }

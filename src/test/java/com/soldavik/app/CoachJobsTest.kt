@@ -41,6 +41,16 @@ class CoachJobsTest : AppTest() {
     }
 
     @Test
+    fun homeCardsOpenTheirScreens() {
+        val host = coach()
+        host.open("İncelenmemiş form")
+        host.waitFor("Yorum bekleyen")
+        host.open("Ana sayfa")
+        host.open("Sporcu · 2 aktif")
+        host.waitFor("2 kişi")
+    }
+
+    @Test
     fun membersListAndSearch() {
         val host = coach()
         host.open("Danışanlar")
@@ -78,6 +88,7 @@ class CoachJobsTest : AppTest() {
         host.open("Mesajlar")
         host.open("Ayşe Yılmaz")
         host.waitFor("Merhaba, paketimi yenilemek istiyorum.")
+        assertTrue("the member's initials in the header", host.texts().contains("AY"))
         host.open("Formunu bekliyorum")
         val end = System.currentTimeMillis() + 20_000
         while (host.texts().count { it == "Formunu bekliyorum" } < 2 && System.currentTimeMillis() < end) host.settle()
