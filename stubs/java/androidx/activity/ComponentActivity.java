@@ -6,11 +6,11 @@ package androidx.activity;
 
 import android.app.Activity;
 import android.content.Intent;
-import app.activity.ResultRegistry;
-import app.contract.StringResolver;
 import androidx.navigationevent.DirectNavigationEventInput;
 import androidx.navigationevent.NavigationEventDispatcher;
 import androidx.navigationevent.NavigationEventDispatcherOwner;
+import app.activity.ResultRegistry;
+import app.contract.StringResolver;
 
 // launches a contract's intent for a result and hands the result back to the registry
 public class ComponentActivity extends Activity implements NavigationEventDispatcherOwner {

@@ -25,7 +25,8 @@ public final class StringResolver {
         List messages = data != null ? AppUtils.getJsonObjects(data, "messages") : null;
         app.functions.SuspendAction send = (app.functions.SuspendAction) app.screens.Screens.remember(composer, -1054021187, () -> new ChatContent(null, 1));
         JSONObject coach = AppUtils.asJsonObject(data);
-        app.chat.StringResolver.conversationScreen("Mesajlar", AppUtils.getStringOrEmpty(coach, "coach_name"), AppUtils.getNullableString(coach, "coach_image"), messages, state.error, (app.functions.ClickAction) state.retry,
+        app.chat.StringResolver.conversationScreen("Mesajlar", AppUtils.getStringOrEmpty(coach, "coach_name"),
+                AppUtils.getNullableString(coach, "coach_image"), messages, state.error, (app.functions.ClickAction) state.retry,
                 Collections.emptyList(), new NavigationActions(nav, 8), null, send, composer, 1075319168, 256);
         I.s0_2 scope = composer.x();
         if (scope != null) {
