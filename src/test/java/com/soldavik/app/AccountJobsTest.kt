@@ -10,7 +10,6 @@ import app.network.ApiClient
 import java.net.URL
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,8 +50,9 @@ class AccountJobsTest : AppTest() {
     fun messagesSendsToCoach() {
         val host = home()
         host.tap("Koçun")
+        host.waitFor("Mesaj yaz…")
+        host.until("the coach's initials in the header") { texts().contains("DK") }
         host.waitFor("Ağırlığı biraz düşür")
-        assertTrue("the coach's initials in the header", host.texts().contains("DK"))
         host.type("Mesaj yaz…", "Dizlerimi dışarı ittim, daha iyi.")
         host.clickIcon("Gönder")
         host.waitFor("Dizlerimi dışarı ittim, daha iyi.")

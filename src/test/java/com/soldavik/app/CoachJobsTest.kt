@@ -87,8 +87,9 @@ class CoachJobsTest : AppTest() {
         val host = coach()
         host.open("Mesajlar")
         host.open("Ayşe Yılmaz")
+        host.waitFor("Mesaj yaz…")
+        host.until("the member's initials in the header") { texts().contains("AY") }
         host.waitFor("Merhaba, paketimi yenilemek istiyorum.")
-        assertTrue("the member's initials in the header", host.texts().contains("AY"))
         host.open("Formunu bekliyorum")
         val end = System.currentTimeMillis() + 20_000
         while (host.texts().count { it == "Formunu bekliyorum" } < 2 && System.currentTimeMillis() < end) host.settle()
