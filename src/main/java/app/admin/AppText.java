@@ -943,7 +943,9 @@ public abstract class AppText {
             if (sizeDefault != 0) {
                 fontSize = app.ui2.AppUtils.packIntAsFloatBits(16);
             }
-            color = a0.ColorSpace.UNSPECIFIED;
+            if (($default & 4) != 0) {
+                color = a0.ColorSpace.UNSPECIFIED;
+            }
             textModifier = modifierDefault != 0 ? U.ModifierCompanion.INSTANCE : textModifier;
             B0.FontWeight weight = B0.FontWeight.SEMI_BOLD;
             int shifted = $dirty2 << 3;
