@@ -2,6 +2,7 @@ package app.admin
 
 import app.network.ApiException
 import app.ui.Dispatcher
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Suspend `Result.runCatching`-eşdeğeri: cevabı işler, hatayı dispatcher'a iletir. */
 internal suspend fun <T> errorSafeAction(
@@ -14,6 +15,8 @@ internal suspend fun <T> errorSafeAction(
         resultHandler(source())
     } catch (e: ApiException) {
         errorSink.showMessage(e.message ?: "Hata")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorSink.showMessage("Hata: ${e.message}")
     }
