@@ -215,10 +215,9 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                     Iterator it = list3.iterator();
                     while (it.hasNext()) {
                         int iIntValue2 = ((Number) it.next()).intValue();
-                        // The target is cleared before copying, so an index equal to the counter
-                        // value copies from an already emptied list and ends up empty.
+                        // The target is cleared after the copies are made, so an index equal to
+                        // the counter value keeps its own rows.
                         List lists = (List) this.first;
-                        ((ItemList) lists.get(iIntValue2)).clear();
                         ItemList target = (ItemList) lists.get(iIntValue2);
                         Counter counter = (Counter) this.fourth;
                         Iterable source = (Iterable) lists.get(counter.getIntValue());
@@ -232,6 +231,7 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                             String unitText = (String) setRow.note.getValue();
                             copies.add(new WorkoutSet(number, text, detail, amount, unitText));
                         }
+                        target.clear();
                         target.addAll(copies);
                         ItemList itemList2 = (ItemList) this.second;
                         // The entry at the counter index is copied into this index, and third is
