@@ -12,6 +12,8 @@ public final class StatusData {
     public final LogoSource logoSource;
     public final IconSource icon;
     public final String title;
+    public final StatusStyle style;
+    public final String extra;
 
     public StatusData(PaymentRequest paymentRequest, LogoSource logoSource, IconSource icon, StatusStyle style, String title, String message, String extra) {
         this.paymentRequest = paymentRequest;
@@ -19,5 +21,7 @@ public final class StatusData {
         this.icon = icon;
         this.title = title;
         this.message = message;
+        this.style = style;
+        this.extra = extra;
     }
 }

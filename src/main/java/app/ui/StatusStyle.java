@@ -1,5 +1,5 @@
 package app.ui;
 
-/** The style a status screen is shown in (passed to StatusData, not kept). */
+/** The style a status screen is shown in (StatusData.style). */
 public interface StatusStyle {
 }
