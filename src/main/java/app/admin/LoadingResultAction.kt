@@ -2,6 +2,7 @@ package app.admin
 
 import app.network.ApiException
 import app.state.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Loading/result/error durum sarmalı. */
 internal suspend fun loadingResultAction(
@@ -18,6 +19,8 @@ internal suspend fun loadingResultAction(
         errorState.value = null
     } catch (e: ApiException) {
         errorState.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.message ?: "Hata"
     }

@@ -7,6 +7,7 @@ import app.network.SuspendingApiClient as ApiClient
 import app.state.ValueHolder
 import app.ui2.AppUtils
 import app.util.ContextChecks
+import kotlin.coroutines.cancellation.CancellationException
 
 class SiteLoadCoroutine(private val host: Navigator, private val mainHandler: Handler, private val _bgUrl: ValueHolder<String?>) {
 
@@ -18,6 +19,8 @@ class SiteLoadCoroutine(private val host: Navigator, private val mainHandler: Ha
             val o = AppUtils.asJsonObject(data)
             val bgUrl = AppUtils.getStringOrEmpty(o, "background")
             _bgUrl.value = ApiClient.resolveUrl(bgUrl)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // ignore
         }
