@@ -32,16 +32,16 @@ class a_2(
                 val food = second as JSONObject
                 val body = JSONObject((first as Map<String, Any?>).toMap())
                 body.put("id", food.optInt("id").takeIf { it > 0 } ?: JSONObject.NULL)
-                AppText.showSnackbar(scope, host, ProfileResultHandler(holder, scope, host, state, 6),
+                AppText.launch(scope, host, ProfileResultHandler(holder, scope, host, state, 6),
                     call { SuspendingApiClient.postJson("admin/food_save", body) })
             }
-            else -> AppText.showSnackbar(scope, host, app.api.ClearFormAction(holder, state, first as I.c0_2<Any?>, 1),
+            else -> AppText.launch(scope, host, app.api.ClearFormAction(holder, state, first as I.c0_2<Any?>, 1),
                 ApiCallAction(4, state, first, second, null))
         }
         return Unit
     }
 
-    // The request in the compiled suspend-lambda form showSnackbar runs
+    // The request in the compiled suspend-lambda form AppText.launch runs
     private fun call(block: suspend () -> Any?): w2.Consumer = object : w2.Consumer {
         override fun invoke(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }

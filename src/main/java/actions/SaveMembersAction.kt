@@ -34,7 +34,7 @@ class SaveMembersAction(
             }
             last
         }
-        AppText.showSnackbar(scope, host, ProfileResultHandler(holder, scope, host, state, 0), object : w2.Consumer {
+        AppText.launch(scope, host, ProfileResultHandler(holder, scope, host, state, 0), object : w2.Consumer {
             @Suppress("UNCHECKED_CAST")
             override fun invoke(p1: Any?): Any? = save.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
         })

@@ -15,7 +15,7 @@ import request.RequestBuilder
  * reply is read as the usual envelope, so the server's error reaches the caller.
  */
 internal class BackupDownload(val name: String, val uri: Uri) : w2.Consumer {
-    // Java hands it to showSnackbar as the compiled suspend-lambda form and invokes it with a
+    // Java hands it to AppText.launch as the compiled suspend-lambda form and invokes it with a
     // continuation.
     override fun invoke(p1: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 

@@ -27,7 +27,7 @@ public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements A
 
     @Override
     public Object invoke() {
-        AppText.showSnackbar((G2.CoroutineScopeHolder) scope, host,
+        AppText.launch((G2.CoroutineScopeHolder) scope, host,
                 new app.api.SnackbarCallback(afterDelete, (L2.e_2) scope, host), (w2.Consumer) request);
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ class CardContent(
         AppText.TextActionButton("Yedek oluştur", U.o_2.of(Modifier.fillMaxWidth()), false, busy.value == true, null,
             click {
                 busy.value = true
-                AppText.showSnackbar(scope, host, ProfileResultHandler(list, scope, host, busy as I.c0_2<Any?>, 2),
+                AppText.launch(scope, host, ProfileResultHandler(list, scope, host, busy as I.c0_2<Any?>, 2),
                     object : w2.Consumer {
                         override fun invoke(p1: Any?): Any? {
                             val create: suspend () -> Any? = {

@@ -27,7 +27,7 @@ public final class UploadAction extends kotlin.jvm.internal.Lambda implements fu
     @Override
     public Object invoke(Object picked) {
         if (picked != null) {
-            AppText.showSnackbar((G2.CoroutineScopeHolder) scope, host,
+            AppText.launch((G2.CoroutineScopeHolder) scope, host,
                     new app.api.SnackbarCallback((L2.e_2) scope, host, (app.admin.DropdownToggle) formHost),
                     new app.api.SettingsImageUpload(key, (Uri) picked, null, 1));
         }

@@ -29,7 +29,7 @@ public final class CardClickAction extends x2.j_2 implements w2.a_2 {
 
     @Override
     public final Object c() {
-        AppText.showSnackbarDefault(this.scope, this.snackbar, new AdminActionCoroutine(this.notification, null, 0));
+        AppText.launch(this.scope, this.snackbar, new AdminActionCoroutine(this.notification, null, 0));
         TargetOpener.openTarget(this.navigator, AppUtils.asJsonObject(this.notification.optJSONObject("target")));
         return k2.m_2.a;
     }

@@ -2273,7 +2273,7 @@ public abstract class AppText {
      * The work is launched in scope with the default context and start (mask 3). onAction is not
      * null-checked and may be null.
      */
-    public static final void showSnackbar(G2.y_2 scope, Dispatcher snack, kotlin.jvm.functions.Function1 onDone,
+    public static final void launch(G2.y_2 scope, Dispatcher snack, kotlin.jvm.functions.Function1 onDone,
             kotlin.jvm.functions.Function1 onAction) {
         x2.Intrinsics.checkNotNullParameter("<this>", scope);
         x2.Intrinsics.checkNotNullParameter("snack", snack);
@@ -2281,8 +2281,8 @@ public abstract class AppText {
         G2.Coroutines.launch(scope, null, null, new ErrorSafeAction(onDone, onAction, snack, null), 3);
     }
 
-    public static void showSnackbarDefault(G2.y_2 scope, Dispatcher snack, kotlin.jvm.functions.Function1 onAction) {
+    public static void launch(G2.y_2 scope, Dispatcher snack, kotlin.jvm.functions.Function1 onAction) {
         // The same call with onDone replaced by NavLambda kind 6, which does nothing.
-        showSnackbar(scope, snack, NavLambda.progressDestination, onAction);
+        launch(scope, snack, NavLambda.progressDestination, onAction);
     }
 }

@@ -1,7 +1,7 @@
 package app.admin;
 
 /**
- * The work showSnackbar launches: onAction runs as the source and onDone gets its result, with
+ * The work AppText.launch starts: onAction runs as the source and onDone gets its result, with
  * any failure shown through snack, all in errorSafeAction as the last call.
  */
 public final class ErrorSafeAction extends x2.j_2 implements w2.e_2 {

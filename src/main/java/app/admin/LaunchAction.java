@@ -35,17 +35,17 @@ public final class LaunchAction extends Lambda implements Function0 {
             case 0:
                 ActionLambda actionLambda = new ActionLambda(this.client, 0);
                 EndpointCall endpointCall = new EndpointCall(1, null, 1);
-                AppText.showSnackbar(this.scope, this.dispatcher, actionLambda, endpointCall);
+                AppText.launch(this.scope, this.dispatcher, actionLambda, endpointCall);
                 return Unit.INSTANCE;
             case 1:
                 ActionLambda actionLambda2 = new ActionLambda(this.client, 1);
                 EndpointCall endpointCall2 = new EndpointCall(1, null, 8);
-                AppText.showSnackbar(this.scope, this.dispatcher, actionLambda2, endpointCall2);
+                AppText.launch(this.scope, this.dispatcher, actionLambda2, endpointCall2);
                 return Unit.INSTANCE;
             default:
                 ActionLambda actionLambda3 = new ActionLambda(this.client, 6);
                 EndpointCall endpointCall3 = new EndpointCall(1, null, 23);
-                AppText.showSnackbar(this.scope, this.dispatcher, actionLambda3, endpointCall3);
+                AppText.launch(this.scope, this.dispatcher, actionLambda3, endpointCall3);
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import app.core.StateSetter;
 
 /**
  * Click action. Branch 0 checks and saves the new password. Any other value runs StateSetter(11,
- * password) through AppText.showSnackbar.
+ * password) through AppText.launch.
  */
 public final class PasswordChangeAction extends x2.j_2 implements w2.a_2 {
     public final int branch;
@@ -44,12 +44,12 @@ public final class PasswordChangeAction extends x2.j_2 implements w2.a_2 {
                     // saving is set before runAction, so it is already true when PasswordSaveTask
                     // starts.
                     this.saving.setValue(Boolean.TRUE);
-                    AppText.showSnackbar((G2.CoroutineScopeHolder) this.scope, this.snackbarState, new PasswordSaveTask((L2.e_2) this.scope, this.snackbarState, this.saving, this.changed, this.password, this.confirmation, 2), new ApiCallAction(1, this.changed, this.password, this.saving, null));
+                    AppText.launch((G2.CoroutineScopeHolder) this.scope, this.snackbarState, new PasswordSaveTask((L2.e_2) this.scope, this.snackbarState, this.saving, this.changed, this.password, this.confirmation, 2), new ApiCallAction(1, this.changed, this.password, this.saving, null));
                 }
                 return k2.m_2.a;
             default:
                 StateSetter stateSetter = new StateSetter(11, this.password);
-                AppText.showSnackbar((G2.CoroutineScopeHolder) this.scope, this.snackbarState, stateSetter, new ApiCallAction(2, this.confirmation, this.saving, this.changed, null));
+                AppText.launch((G2.CoroutineScopeHolder) this.scope, this.snackbarState, stateSetter, new ApiCallAction(2, this.confirmation, this.saving, this.changed, null));
                 return k2.m_2.a;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The media screen's PDF upload (kind 2, ProfileResultHandler 8 with the picked file): the document with the title
  * typed above it, in the compiled suspend-lambda form Java builds (file, title state, completion, kind) and
- * showSnackbar invokes with a continuation. The repo names no action for it: admin/media_action "add_vault" is this
+ * AppText.launch invokes with a continuation. The repo names no action for it: admin/media_action "add_vault" is this
  * app's choice, next to its "add_video", "delete_video" and "delete_vault"; the file goes as the part "file".
  */
 @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Click handler that sets loading to true, then passes a clearing step and a saving step to
- * AppText.execute with the stored scope and dispatcher.
+ * AppText.launch with the stored scope and dispatcher.
  */
 public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAction {
     public final CoroutineScopeHolder scope;
@@ -48,7 +48,7 @@ public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAct
     @Override
     public final Object run() {
         Boolean b = Boolean.TRUE;
-        // Set before execute is called, so loading is already true when either step is handed off.
+        // Set before launch is called, so loading is already true when either step is handed off.
         loading.setValue(b);
         MutableState result = this.result;
         ClientHolder repository = this.repository;
@@ -63,7 +63,7 @@ public final class ConfigFetchTask extends ComposeLambdaBase implements ClickAct
         // The save step shares the clearing step's loading state; its last argument is always
         // null.
         BlogSaveCall save = new BlogSaveCall(config, startTime, endTime, pageSize, sortOrder, selection, loading, null);
-        AppText.showSnackbar(scope, dispatcher, clearForm, save);
+        AppText.launch(scope, dispatcher, clearForm, save);
         return Unit.INSTANCE;
     }
 }

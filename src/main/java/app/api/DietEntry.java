@@ -101,7 +101,7 @@ public final class DietEntry extends j_2 implements a_2 {
                 this.$isSaving$delegate.setValue(saving);
                 // The helper and the save coroutine share the same isSaving state object. The
                 // message state goes only to the helper.
-                AppText.showSnackbar(this.$scope, this.$context, new MultiStepFunction(this.$repository, (e_2) this.$scope, this.$context, this.$isSaving$delegate, this.$message, 5), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, this.$carbs$delegate, this.$fat$delegate, this.$pieceGrams$delegate, this.$isSaving$delegate, null));
+                AppText.launch(this.$scope, this.$context, new MultiStepFunction(this.$repository, (e_2) this.$scope, this.$context, this.$isSaving$delegate, this.$message, 5), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, this.$carbs$delegate, this.$fat$delegate, this.$pieceGrams$delegate, this.$isSaving$delegate, null));
                 return unit;
             }
             default: {
@@ -109,7 +109,7 @@ public final class DietEntry extends j_2 implements a_2 {
                 this.$isSaving$delegate.setValue(saving);
                 // Here pieceGrams is passed before carbs and fat and cast to h0_2, unlike case 0.
                 // The cast holds because the selector-1 constructor stored an h0_2.
-                AppText.showSnackbar(this.$scope, this.$context, new ClearFormAction(this.$repository, this.$isSaving$delegate, this.$message, 2), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, (h0_2) this.$pieceGrams$delegate, this.$carbs$delegate, this.$fat$delegate, this.$isSaving$delegate, null));
+                AppText.launch(this.$scope, this.$context, new ClearFormAction(this.$repository, this.$isSaving$delegate, this.$message, 2), new SavePackageOrStoryCoroutine(this.$extraData, this.$name$delegate, this.$category$delegate, this.$unit$delegate, this.$calories$delegate, this.$protein$delegate, (h0_2) this.$pieceGrams$delegate, this.$carbs$delegate, this.$fat$delegate, this.$isSaving$delegate, null));
                 return unit;
             }
         }

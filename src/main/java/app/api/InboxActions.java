@@ -20,9 +20,9 @@ public final class InboxActions extends x2.j_2 implements w2.a_2 {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0: { AppText.showSnackbar(scope, state, new ActionLambda(host, 2), new AdminActionCoroutine(item, null, 4)); return k2.m_2.a; }
-            case 1: { AppText.showSnackbar(scope, state, new ActionLambda(host, 3), new AdminActionCoroutine(item, null, 6)); return k2.m_2.a; }
-            default: { AppText.showSnackbar(scope, state, new ActionLambda(host, 5), new AdminActionCoroutine(item, null, 13)); return k2.m_2.a; }
+            case 0: { AppText.launch(scope, state, new ActionLambda(host, 2), new AdminActionCoroutine(item, null, 4)); return k2.m_2.a; }
+            case 1: { AppText.launch(scope, state, new ActionLambda(host, 3), new AdminActionCoroutine(item, null, 6)); return k2.m_2.a; }
+            default: { AppText.launch(scope, state, new ActionLambda(host, 5), new AdminActionCoroutine(item, null, 13)); return k2.m_2.a; }
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
                 if (it == null || nameVal == null) {
                     return unit;
                 }
-                AppText.showSnackbar(viewModel, scope, new FormState((e_2) viewModel, scope, 0), new SettingsImageUpload(nameVal, it, null, 0));
+                AppText.launch(viewModel, scope, new FormState((e_2) viewModel, scope, 0), new SettingsImageUpload(nameVal, it, null, 0));
                 return unit;
             }
             case 2: {
@@ -75,7 +75,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
                 // without waiting for a result.
                 boolean s = ((Boolean) value).booleanValue();
                 nameState.setValue(Boolean.valueOf(s));
-                AppText.showSnackbarDefault(viewModel, scope, new HabitLogger(s, null));
+                AppText.launch(viewModel, scope, new HabitLogger(s, null));
                 return unit;
             }
         }

@@ -126,7 +126,7 @@ public final class ProfileResultHandler extends ComposeLambdaBase implements Con
                     DataSource dataSource = (DataSource) this.scope;
                     // The result handler is kind 7, built with the same holder, source, dispatcher
                     // and state as this one.
-                    AppText.showSnackbar(this.scope, this.dispatcher, new ProfileResultHandler(this.clientHolder, dataSource, this.dispatcher, (I.c0_2) this.state, 7), new AdminSaveCoroutine(uri, this.state, null, 2));
+                    AppText.launch(this.scope, this.dispatcher, new ProfileResultHandler(this.clientHolder, dataSource, this.dispatcher, (I.c0_2) this.state, 7), new AdminSaveCoroutine(uri, this.state, null, 2));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import org.json.JSONObject
 /**
  * The save of the package sheet and of the success-story sheet (DietEntry 0 and 1, the sheets' "Kaydet"), in the
  * compiled suspend-lambda form Java builds (the item, eight field states, the saving flag, completion) and
- * showSnackbar invokes with a continuation. The seventh state tells them apart: the story sheet passes its coach as
+ * AppText.launch invokes with a continuation. The seventh state tells them apart: the story sheet passes its coach as
  * an int state. Packages: title, price, old_price, duration, description, features (lines), is_active and an optional
  * image; stories: title, name, instagram, quote, sort_order, coach_id and optional before and after images. Both send
  * the item's id, or null for a new one. The repo names neither action: admin/package_save and admin/story_save are

@@ -43,7 +43,7 @@ public final class SaveProductAction extends x2.j_2 implements w2.a_2 {
     public final Object c() {
         // Every call starts a new request. The field states go in as holders, not as read values,
         // together with a mode-1 ClearAction built on onSaved.
-        AppText.showSnackbar(this.productStore,
+        AppText.launch(this.productStore,
                 this.navigation,
                 new ClearAction(this.clubContext,
                         this.onSaved, 1),

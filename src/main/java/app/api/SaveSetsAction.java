@@ -64,7 +64,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 ClientHolder clientHolder = (ClientHolder) this.$existingPlans;
                 j3 scope = this.$scope;
                 ProfileResultHandler profileResultHandler = new ProfileResultHandler(clientHolder, (L2.e_2) viewModel, scope, nameState, 5);
-                AppText.showSnackbar(viewModel, scope, profileResultHandler,
+                AppText.launch(viewModel, scope, profileResultHandler,
                         new SaveItemCall(this.$currentSettings$delegate, this.$setCountState$delegate, this.$dayState$delegate, this.$draft$delegate, null));
                 return k2.m_2.a;
             }
@@ -126,7 +126,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 DiaryActionLambda diaryActionLambda = new DiaryActionLambda(nameState, this.$setCountState$delegate, this.$dayState$delegate);
                 // The call is launched even when rows is empty.
                 SaveItemCall saveItemCall = new SaveItemCall(this.$currentSettings$delegate, rows, this.$draft$delegate, nameState, null);
-                AppText.showSnackbar(this.$viewModel, this.$scope, diaryActionLambda, saveItemCall);
+                AppText.launch(this.$viewModel, this.$scope, diaryActionLambda, saveItemCall);
                 return k2.m_2.a;
             }
         }

@@ -59,7 +59,7 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
                     // onAction and action. stateOne goes only to the callback.
                     ProfileResultHandler callback = new ProfileResultHandler((ClientHolder) this.text, (L2.e_2) scope,
                             this.navigation, this.stateOne, 1);
-                    AppText.showSnackbar(scope, this.navigation, callback,
+                    AppText.launch(scope, this.navigation, callback,
                             new ApiCallAction(3, this.stateTwo, (I.c0_2) this.onAction, (I.c0_2) this.action, null));
                     return k2.m_2.a;
                 }
@@ -70,7 +70,7 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
                     // the ScreenTask.
                     ProfileResultHandler callback = new ProfileResultHandler((ClientHolder) this.text, (L2.e_2) scope,
                             this.navigation, this.stateOne, 3);
-                    AppText.showSnackbar(scope, this.navigation, callback,
+                    AppText.launch(scope, this.navigation, callback,
                             new ScreenTask(this.stateOne, this.stateTwo, (I.c0_2) this.onAction,
                                     (I.c0_2) this.action, null));
                     return k2.m_2.a;

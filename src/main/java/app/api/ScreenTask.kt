@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The coupon form's "Oluştur" (ScreenAction 1): saveCoupon with the code, percent, use limit and expiry states, in the
- * compiled suspend-lambda form Java builds (the four states, completion) and showSnackbar invokes with a continuation.
+ * compiled suspend-lambda form Java builds (the four states, completion) and AppText.launch invokes with a continuation.
  */
 @Suppress("UNCHECKED_CAST")
 internal class ScreenTask(

@@ -35,9 +35,8 @@ public final class ToggleAction extends x2.j_2 implements w2.a_2 {
                 G2.y_2 viewModel = this.$viewModel;
                 j3 sheetState = this.$sheetState;
                 I.c0_2 enabledState = this.$enabledState;
-                // launchUpdate takes no separate result handler, unlike launchAction in
-                // SaveHandler.
-                AppText.showSnackbarDefault(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 2));
+                // This launch takes no separate result handler, unlike the one in SaveHandler.
+                AppText.launch(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 2));
                 return k2.m_2.a;
             }
             case 1: {
@@ -45,7 +44,7 @@ public final class ToggleAction extends x2.j_2 implements w2.a_2 {
                 G2.y_2 viewModel = this.$viewModel;
                 j3 sheetState = this.$sheetState;
                 I.c0_2 enabledState = this.$enabledState;
-                AppText.showSnackbarDefault(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 3));
+                AppText.launch(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 3));
                 return k2.m_2.a;
             }
             default: {
@@ -53,7 +52,7 @@ public final class ToggleAction extends x2.j_2 implements w2.a_2 {
                 G2.y_2 viewModel = this.$viewModel;
                 j3 sheetState = this.$sheetState;
                 I.c0_2 enabledState = this.$enabledState;
-                AppText.showSnackbarDefault(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 4));
+                AppText.launch(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 4));
                 return k2.m_2.a;
             }
         }

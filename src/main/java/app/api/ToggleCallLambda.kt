@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The "Yedim" tick of a meal as the work showSnackbar launches: toggleMealCheck with the state
+ * The "Yedim" tick of a meal as the work AppText.launch starts: toggleMealCheck with the state
  * from before the tick.
  */
 class ToggleCall(private val meal: String, private val active: Boolean) : w2.Consumer {

@@ -31,13 +31,13 @@ class ActionLambda(
         val scope = scope as G2.CoroutineScopeHolder
         val snack = dispatcher as G.Dispatcher
         when (kind) {
-            4 -> AppText.showSnackbar(scope, snack, done { response ->
+            4 -> AppText.launch(scope, snack, done { response ->
                 SessionStore.preferences().edit().putString("name", (first as ValueCell<Any?>).value as String).apply()
                 UiHelpers.showMessage(scope, snack as G.j3, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"))
             }, call { BackupProfileCall(first as ValueCell<Any?>, second as ValueCell<Any?>, 1) })
             else -> {
                 val log = JSONObject((second as Map<String, String>).toMap())
-                AppText.showSnackbar(scope, snack, done {
+                AppText.launch(scope, snack, done {
                     UiHelpers.showMessage(scope, snack as G.j3, "Günlük kaydın alındı.")
                     (first as NavController).popBackStack()
                 }, call { SuspendingApiClient.postJson("me/daily_log", log) })
@@ -53,7 +53,7 @@ class ActionLambda(
         }
     }
 
-    // The request in the compiled suspend-lambda form showSnackbar runs
+    // The request in the compiled suspend-lambda form AppText.launch runs
     private fun call(block: suspend () -> Any?): w2.Consumer = object : w2.Consumer {
         override fun invoke(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
     }

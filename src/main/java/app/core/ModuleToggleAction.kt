@@ -25,7 +25,7 @@ class ModuleToggleAction(
     override fun invoke(p1: Any?): Any? {
         val active = p1 as Boolean
         enabled.value = active
-        AppText.showSnackbarDefault(scope as G2.CoroutineScopeHolder, dispatcher, object : w2.Consumer {
+        AppText.launch(scope as G2.CoroutineScopeHolder, dispatcher, object : w2.Consumer {
             override fun invoke(p1: Any?): Any? =
                 suspend { toggleModule(module, active) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
         })

@@ -124,7 +124,7 @@ public final class MultiStepFunction extends ComposeLambdaBase implements Consum
                         CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.first;
                         Dispatcher dispatcher = (Dispatcher) this.second;
                         UriBatchTask uriBatchTask = new UriBatchTask((ClientHolder) this.third, (ContextProvider) scopeHolder, dispatcher, list, 1);
-                        app.admin.AppText.showSnackbar((G2.CoroutineScopeHolder) scopeHolder, dispatcher, uriBatchTask, new ShopGalleryCall(list, (MutableState) this.fourth, (Counter) this.fifth, null));
+                        app.admin.AppText.launch((G2.CoroutineScopeHolder) scopeHolder, dispatcher, uriBatchTask, new ShopGalleryCall(list, (MutableState) this.fourth, (Counter) this.fifth, null));
                     }
                     return unit;
                 }

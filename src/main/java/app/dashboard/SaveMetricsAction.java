@@ -70,7 +70,7 @@ public final class SaveMetricsAction extends x2.j_2 implements w2.a_2 {
          }
 
          FormSubmitCallback onDone = new FormSubmitCallback(0, this.snackbar, saving, (L2.e_2)this.scope, this.navController);
-         AppText.showSnackbar(this.scope, this.snackbar, onDone, new Fetcher(fields, this.entries, saving, null, 1));
+         AppText.launch(this.scope, this.snackbar, onDone, new Fetcher(fields, this.entries, saving, null, 1));
       }
 
       return k2.m_2.a;

@@ -26,7 +26,7 @@ public final class SelectionToggle extends ComposeLambdaBase implements ClickAct
         this.selection = itemList;
         this.itemId = str;
         // navigator holds the DataSource and dataSource holds the Dispatcher. Both are passed as
-        // they are to launchToggle.
+        // they are to AppText.launch.
         this.navigator = dataSource;
         this.dataSource = dispatcher;
     }
@@ -46,7 +46,7 @@ public final class SelectionToggle extends ComposeLambdaBase implements ClickAct
         // The call carries selected from before the flip, not the new state.
         ToggleCall toggleCall = new ToggleCall(str, selected, null, 1);
         Dispatcher dispatcher = this.dataSource;
-        AppText.showSnackbarDefault(this.navigator, dispatcher, toggleCall);
+        AppText.launch(this.navigator, dispatcher, toggleCall);
         return Unit.INSTANCE;
     }
 }

@@ -146,7 +146,7 @@ public final class BuildSavePayload extends ComposeLambdaBase implements ClickAc
             Navigator navController = this.navigator;
             // The kind 4 error callback and PlanSaver receive the same saveState. PlanSaver gets
             // the training array before the meal array.
-            AppText.showSnackbar(coroutineScopeHolder, dispatcher, new FormSubmitCallback(4, dispatcher, mutableState, (L2.e_2) coroutineScopeHolder, (j1.B_2) navController), new PlanSaver(this.page, this.profile, jSONArray2, jSONArray, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, mutableState, null));
+            AppText.launch(coroutineScopeHolder, dispatcher, new FormSubmitCallback(4, dispatcher, mutableState, (L2.e_2) coroutineScopeHolder, (j1.B_2) navController), new PlanSaver(this.page, this.profile, jSONArray2, jSONArray, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, mutableState, null));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             throw rethrowUnchecked(th);

@@ -72,7 +72,7 @@ public final class CommentSubmitAction extends x2.j_2 implements w2.c_2, app.fun
                 // Mode 1 needs a non-null feedback string. It is handed to FeedbackCall together
                 // with the comment.
                 x2.i_2.f("fb", str);
-                AppText.showSnackbar(this.scope, this.session, new CommentSubmitAction(this.commentIds, this.comment, this.dialog, (L2.e_2) this.scope, this.session, this.submitting), new FeedbackCall(1, str, null, this.comment));
+                AppText.launch(this.scope, this.session, new CommentSubmitAction(this.commentIds, this.comment, this.dialog, (L2.e_2) this.scope, this.session, this.submitting), new FeedbackCall(1, str, null, this.comment));
                 return k2.m_2.a;
         }
     }

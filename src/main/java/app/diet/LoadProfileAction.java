@@ -62,7 +62,7 @@ public final class LoadProfileAction extends ComposeLambdaBase implements ClickA
         Navigator navController = this.navigator;
         FormSubmitCallback onError = new FormSubmitCallback(3, this.hostScope, this.isLoading, (L2.e_2) coroutineScopeHolder, (j1.B_2) navController);
         PlanProgress planProgress = new PlanProgress(this.page, this.nameState, this.errorState, this.successState, this.busyState, this.savedState, this.entries, this.isLoading, null);
-        AppText.showSnackbar(coroutineScopeHolder, this.hostScope, onError, planProgress);
+        AppText.launch(coroutineScopeHolder, this.hostScope, onError, planProgress);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class SaveCycleAction extends Lambda implements Function0, w2.Click
             data.put("peak", arr);
             // savingState is set to true before the submit call.
             this.savingState.setValue(true);
-            AppText.showSnackbar(this.owner, this.scope, new FormSubmitCallback(1, this.scope, this.savingState, (L2.e_2) this.owner, this.callback), new AdminActionCall(data, this.savingState, null, 6));
+            AppText.launch(this.owner, this.scope, new FormSubmitCallback(1, this.scope, this.savingState, (L2.e_2) this.owner, this.callback), new AdminActionCall(data, this.savingState, null, 6));
             return Unit.INSTANCE;
         } catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -93,7 +93,7 @@ public final class SavePlanAction extends Lambda implements w2.a_2 {
             // host is stored as G2.y_2, but the constructor only accepts L2.e_2, so this cast back
             // holds.
             FormSubmitCallback onFinished = new FormSubmitCallback(5, this.scope, this.saving, (L2.e_2) host, this.session);
-            AppText.showSnackbar(host, this.scope, onFinished, new CycleSaver(this.planId, this.program, jSONArray, this.notes, this.selectedDay, this.weekTitle, this.dayStates, this.saving, null));
+            AppText.launch(host, this.scope, onFinished, new CycleSaver(this.planId, this.program, jSONArray, this.notes, this.selectedDay, this.weekTitle, this.dayStates, this.saving, null));
             return Unit.a;
         } catch (Throwable th) {
             // Any throwable from building the entries propagates as is, checked ones included.

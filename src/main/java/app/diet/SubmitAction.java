@@ -49,7 +49,7 @@ public final class SubmitAction extends x2.j_2 implements w2.a_2 {
         I.c0_2 stateHolder = this.selectedOrder;
         // AssignPackage gets the selected order, then the holder stored as error, which carries
         // the fee text, then the submitting flag.
-        AppText.showSnackbar(this.orderState, this.session, multiStepFunction, new AssignPackage(i, stateHolder, mutableState2, mutableState, null));
+        AppText.launch(this.orderState, this.session, multiStepFunction, new AssignPackage(i, stateHolder, mutableState2, mutableState, null));
         return k2.m_2.a;
     }
 }

@@ -17,7 +17,7 @@ object StringResolver {
             send: w2.e_2) {
         if (text.isBlank() || sending.value == true) return
         sending.value = true
-        AppText.showSnackbar(scope, snackbar, object : w2.Consumer {
+        AppText.launch(scope, snackbar, object : w2.Consumer {
             override fun invoke(p1: Any?): Any? {
                 input.value = ""
                 reload.invoke()

@@ -35,7 +35,7 @@ public final class StatusChangeAction extends x2.j_2 implements kotlin.jvm.funct
     // the click: the same instance is the call's onDone
     @Override
     public final Object invoke() {
-        AppText.showSnackbar((G2.CoroutineScopeHolder) scope, (G.Dispatcher) host, this, new FeedbackCall(0, status, null, order));
+        AppText.launch((G2.CoroutineScopeHolder) scope, (G.Dispatcher) host, this, new FeedbackCall(0, status, null, order));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -59,9 +59,9 @@ public final class SheetAction extends x2.j_2 implements w2.a_2 {
                     return k2.m_2.a;
                 }
             };
-            AppText.showSnackbar(this.scope, this.host, onDone, new AdminActionCall(this.item, this.value, null, 0));
+            AppText.launch(this.scope, this.host, onDone, new AdminActionCall(this.item, this.value, null, 0));
         } else {
-            AppText.showSnackbar(this.scope, this.host, new ProfileResultHandler(this.holder, this.scope, this.host, this.target, 0),
+            AppText.launch(this.scope, this.host, new ProfileResultHandler(this.holder, this.scope, this.host, this.target, 0),
                     new AdminActionCoroutine(this.item, null, 9));
         }
         return k2.m_2.a;

@@ -23,7 +23,7 @@ class SaveListAction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val done = JSONArray(checked.toList())
-        AppText.showSnackbar(scope, dispatcher, SaveMessageLambda(scope, dispatcher, 1), object : w2.Consumer {
+        AppText.launch(scope, dispatcher, SaveMessageLambda(scope, dispatcher, 1), object : w2.Consumer {
             override fun invoke(p1: Any?): Any? =
                 suspend { SuspendingApiClient.postJson("me/comp_checklist", AppUtils.pairsToJson(Pair("done", done))) }
                     .startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)

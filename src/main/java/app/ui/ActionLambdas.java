@@ -39,7 +39,7 @@ public final class ActionLambdas extends x2.j_2 implements w2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
-            AppText.showSnackbar(this.scope, this.snackbar, onDone, new ContentSubmitter(text, null, 0));
+            AppText.launch(this.scope, this.snackbar, onDone, new ContentSubmitter(text, null, 0));
         }
         return kotlin.Unit.INSTANCE;
     }

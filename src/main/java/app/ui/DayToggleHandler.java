@@ -226,7 +226,7 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
                 JSONObject json = (JSONObject) value;
                 AssignAssistant task = new AssignAssistant(index, json, booleanValue2, null);
                 Dispatcher dispatcher = (Dispatcher) state;
-                AppText.showSnackbarDefault((G2.y_2) first, dispatcher, task);
+                AppText.launch((G2.y_2) first, dispatcher, task);
                 return unit;
             }
             default: {
@@ -239,7 +239,7 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
                 Dispatcher dispatcher = (Dispatcher) state;
                 DiaryActionLambda action = new DiaryActionLambda(client, contextScope, dispatcher, 16);
                 JSONObject json = (JSONObject) value;
-                AppText.showSnackbar(scope, dispatcher, action, new FeedbackSender(index, str3, null, json));
+                AppText.launch(scope, dispatcher, action, new FeedbackSender(index, str3, null, json));
                 return unit;
             }
         }

@@ -32,7 +32,7 @@ class FormSaveAction(
                 flag.value = false
             }
         }
-        AppText.showSnackbar(scope as G2.CoroutineScopeHolder, host, object : w2.Consumer {
+        AppText.launch(scope as G2.CoroutineScopeHolder, host, object : w2.Consumer {
             override fun invoke(p1: Any?): Any? {
                 UiHelpers.showMessage(scope as G2.y_2, host, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(p1), "message"))
                 return Unit

@@ -33,7 +33,7 @@ public final class ItemsLambda extends x2.j_2 implements w2.e_2 {
             composer.U();
         } else {
             w2.a_2 delete = () -> {
-                app.admin.AppText.showSnackbar(scope, dispatcher, (w2.c_2) result -> {
+                app.admin.AppText.launch(scope, dispatcher, (w2.c_2) result -> {
                     onDismiss.c();
                     onDeleted.c();
                     app.common.UiHelpers.showMessage(scope, dispatcher,

@@ -23,7 +23,7 @@ class ProfileSaveAction(
         val flag = saving as app.state.MutableState<Boolean>
         flag.value = true
         val save: suspend () -> Any? = { saveCoachCrm(fields as Map<String, Any?>, memberId, flag) }
-        AppText.showSnackbar(scope as G2.CoroutineScopeHolder, host,
+        AppText.launch(scope as G2.CoroutineScopeHolder, host,
             FormSubmitCallback(2, host, saving as I.c0_2<Any?>, scope as L2.e_2, nav as j1.B_2), object : w2.Consumer {
                 override fun invoke(p1: Any?): Any? = save.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
             })

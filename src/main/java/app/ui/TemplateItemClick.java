@@ -34,7 +34,7 @@ public final class TemplateItemClick extends x2.j_2 implements w2.a_2 {
         L2.e_2 scope = this.scope;
         Dispatcher dispatcher = this.dispatcher;
         w2.a_2 onApplied = this.onApplied;
-        app.admin.AppText.showSnackbar(scope, dispatcher, (w2.c_2) result -> {
+        app.admin.AppText.launch(scope, dispatcher, (w2.c_2) result -> {
             onApplied.c();
             app.common.UiHelpers.showMessage(scope, dispatcher,
                     app.ui2.AppUtils.getStringOrEmpty(app.ui2.AppUtils.asJsonObject(result), "message"));
