@@ -222,7 +222,7 @@ public static final void dayPickerDialog(int dayIndex, w2.a_2 onDismiss, List so
     // are substituted again on every re-run.
     I.s0_2 restartScope = composer.x();
     if (restartScope != null) {
-        restartScope.d = new ExerciseListLambda(dayIndex, onDismiss, sources, targets, onConfirm, changed, defaults);
+        restartScope.d = new DayPickerRestart(dayIndex, onDismiss, sources, targets, onConfirm, changed, defaults);
     }
 }
 
