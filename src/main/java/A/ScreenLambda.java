@@ -37,6 +37,6 @@ public final class ScreenLambda extends x2.j_2 implements w2.e_2 {
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class TextContent extends x2.j_2 implements w2.f_2 {
         x2.i_2.f("$this$Button", scope);
         if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.G()) {
             composer.U();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         U.ModifierCompanion companion = U.ModifierCompanion.INSTANCE;
         if (loading) {
@@ -40,6 +40,6 @@ public final class TextContent extends x2.j_2 implements w2.f_2 {
                     a0.ColorSpace.WHITE, null, 0, 0L, composer, 3456, 112);
             composer.t(false);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

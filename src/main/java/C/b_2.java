@@ -22,6 +22,6 @@ public final class b_2 extends x2.j_2 implements w2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.ui2.AppUtils.DirectionalPopup(handle, isStartHandle, direction, handlesCrossed, modifier, (I.q_2) composer, I.s_2.U(changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposeContentLambda extends x2.j_2 implements w2.e_2 {
             j4.b(text, null, palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131066);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class DietEntry extends x2.j_2 implements w2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.admin.AppText.AlertDialog(title, text, confirmLabel, isDestructive, onDismiss, onConfirm, (I.Composer) composer, I.s_2.U(changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class EditorHost extends x2.j_2 implements w2.a_2 {
     @Override
     public final Object c() {
         onSelect.invoke(Integer.valueOf(index));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class K_2 extends x2.j_2 implements w2.e_2 {
         I.q_2 composer = (I.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 8) {
             ((Q.a_2) second).k(first, composer, 0);
@@ -30,6 +30,6 @@ public final class K_2 extends x2.j_2 implements w2.e_2 {
             G.o1_2.l(new app.core.ActionTask(first, 16, second), null, false, null, null, null, null, null, null,
                     app.diet.DialogButtonLambda.copyLabel, composer, 805306368, 510);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class LabeledValueContent extends x2.j_2 implements w2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.admin.AppText.LabeledValue(value, label, modifier, valueColor, (I.Composer) composer, I.s_2.U(changed | 1), defaults);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

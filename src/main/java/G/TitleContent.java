@@ -20,6 +20,6 @@ public final class TitleContent extends x2.j_2 implements w2.f_2 {
         } else {
             app.admin.AppText.BodyText(text, app.ui2.AppUtils.packIntAsFloatBits(14), null, 0, composer, 48, 12);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

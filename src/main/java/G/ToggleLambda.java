@@ -16,6 +16,6 @@ public final class ToggleLambda extends x2.j_2 implements w2.a_2 {
     @Override
     public final Object c() {
         onChange.invoke(Boolean.valueOf(!checked));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

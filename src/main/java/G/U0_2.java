@@ -20,6 +20,6 @@ public final class U0_2 extends x2.j_2 implements w2.e_2 {
             String day = (String) app.diet.PlanScreens.DAY_LABELS.get(dayIndex);
             app.admin.AppText.BodyText(day + " \u2192 kopyala", app.ui2.AppUtils.packIntAsFloatBits(16), null, 0, composer, 0, 12);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

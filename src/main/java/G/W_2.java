@@ -25,6 +25,6 @@ public final class W_2 extends x2.j_2 implements w2.e_2 {
     public final Object l(Object composer, Object changedArg) {
         app.diet.PlanScreens.saveSection(saving, notifyClient, onNotifyChange, templateName, onTemplateNameChange, onSave,
                 (I.q_2) composer, I.s_2.U(changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

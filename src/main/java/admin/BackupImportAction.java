@@ -33,6 +33,6 @@ public final class BackupImportAction extends x2.j_2 implements w2.c_2 {
             L2.e_2 scope = (L2.e_2) this.scope;
             AppText.launch(scope, (app.ui.Dispatcher) this.host, new SaveMessageLambda(scope, this.host, 0), new BackupDownload(backup, uri));
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class GalleryContent extends x2.j_2 implements w2.f_2 {
             AppText.StateContent(loader, Q.f_2.b(composer, -1316270129, new CoachScreenContent(tab, deleteRequester, loader, 2)),
                     composer, 56);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,11 +28,11 @@ public final class SaveSiteAction extends x2.j_2 implements w2.a_2 {
         String url = ((String) this.siteUrl.getValue()).trim();
         if (url.isEmpty()) {
             UiHelpers.showMessage(this.scope, this.snackbar, "Site adresi boş olamaz.");
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ApiClient.getPrefs().edit().putString("server", url).apply();
         UiHelpers.showMessage(this.scope, this.snackbar, "Sunucu kaydedildi.");
         this.nav.l();
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class LabelContent extends x2.j_2 implements w2.f_2 {
             G.j4.b(this.text, null, this.destructive ? AppColors.cardWhite : AppColors.PRIMARY, 0L, null, B0.l_2.m, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

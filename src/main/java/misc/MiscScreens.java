@@ -108,7 +108,7 @@ public final class MiscScreens {
         d.h_2 picker = activity.ActivityHelpers.registerLauncher(new contracts.MultiPickContract(10),
                 (kotlin.jvm.functions.Function1) picked -> {
                     media.addAll((java.util.List) picked);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 8);
         AppText.Card("Haftal\u0131k form", new NavigationActions(nav, 8), null, null, null, false,
                 Q.f_2.b(composer, 1207816742, new app.api.WeeklyCheckInContent(progress, media, picker, weight, bodyFat, measures, note,

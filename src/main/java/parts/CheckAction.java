@@ -26,6 +26,6 @@ public final class CheckAction extends x2.j_2 implements w2.c_2 {
         } else {
             this.selection.remove(member);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SessionBody extends x2.j_2 implements w2.f_2 {
         } else {
             exerciseCard(composer);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // training's day whose idx is the route's (its position when none has it)
@@ -152,7 +152,7 @@ public final class SessionBody extends x2.j_2 implements w2.f_2 {
             AppText.TextActionButton("Devam et", fillWidth, false, false, null,
                     (w2.a_2) () -> {
                         confirming.setValue(Boolean.FALSE);
-                        return k2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 54, 28);
             composer.t(false);
         } else {
@@ -160,7 +160,7 @@ public final class SessionBody extends x2.j_2 implements w2.f_2 {
             AppText.TextActionButton("Antrenman\u0131 bitir", fillWidth, false, false, null,
                     (w2.a_2) () -> {
                         confirming.setValue(Boolean.TRUE);
-                        return k2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 54, 28);
             composer.t(false);
         }
@@ -193,7 +193,7 @@ public final class SessionBody extends x2.j_2 implements w2.f_2 {
                         if ((Boolean) done) {
                             rest.h(REST_SECONDS);
                         }
-                        return k2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer, 0, 4);
         }
         composer.t(false);

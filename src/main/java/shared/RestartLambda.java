@@ -1,6 +1,6 @@
 package shared;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambda.ComposeLambdaBase;
 import app.root.AppUi;

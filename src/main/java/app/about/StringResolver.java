@@ -19,7 +19,7 @@ public final class StringResolver {
     public static final void aboutScreen(j1.B_2 nav, I.q_2 composer, int changed) {
         composer.a0(-1054021188);
         G1.ClientHolder state = AppText.rememberLoader(new Object[0], new EndpointCall(1, null, 28), composer);
-        I.s_2.d(composer, k2.m_2.a, new ChatContent(state, 0));
+        I.s_2.d(composer, kotlin.Unit.INSTANCE, new ChatContent(state, 0));
         JSONObject data = (JSONObject) state.data;
         // messages stays null until data has loaded.
         List messages = data != null ? AppUtils.getJsonObjects(data, "messages") : null;

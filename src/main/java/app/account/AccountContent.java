@@ -33,6 +33,6 @@ public final class AccountContent extends x2.j_2 implements w2.f_2 {
             app.admin.AppText.StateContent(accountState, Q.f_2.b(composer, -1110447012,
                     new app.core.ContentLambda(packagesState, context, nav, showDeleteDialog, 4)), composer, 56);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

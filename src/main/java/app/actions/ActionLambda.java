@@ -32,6 +32,6 @@ public final class ActionLambda extends x2.j_2 implements w2.a_2 {
         I.c0_2 input = (I.c0_2) this.input;
         StringResolver.submit(this.dispatcher, (I.c0_2) this.loading, input, (L2.e_2) this.scope, (String) input.getValue(),
                 (w2.a_2) this.onAction, (w2.e_2) this.onItemClick);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

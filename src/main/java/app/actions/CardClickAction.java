@@ -31,6 +31,6 @@ public final class CardClickAction extends x2.j_2 implements w2.a_2 {
     public final Object c() {
         AppText.launch(this.scope, this.snackbar, new AdminActionCoroutine(this.notification, null, 0));
         TargetOpener.openTarget(this.navigator, AppUtils.asJsonObject(this.notification.optJSONObject("target")));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

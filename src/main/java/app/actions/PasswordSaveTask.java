@@ -34,6 +34,6 @@ public final class PasswordSaveTask extends x2.j_2 implements w2.c_2 {
         this.password.setValue("");
         this.confirmation.setValue("");
         UiHelpers.showMessage(this.scope, this.snackbar, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

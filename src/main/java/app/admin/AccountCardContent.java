@@ -22,7 +22,7 @@ public final class AccountCardContent extends x2.j_2 implements w2.f_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        kotlin.Unit fn = k2.m_2.a;
+        kotlin.Unit fn = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 t.t_2 pCard = (t.t_2) p1;

@@ -2,7 +2,7 @@ package app.admin;
 
 import app.holder.ClientHolder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.function.ClickAction;
 

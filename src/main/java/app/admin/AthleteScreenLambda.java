@@ -120,7 +120,7 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
     }
 
     /**
-     * Always returns k2.m_2.a. In cases 0 to 3, when the bits of `changedArg` under 81 equal
+     * Always returns kotlin.Unit.INSTANCE. In cases 0 to 3, when the bits of `changedArg` under 81 equal
      * exactly 16 and composer.G() is true, only composer.U() runs and nothing is drawn. The
      * default case has no such path.
      */
@@ -468,6 +468,6 @@ public final class AthleteScreenLambda extends x2.j_2 implements w2.f_2 {
                 }
                 break;
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

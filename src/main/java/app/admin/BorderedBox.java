@@ -17,7 +17,7 @@ import app.modifier.Modifier;
 
 import app.lambda.ComposableLambda;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.measure.ComposeLayout;
 import app.measure.MeasurePolicy;

@@ -23,6 +23,6 @@ public final class ClickLambda extends x2.j_2 implements w2.e_2 {
             // a screen without a back action gets no navigation icon
             G.o1_2.g(this.onClick, null, false, null, null, ButtonComposables.backNavContent, composer, 196608, 30);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

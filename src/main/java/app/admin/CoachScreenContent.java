@@ -47,7 +47,7 @@ import app.network.ApiClient;
 import android.content.Context;
 
 import app.lang.JsonField;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.EmptyLists;

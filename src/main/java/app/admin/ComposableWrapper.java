@@ -33,6 +33,6 @@ public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
                 ThemeSetup.themedContent((Q.a_2) this.content, composer, I.s_2.U(this.changed | 1));
                 break;
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

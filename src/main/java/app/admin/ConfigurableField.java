@@ -5,7 +5,7 @@ import app.state.ComposerKt;
 
 import app.modifier.Modifier;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.function.Consumer;
 import app.function.Function2;

@@ -51,13 +51,13 @@ public final class ContentLambda extends x2.j_2 implements w2.e_2 {
                 // goes through unchanged.
                 int $changed = I.s_2.U(changedFlags | 1);
                 AppText.ToggleRow(label, enabled, (String) payload, modifier, c1, $changed, defaultFlags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.q_2 c2 = (I.q_2) composer;
                 ((Number) changed).intValue();
                 int $changed2 = I.s_2.U(changedFlags | 1);
                 LabeledCheck.i(label, (w2.c_2) modifier, (U.o_2) payload, enabled, c2, $changed2, defaultFlags);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,23 +21,23 @@ public final class CounterAction extends x2.j_2 implements w2.a_2 {
             case 0:
                 h0_2 counter1 = state;
                 counter1.h(counter1.g() + 1);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0_2 counter2 = state;
                 counter2.h(counter2.g() + 30);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.h(0);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h0_2 counter5 = state;
                 // No lower bound is applied, so repeated decrements go below zero.
                 counter5.h(counter5.g() - 1);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h0_2 counter6 = state;
                 counter6.h(counter6.g() + 1);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class DismissLambda extends x2.j_2 implements w2.e_2 {
             G.o1_2.l(onDismiss, null, false, null, null, null, null, null, null, app.diet.ButtonComposables.buttonLabelLambda,
                     composer, 805306368, 510);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.state.MutableState;
 
 import app.holder.ClientHolder;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.function.ClickAction;
 

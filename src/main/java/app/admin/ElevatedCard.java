@@ -9,7 +9,7 @@ import app.lambda.ComposableLambda;
 
 import app.graphics.ColorSpace;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import w2.ClickAction;
 import app.function.Function2;

@@ -1,6 +1,6 @@
 package app.admin;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.function.Function2;
 import app.internal.ComposeLambdaBase;
 import app.state.ComposerKt;

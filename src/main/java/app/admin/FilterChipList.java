@@ -3,7 +3,7 @@ package app.admin;
 import app.state.Composer;
 import app.state.ComposerKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

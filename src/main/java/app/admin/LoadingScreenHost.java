@@ -53,7 +53,7 @@ public final class LoadingScreenHost extends x2.j_2 implements w2.f_2 {
                     Q.a_2 b = Q.f_2.b(composer, 1676832016, new NotificationOrPlanSection((L2.e_2) this.scope, this.dispatcher, this.navigator));
                     AppText.StateContent((G1.ClientHolder) this.client, b, composer, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 Screen2 = (t.t_2) obj;
                 I.q_2 composer2 = (I.q_2) obj2;
@@ -65,7 +65,7 @@ public final class LoadingScreenHost extends x2.j_2 implements w2.f_2 {
                     Q.a_2 b2 = Q.f_2.b(composer2, -1468189135, new NotificationOrPlanSection(this.navigator, (L2.e_2) this.scope, this.dispatcher));
                     AppText.StateContent((G1.ClientHolder) this.client, b2, composer2, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

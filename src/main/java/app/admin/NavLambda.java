@@ -26,31 +26,31 @@ public final class NavLambda extends x2.j_2 implements w2.c_2 {
                 j1.Q_2 popUpThis = (j1.Q_2) p1;
                 x2.i_2.f("$this$popUpTo", popUpThis);
                 popUpThis.a = true;
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j1.F_2 navigateFromThis = (j1.F_2) p1;
                 x2.i_2.f("$this$navigate", navigateFromThis);
                 // Passes homeDestination, the kind 0 instance, so the popUpTo step it applies sets
                 // a to true.
                 navigateFromThis.a(0, homeDestination);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j1.Q_2 popUpLogin = (j1.Q_2) p1;
                 x2.i_2.f("$this$popUpTo", popUpLogin);
                 popUpLogin.a = true;
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j1.F_2 signupFromLogin = (j1.F_2) p1;
                 x2.i_2.f("$this$navigate", signupFromLogin);
                 // Passes loginDestination, the kind 2 instance, with the same popUpTo effect.
                 signupFromLogin.a(0, loginDestination);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j1.F_2 popBackStack = (j1.F_2) p1;
                 x2.i_2.f("$this$navigate", popBackStack);
                 // Sets b on the navigate receiver and nothing else.
                 popBackStack.b = true;
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String input = (String) p1;
                 x2.i_2.f("it", input);
@@ -62,7 +62,7 @@ public final class NavLambda extends x2.j_2 implements w2.c_2 {
                 return result;
             // Kind 6 and any unknown kind do nothing.
             default:
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -78,7 +78,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     // ProgressEntryCard branch 0 with the same unread flag as the background.
                     AppText.Chip(null, false, background, new CardClickAction((L2.e_2) this.handler, this.state, this.host, jSONObject, 2), 0.0f, Q.f_2.b(composer, 1880722358, new ProgressEntryCard(jSONObject, unread, 0)), composer, 196608, 19);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.q_2 composer2 = (I.q_2) obj2;
                 ((Number) obj3).intValue();
@@ -156,7 +156,7 @@ public final class NotificationOrPlanSection extends x2.j_2 implements w2.f_2 {
                     composer2.t(false);
                     AppText.Chip(null, false, null, null, 0.0f, Q.f_2.b(composer2, -681408263, new ContentLambda(itemList2, checklist, (L2.e_2) this.handler, this.state, 5)), composer2, 196608, 31);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

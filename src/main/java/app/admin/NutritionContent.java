@@ -41,6 +41,6 @@ public final class NutritionContent extends x2.j_2 implements w2.f_2 {
             }
             composer.t(false);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,11 +46,11 @@ public final class PasswordChangeAction extends x2.j_2 implements w2.a_2 {
                     this.saving.setValue(Boolean.TRUE);
                     AppText.launch((G2.CoroutineScopeHolder) this.scope, this.snackbarState, new PasswordSaveTask((L2.e_2) this.scope, this.snackbarState, this.saving, this.changed, this.password, this.confirmation, 2), new ApiCallAction(1, this.changed, this.password, this.saving, null));
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 StateSetter stateSetter = new StateSetter(11, this.password);
                 AppText.launch((G2.CoroutineScopeHolder) this.scope, this.snackbarState, stateSetter, new ApiCallAction(2, this.confirmation, this.saving, this.changed, null));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import app.ui2.AppUtils;
 
 import app.base.Callback;
 import app.base.JsonField;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.collections.ListFactory;
 

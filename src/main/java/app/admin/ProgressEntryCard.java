@@ -44,7 +44,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 x2.i_2.f("$this$PCard", PCard);
                 // When this flag test passes and composer.G() is true, composer.U() runs instead
-                // of the body. Nothing is emitted and k2.m_2.a is still returned.
+                // of the body. Nothing is emitted and kotlin.Unit.INSTANCE is still returned.
                 if ((intValue & 81) == 16 && composer.G()) {
                     composer.U();
                 } else {
@@ -106,7 +106,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                         AppText.StyledText(AppUtils.getStringOrEmpty(jSONObject, "body"), AppUtils.packIntAsFloatBits(13), null, AppColors.MUTED_TEXT, null, 0, 0L, composer, 3120, 116);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 PCard2 = (t.t_2) obj;
                 I.q_2 composer2 = (I.q_2) obj2;
@@ -246,7 +246,7 @@ public final class ProgressEntryCard extends x2.j_2 implements w2.f_2 {
                         ComposerHelpers.endGroups(composer2, false, true, false, false);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ import app.shape.CornerShapes;
 
 import app.ui2.AppUtils;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import w2.ClickAction;
 import app.function.Function2;

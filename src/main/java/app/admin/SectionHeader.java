@@ -5,7 +5,7 @@ import app.state.ComposerKt;
 
 import app.lambda.ComposableLambda;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import w2.ClickAction;
 import app.function.Function2;

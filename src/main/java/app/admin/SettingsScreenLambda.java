@@ -23,7 +23,7 @@ import app.internal.ComposeLambdaBase;
 import app.internal.Intrinsics;
 
 import app.basics.JsonField;
-import app.basics.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;

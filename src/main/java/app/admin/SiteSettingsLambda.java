@@ -75,7 +75,7 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                 } else {
                     composer.U();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 screen = (t.t_2) arg;
                 I.q_2 screenComposer = (I.q_2) composerArg;
@@ -86,7 +86,7 @@ public final class SiteSettingsLambda extends x2.j_2 implements w2.f_2 {
                 } else {
                     screenComposer.U();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class StyledContentLambda extends x2.j_2 implements w2.e_2 {
         // The low bit is forced on, as in ContentLambda, and defaultFlags is passed unchanged.
         int $changed = I.s_2.U(changedFlags | 1);
         AppText.StyledText(label, color, fontStyle, background, shape, alignment, elevation, c, $changed, defaultFlags);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

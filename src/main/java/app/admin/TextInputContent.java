@@ -44,6 +44,6 @@ public final class TextInputContent extends x2.j_2 implements w2.e_2 {
         } else {
             composer.U();
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

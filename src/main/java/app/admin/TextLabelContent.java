@@ -35,6 +35,6 @@ public final class TextLabelContent extends x2.j_2 implements w2.e_2 {
         long accent = this.$accent;
         long color = this.$color;
         AppText.LabeledText(this.$text, this.$label, this.$cornerRadius, accent, color, composer, updatedChanged, this.$$default);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

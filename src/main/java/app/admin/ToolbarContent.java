@@ -26,7 +26,7 @@ public final class ToolbarContent extends x2.j_2 implements w2.e_2 {
 
     @Override
     public final Object l(Object composer, Object changed) {
-        kotlin.Unit fn = k2.m_2.a;
+        kotlin.Unit fn = kotlin.Unit.INSTANCE;
         // Each branch calls U() instead of emitting when the changed bits masked with 11 equal 2
         // and G() is true.
         switch (kind) {

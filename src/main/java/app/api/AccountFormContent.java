@@ -56,7 +56,7 @@ public final class AccountFormContent extends x2.j_2 implements w2.f_2 {
 
     @Override
     public final Object k(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G2.y_2 viewModel = this.viewModel;
         I.c0_2 passwordState = this.passwordState;
         I.c0_2 emailState = this.emailState;

@@ -41,7 +41,7 @@ public final class ActionLambdas extends x2.j_2 implements w2.e_2 {
     // Each id draws the content of one action button; skipped when the composer can reuse the last pass.
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 I.q_2 composer = (I.q_2) obj;

@@ -39,7 +39,7 @@ public final class BackupLambda extends x2.j_2 implements w2.f_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$id) {
             // This branch has no early-return check and draws on every call. Here obj is the
             // backup JSON, not a box scope.

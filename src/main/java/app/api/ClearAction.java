@@ -24,22 +24,22 @@ public final class ClearAction extends x2.j_2 implements w2.c_2 {
             case 0: {
                 this.$value$delegate.setValue(null);
                 ((w2.a_2) this.$state.client).c();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.$value$delegate.setValue(null);
                 ((w2.a_2) this.$state.client).c();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.$value$delegate.setValue(null);
                 ((w2.a_2) this.$state.client).c();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$value$delegate.setValue("");
                 ((w2.a_2) this.$state.client).c();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

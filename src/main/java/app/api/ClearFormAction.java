@@ -41,6 +41,6 @@ public final class ClearFormAction extends x2.j_2 implements w2.c_2 {
                 ((w2.a_2) this.holder.reload).c();
                 break;
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -153,7 +153,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                                         (L2.e_2) this.session, this.navigation, (session.Session) clubContext, selected, assistantJson)),
                                 composer, 432);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -179,7 +179,7 @@ public final class CoachAssistantsScreen extends x2.j_2 implements w2.f_2 {
                                         assistantsState, dataSource, dispatcher)),
                                 composer, 56);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

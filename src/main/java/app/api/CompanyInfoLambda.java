@@ -46,7 +46,7 @@ public final class CompanyInfoLambda extends x2.j_2 implements w2.f_2 {
                         Q.a_2 content = Q.f_2.b(composer, -2094931260, new SectionContentLambda(0, state));
                         AppText.StateContent(navigator, content, composer, 56);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -63,7 +63,7 @@ public final class CompanyInfoLambda extends x2.j_2 implements w2.f_2 {
                         o1.a_2.a(t.t_2.c(dialogScope), null, null, false, null, null, null, false, new DiaryActionLambda(navigator, editState, state, 12), composer, 0,
                                 254);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.admin.ActionRunner;
 import app.diet.ClientScreens;
 import app.functions.ClickAction;
 import app.functions.Function2;
-import app.json.Unit;
+import kotlin.Unit;
 import app.root.AppUi;
 import app.runtime.ComposeLambdaBase;
 import app.state.Composer;

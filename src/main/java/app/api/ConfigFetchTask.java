@@ -3,7 +3,7 @@ package app.api;
 import app.action.ClickAction;
 import app.admin.AppText;
 import app.client.ClientHolder;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.DataSource;
 import app.runtime.ComposeLambdaBase;
 import app.scope.CoroutineScopeHolder;

@@ -39,7 +39,7 @@ public final class ContentForwardLambda extends x2.j_2 implements w2.e_2 {
                     String title = this.title;
                     Q.a_2 content = (Q.a_2) this.content;
                     AppUi.showDialog(title, onAction, content, composer, updatedFlags);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ContentForwardLambda extends x2.j_2 implements w2.e_2 {
                     String title = this.title;
                     Q.a_2 content = (Q.a_2) this.content;
                     AppUi.showAlertDialog(title, onAction, content, composer, updatedFlags);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                     w2.f_2 onOpen = this.onOpen;
                     AppText.Chip(null, true, null, null, 12, Q.f_2.b(cmp, 551870966, new PostCard(0, this.scope, item, onOpen)), cmp, 221232, 13);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.t_2 $this$Screen2 = (t.t_2) $this$Screen;
                 I.q_2 cmp2 = (I.q_2) obj2;
@@ -70,7 +70,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                     // loaded posts open through the same callback.
                     AppText.StateContent((G1.ClientHolder) clientHolder, Q.f_2.b(cmp2, -1810010788, new ContentLists(onOpen, clientHolder, 0)), cmp2, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 JSONObject d = (JSONObject) $this$Screen;
                 I.q_2 cmp3 = (I.q_2) obj2;
@@ -92,7 +92,7 @@ public final class ContentLists extends x2.j_2 implements w2.f_2 {
                     JSONObject v2 = (JSONObject) it3.next();
                     AppText.Chip(null, true, null, null, 10, Q.f_2.b(cmp3, -1672756010, new PostCard(2, this.scope, v2, this.onOpen)), cmp3, 221232, 13);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

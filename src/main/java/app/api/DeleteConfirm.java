@@ -5,7 +5,7 @@ import app.admin.AdminActionCoroutine;
 import app.client.ClientHolder;
 import app.functions.ClickAction;
 import app.functions.Function3;
-import app.json.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeLambdaBase;
 import app.core.Strings;
 import app.ui2.AppUtils;

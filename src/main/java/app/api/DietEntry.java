@@ -90,7 +90,7 @@ public final class DietEntry extends j_2 implements a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only 0 and 1 are ever stored, so the default branch runs only for objects built with the
         // h0_2 constructor.
         switch (this.$switch_field$) {

@@ -16,7 +16,7 @@ import app.functions.Consumer;
 import app.functions.Function3;
 import app.helpers.ComposerHelpers;
 import app.json.JsonField;
-import app.json.Unit;
+import kotlin.Unit;
 import app.layout.AlignmentValues;
 import app.layout.HorizontalAlignment;
 import app.layout.Modifier;

@@ -92,7 +92,7 @@ public final class EditSheetContent extends x2.j_2 implements w2.f_2 {
                         AppText.ActionButton("Varsay\u0131lan metne d\u00f6n", resetModifier, null, 0L, sheetAction, composer, 54, 12);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 scopeReceiver = (t.t_2) object;
@@ -123,7 +123,7 @@ public final class EditSheetContent extends x2.j_2 implements w2.f_2 {
                     SaveHandler saveHandler = new SaveHandler((L2.e_2) this.$viewModel, this.$scope, this.$state, this.$draft$delegate, this.$currentSettings$delegate, this.$name$delegate, 1);
                     AppText.TextActionButton("Kaydet", modifier, false, false, null, saveHandler, composer, 54, 28);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

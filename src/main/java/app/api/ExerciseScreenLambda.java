@@ -126,7 +126,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                         G1.ClientHolder navigator1 = (G1.ClientHolder) this.navigator;
                         AppText.StateContent(navigator1, Q.f_2.b(composer, 1905153241, new InboxList(scope, session1, navigator1, extra, 2)), composer, 56);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -320,7 +320,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                         }
                         composer.t(false);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -382,7 +382,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                         // strings read above.
                         AppText.TextActionButton("Kaydet", modifier, false, false, null, new SaveSetsAction(session, navigator, categoryState, searchState1, groupState1, videoState1, scope, extra), composer, 54, 28);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -405,7 +405,7 @@ public final class ExerciseScreenLambda extends x2.j_2 implements w2.f_2 {
                         Q.a_2 content = Q.f_2.b(composer, 280394638, new AthleteScreenLambda(videoState, searchState, categoryState, groupState, scope, session, extra));
                         AppText.StateContent((G1.ClientHolder) this.navigator, content, composer, 56);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,6 @@ import w2.c_2;
 import x2.i_2;
 import x2.j_2;
 
-import k2.m_2;
 
 /* Stores an edited text value in the form map under the key chosen by $switch_field$. */
 public final class FieldWriter extends j_2 implements c_2 {
@@ -28,7 +27,7 @@ public final class FieldWriter extends j_2 implements c_2 {
     }
 
     /**
-     * Every branch returns the same m_2.a, so the caller cannot tell from the result which key was
+     * Every branch returns the same kotlin.Unit.INSTANCE, so the caller cannot tell from the result which key was
      * written.
      */
     @Override
@@ -40,7 +39,7 @@ public final class FieldWriter extends j_2 implements c_2 {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("name", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Key "category" is also written by selector 17, so selectors 1 and 17 update the same
             // entry.
@@ -48,61 +47,61 @@ public final class FieldWriter extends j_2 implements c_2 {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("category", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("unit", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("calories", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("protein", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("carbs", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("fat", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("piece_g", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("piece_label", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("weight", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("steps", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // "cardio_min" is a different key from "cardio_minutes" (selector 22). Likewise
             // "posing_min" (13) differs from "posing_minutes" (25). Renaming one leaves the other
@@ -111,109 +110,109 @@ public final class FieldWriter extends j_2 implements c_2 {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("cardio_min", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("sleep_hours", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("posing_min", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("notes", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("comp_name", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("federation", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("category", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("comp_date", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("phase", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("stage_weight", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("cardio_days", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("cardio_minutes", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("cardio_type", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("step_target", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("posing_minutes", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("water_target", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("refeed_day", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("coach_notes", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by selector 29 and by any unlisted value. An unknown selector writes
             // "peak_notes" rather than failing.
@@ -221,7 +220,7 @@ public final class FieldWriter extends j_2 implements c_2 {
                 String value = (String) obj;
                 i_2.f("it", value);
                 this.$data.put("peak_notes", value);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

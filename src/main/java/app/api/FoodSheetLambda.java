@@ -89,7 +89,7 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                 } else {
                     composer.U();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 boxScope2 = (t.t_2) obj;
@@ -202,7 +202,7 @@ public final class FoodSheetLambda extends x2.j_2 implements w2.f_2 {
                 } else {
                     composer2.U();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class FormFieldSetter extends x2.j_2 implements w2.c_2 {
                 break;
         }
         this.form.put(key, value);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

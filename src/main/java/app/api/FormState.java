@@ -21,6 +21,6 @@ public final class FormState extends x2.j_2 implements w2.c_2 {
     @Override
     public final Object m(Object response) {
         UiHelpers.showMessage(this.scope, this.host, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

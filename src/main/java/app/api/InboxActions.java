@@ -15,14 +15,14 @@ public final class InboxActions extends x2.j_2 implements w2.a_2 {
 
     /**
      * The kind picks the action and coroutine variant: message cards pass 0 and coupon cards pass
-     * 1. Every branch returns the same k2.m_2.a.
+     * 1. Every branch returns the same kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object c() {
         switch (kind) {
-            case 0: { AppText.launch(scope, state, new ActionLambda(host, 2), new AdminActionCoroutine(item, null, 4)); return k2.m_2.a; }
-            case 1: { AppText.launch(scope, state, new ActionLambda(host, 3), new AdminActionCoroutine(item, null, 6)); return k2.m_2.a; }
-            default: { AppText.launch(scope, state, new ActionLambda(host, 5), new AdminActionCoroutine(item, null, 13)); return k2.m_2.a; }
+            case 0: { AppText.launch(scope, state, new ActionLambda(host, 2), new AdminActionCoroutine(item, null, 4)); return kotlin.Unit.INSTANCE; }
+            case 1: { AppText.launch(scope, state, new ActionLambda(host, 3), new AdminActionCoroutine(item, null, 6)); return kotlin.Unit.INSTANCE; }
+            default: { AppText.launch(scope, state, new ActionLambda(host, 5), new AdminActionCoroutine(item, null, 13)); return kotlin.Unit.INSTANCE; }
         }
     }
 }

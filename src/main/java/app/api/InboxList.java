@@ -38,7 +38,7 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                     G1.ClientHolder host = this.host;
                     AppText.StateContent(host, Q.f_2.b(composer, 1401539750, new InboxList(scope, state, host, content, 0)), composer, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 List list = (List) arg;
@@ -75,7 +75,7 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                     AppText.Chip(null, true, highlight, null, inset, Q.f_2.b(composer, -155913908, new MessageItemCard(message, scope, state, host, content, 0)), composer, 221232, 9);
                 }
 
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Iterable list = (List) arg;
@@ -91,7 +91,7 @@ public final class InboxList extends x2.j_2 implements w2.f_2 {
                     w2.f_2 content = this.content;
                     AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer, 347699583, new MessageItemCard(coupon, scope, state, host, content, 1)), composer, 221232, 13);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class IndexToggle extends x2.j_2 implements w2.a_2 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         I.h0_2 state = this.state;
         switch (this.variant) {

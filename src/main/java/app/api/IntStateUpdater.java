@@ -22,7 +22,7 @@ public final class IntStateUpdater extends x2.j_2 implements w2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.h0_2 counter = this.state;
         switch (variant) {
             case 0:

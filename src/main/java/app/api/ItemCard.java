@@ -146,7 +146,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     AppUi.sideSlots(new ValueSetter2(this.item, this.selectedItem, 2), new DeleteConfirm(2, this.holder, this.item, this.callback), composer, 0, 0);
                     ComposerHelpers.endGroups(composer, false, true, false, false);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.t_2 cardScope2 = (t.t_2) obj;
                 I.q_2 composer2 = (I.q_2) obj2;
@@ -235,7 +235,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     AppUi.sideSlots(new ValueSetter2(this.item, this.selectedItem, 7), new DeleteConfirm(8, this.holder, this.item, this.callback), composer2, 0, 0);
                     ComposerHelpers.endGroups(composer2, false, true, false, false);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t.t_2 cardScope3 = (t.t_2) obj;
                 I.q_2 composer3 = (I.q_2) obj2;
@@ -328,7 +328,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     AppUi.sideSlots(new ValueSetter2(this.item, this.selectedItem, 9), new DeleteConfirm(10, this.holder, this.item, this.callback), composer3, 0, 0);
                     ComposerHelpers.endGroups(composer3, false, true, false, false);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 cardScope4 = (t.t_2) obj;
                 I.q_2 composer4 = (I.q_2) obj2;
@@ -400,7 +400,7 @@ public final class ItemCard extends x2.j_2 implements w2.f_2 {
                     AppUi.sideSlots(new ValueSetter2(this.item, this.selectedItem, 10), new DeleteConfirm(11, this.holder, this.item, this.callback), composer4, 0, 0);
                     ComposerHelpers.endGroups(composer4, false, true, false, false);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     // List modes 0, 2, 4 and 6 map to card modes 0, 1, 2 and 3.
                     AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer, -147561682, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 0)), composer, 221232, 13);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.t_2 screenScope = (t.t_2) obj;
                 I.q_2 composer2 = (I.q_2) obj2;
@@ -73,7 +73,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 } else {
                     AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer2, 618321428, new ItemListScreen(this.selectedItem, this.callback, this.holder, 0)), composer2, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 List list2 = (List) obj;
                 I.q_2 composer3 = (I.q_2) obj2;
@@ -91,7 +91,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     // pass 12, 221232 and 13.
                     AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b(composer3, -1967669565, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 1)), composer3, 196656, 29);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.t_2 screenScope2 = (t.t_2) obj;
                 I.q_2 composer4 = (I.q_2) obj2;
@@ -102,7 +102,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 } else {
                     AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer4, -931246423, new ItemListScreen(this.selectedItem, this.callback, this.holder, 2)), composer4, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 List list3 = (List) obj;
                 I.q_2 composer5 = (I.q_2) obj2;
@@ -118,7 +118,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     jSONObject = (JSONObject) it3.next();
                     AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer5, 247494649, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 2)), composer5, 221232, 13);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.t_2 screenScope3 = (t.t_2) obj;
                 I.q_2 composer6 = (I.q_2) obj2;
@@ -129,7 +129,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                 } else {
                     AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer6, 1804948307, new ItemListScreen(this.selectedItem, this.callback, this.holder, 4)), composer6, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 List list4 = (List) obj;
                 I.q_2 composer7 = (I.q_2) obj2;
@@ -145,7 +145,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     jSONObject = (JSONObject) it4.next();
                     AppText.Chip(null, true, null, null, 12, Q.f_2.b(composer7, 1100271443, new ItemCard(jSONObject, this.selectedItem, this.callback, this.holder, 3)), composer7, 221232, 13);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 screenScope4 = (t.t_2) obj;
                 I.q_2 composer8 = (I.q_2) obj2;
@@ -159,7 +159,7 @@ public final class ItemListScreen extends x2.j_2 implements w2.f_2 {
                     AppText.BodyText("Danışanın programını kaydederken \"şablon olarak da kaydet\" ile oluşur; danışan dosyasında \"Şablondan yükle\" ile uygulanır.", AppUtils.packIntAsFloatBits(12), null, 0, composer8, 54, 12);
                     AppText.StateContent((G1.ClientHolder) this.holder, Q.f_2.b(composer8, -1130349523, new ItemListScreen(this.selectedItem, this.callback, this.holder, 6)), composer8, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,34 +27,34 @@ public final class MapValueSetter extends x2.j_2 implements w2.c_2 {
                 str = (String) obj;
                 x2.i_2.f("it", str);
                 this.map.put(this.key, str);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 str = (String) obj;
                 x2.i_2.f("it", str);
                 this.map.put(this.key, str);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Booleans are stored as text: true becomes "1", false "0", so every value written
                 // by this class is a String.
                 this.map.put(this.key, ((Boolean) obj).booleanValue() ? "1" : "0");
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 str = (String) obj;
                 // Variant 3 checks with x2.i_2.c and no "it" label, unlike the other String
                 // variants.
                 x2.i_2.c(str);
                 this.map.put(this.key, str);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 str = (String) obj;
                 x2.i_2.f("it", str);
                 this.map.put(this.key, str);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 value = (String) obj;
                 x2.i_2.f("it", value);
                 this.map.put(this.key, value);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

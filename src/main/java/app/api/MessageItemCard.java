@@ -26,7 +26,7 @@ public final class MessageItemCard extends x2.j_2 implements w2.f_2 {
      */
     @Override
     public final Object k(Object receiverArg, Object composerArg, Object changedArg) {
-        kotlin.Unit returnOut = k2.m_2.a;
+        kotlin.Unit returnOut = kotlin.Unit.INSTANCE;
         JSONObject item = this.item;
         switch (kind) {
             case 0: {

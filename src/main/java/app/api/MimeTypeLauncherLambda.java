@@ -23,7 +23,7 @@ public final class MimeTypeLauncherLambda extends x2.j_2 implements w2.a_2 {
                     f.j_2 request = new f.j_2();
                     request.a = mediaType;
                     launcher.o0(request);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -31,20 +31,20 @@ public final class MimeTypeLauncherLambda extends x2.j_2 implements w2.a_2 {
                     f.j_2 request = new f.j_2();
                     request.a = mediaType;
                     launcher.o0(request);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 // The launcher receives a String here and an f.j_2 in the other cases, so o0 must
                 // accept both.
                 launcher.o0("application/pdf");
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     g.c_2 mediaType = g.c_2.a;
                     f.j_2 request = new f.j_2();
                     request.a = mediaType;
                     launcher.o0(request);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public final class PdfLambda extends x2.j_2 implements w2.c_2 {
             case 17: {
                 ((Boolean) object).booleanValue();
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 // A String cast lets null through, and any other type throws ClassCastException.
@@ -32,31 +32,31 @@ public final class PdfLambda extends x2.j_2 implements w2.c_2 {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 // Uri variants follow the same pattern as the String ones, with only the cast type
@@ -64,139 +64,139 @@ public final class PdfLambda extends x2.j_2 implements w2.c_2 {
                 object = (Uri) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 object = (Uri) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) object).booleanValue();
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This String variant is the one ScreenContent pairs with an input field.
             case 0: {
                 object = (String) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Catches every variant not listed, including ones beyond 28, and treats the argument
             // as a Uri.
@@ -204,7 +204,7 @@ public final class PdfLambda extends x2.j_2 implements w2.c_2 {
                 object = (Uri) object;
                 x2.i_2.f("it", object);
                 this.$value$delegate.setValue(object);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

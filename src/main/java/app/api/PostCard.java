@@ -138,7 +138,7 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                     ComposerHelpers.endNodes(it, false, true, false, false);
                     AppText.StyledText(AppUtils.getStringOrEmpty(item, "content"), AppUtils.packIntAsFloatBits(13), null, 0L, null, 0, 0L, it, 48, 124);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.t_2 $this$PCard3 = (t.t_2) $this$PCard;
                 I.q_2 it2 = (I.q_2) obj2;
@@ -208,7 +208,7 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                     AppUi.sideSlots(null, new DeleteConfirm(6, this.scope, item, onOpen), it2, 0, 1);
                     ComposerHelpers.endNodes(it2, false, true, false, false);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t.t_2 $this$PCard4 = (t.t_2) $this$PCard;
                 I.q_2 cmp = (I.q_2) obj2;
@@ -329,8 +329,8 @@ public final class PostCard extends x2.j_2 implements w2.f_2 {
                     AppUi.sideSlots(null, new DeleteConfirm(7, this.scope, item, onOpen), cmp, 0, 1);
                     ComposerHelpers.endNodes(cmp, false, true, false, false);
                 }
-                // Every branch, including the it.U() path, returns the shared k2.m_2.a value.
-                return k2.m_2.a;
+                // Every branch, including the it.U() path, returns the shared kotlin.Unit.INSTANCE value.
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -214,7 +214,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                                 28
                         );
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +231,7 @@ public final class ProductEditSheet extends x2.j_2 implements w2.f_2 {
                                             nameState, descriptionState, (S.u_2) onSaved, priceState, categoryState,
                                             (L2.e_2) session, navigation, (j1.B_2) clubContext)),
                             composer, 196608, 31);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,7 +73,7 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                                         dispatcher, (G1.ClientHolder) clientHolder, mutableState, function3, 4)),
                                 composer, 221232, 13);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class ProductListScreen extends x2.j_2 implements w2.f_2 {
                                 new ProductListScreen(dataSource, dispatcher, clientHolder, mutableState, function3)),
                                 composer, 56);
                     }
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,6 @@ import app.ui2.AppUtils;
 import android.net.Uri;
 import w2.c_2;
 import x2.j_2;
-import k2.m_2;
 
 /**
  * Callback for a single value; variant decides how that value is read. nameState holds a String in
@@ -35,7 +34,7 @@ public final class ProfileActionHandler extends j_2 implements c_2 {
     @Override
     public final Object m(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y_2 viewModel = this.viewModel;
         j3 scope = this.scope;
         c0_2 nameState = this.nameState;

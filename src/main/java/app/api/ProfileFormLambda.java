@@ -9,7 +9,7 @@ import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
 import app.compose.ComposerHelpers;
 import app.core.JsonField;
-import app.core.Unit;
+import kotlin.Unit;
 import app.data.ImageVector;
 import app.data.ImageVectorBuilder;
 import app.data.PathClose;

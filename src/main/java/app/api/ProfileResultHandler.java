@@ -3,7 +3,7 @@ package app.api;
 import app.admin.AppText;
 import app.client.ClientHolder;
 import app.common.UiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeHolder;
 import app.functions.ClickAction;
 import app.functions.Consumer;

@@ -18,7 +18,7 @@ public final class ReadStatusIcon extends x2.j_2 implements w2.e_2 {
     public final Object l(Object composerArg, Object changedArg) {
         I.q_2 composer = (I.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.Unit returnOut = k2.m_2.a;
+        kotlin.Unit returnOut = kotlin.Unit.INSTANCE;
         JSONObject item = this.item;
         e0.d_2 icon;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * No-argument callback whose variant picks which pair of result handler and AdminActionCall is
- * launched through AppText.launch. Every variant returns k2.m_2.a.
+ * launched through AppText.launch. Every variant returns kotlin.Unit.INSTANCE.
  */
 public final class SaveHandler extends x2.j_2 implements w2.a_2 {
     public final int variant;
@@ -40,14 +40,14 @@ public final class SaveHandler extends x2.j_2 implements w2.a_2 {
                 // same view model and scope.
                 ProfileResultHandler resultHandler = new ProfileResultHandler(this.$state, (L2.e_2) viewModel, scope, nameState, 4);
                 AppText.launch(viewModel, scope, resultHandler, new AdminActionCall(this.$currentSettings$delegate, this.$draft$delegate, null, 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 uses ClearAction mode 2 and AdminActionCall mode 5.
             default: {
                 ClearAction clearAction = new ClearAction(this.$state, this.$name$delegate, 2);
                 AdminActionCall actionCall = new AdminActionCall(this.$currentSettings$delegate, this.$draft$delegate, null, 5);
                 AppText.launch(this.$viewModel, this.$scope, clearAction, actionCall);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,10 +25,10 @@ public final class SaveMessageLambda extends x2.j_2 implements w2.c_2 {
         switch (this.$id) {
             case 0:
                 UiHelpers.showMessage(this.repository, this.snackbarState, "Yedek telefona kaydedildi.");
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiHelpers.showMessage(this.repository, this.snackbarState, "Kontrol listen kaydedildi.");
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class SaveProductAction extends x2.j_2 implements w2.a_2 {
                         this.categoryState,
                         this.imageState,
                         null));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

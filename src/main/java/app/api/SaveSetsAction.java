@@ -66,7 +66,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 ProfileResultHandler profileResultHandler = new ProfileResultHandler(clientHolder, (L2.e_2) viewModel, scope, nameState, 5);
                 AppText.launch(viewModel, scope, profileResultHandler,
                         new SaveItemCall(this.$currentSettings$delegate, this.$setCountState$delegate, this.$dayState$delegate, this.$draft$delegate, null));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 JSONObject settings = this.$currentSettings$delegate;
@@ -127,7 +127,7 @@ public final class SaveSetsAction extends x2.j_2 implements w2.a_2 {
                 // The call is launched even when rows is empty.
                 SaveItemCall saveItemCall = new SaveItemCall(this.$currentSettings$delegate, rows, this.$draft$delegate, nameState, null);
                 AppText.launch(this.$viewModel, this.$scope, diaryActionLambda, saveItemCall);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -61,7 +61,7 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
                             this.navigation, this.stateOne, 1);
                     AppText.launch(scope, this.navigation, callback,
                             new ApiCallAction(3, this.stateTwo, (I.c0_2) this.onAction, (I.c0_2) this.action, null));
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
                     AppText.launch(scope, this.navigation, callback,
                             new ScreenTask(this.stateOne, this.stateTwo, (I.c0_2) this.onAction,
                                     (I.c0_2) this.action, null));
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +82,7 @@ public final class ScreenAction extends x2.j_2 implements w2.a_2 {
                     String string = (String) this.text;
                     StringResolver.submit(this.navigation, this.stateOne, this.stateTwo, (L2.e_2) this.session,
                             string, (w2.a_2) this.onAction, (w2.e_2) this.action);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -53,6 +53,6 @@ public final class ScreenBody extends x2.j_2 implements w2.f_2 {
             app.admin.AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b(composer, -1616541980,
                     new app.core.ContentLambda(name, email, this.third, this.fourth, 2)), composer, 196656, 29);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

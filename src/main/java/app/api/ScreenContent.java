@@ -123,7 +123,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                     Q.a_2 content = Q.f_2.b(composer, -1585377214, screenLambda);
                     AppText.StateContent((G1.ClientHolder) this.$state, content, composer, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 scopeReceiver = (t.t_2) object;
@@ -150,7 +150,7 @@ public final class ScreenContent extends x2.j_2 implements w2.f_2 {
                     // received.
                     AppText.StateContent((G1.ClientHolder) clientHolder, Q.f_2.b(composer, 1043442553, new ContentLists(tabContent, clientHolder, 2)), composer, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

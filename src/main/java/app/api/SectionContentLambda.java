@@ -30,7 +30,7 @@ public final class SectionContentLambda extends x2.j_2 implements w2.f_2 {
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (variant) {
             case 0:

@@ -64,6 +64,6 @@ public final class SelectionToggle extends x2.j_2 implements w2.a_2 {
                 selection.remove(this.id);
                 break;
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.client.ClientHolder;
 import app.collections.CollectionUtils;
 import app.composable.ComposableLambda;
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeHolder;
 import app.functions.Function3;
 import app.lang.ComposeLambdaBase;

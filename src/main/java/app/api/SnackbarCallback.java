@@ -37,13 +37,13 @@ public final class SnackbarCallback extends x2.j_2 implements w2.c_2 {
                 // first and then shows the message taken from the result.
                 UiHelpers.showMessage(host, snackbar, "Görsel güncellendi.");
                 this.onDone.invoke();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onDone.invoke();
                 // The text shown is the "message" field of obj after asJsonObject.
                 msg = AppUtils.getStringOrEmpty(AppUtils.asJsonObject(obj), "message");
                 UiHelpers.showMessage(this.host, this.snackbar, msg);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,6 @@ import I.c0_2;
 import java.util.List;
 import java.util.Map;
 
-import k2.m_2;
 import w2.c_2;
 import x2.i_2;
 import x2.j_2;
@@ -34,7 +33,7 @@ public final class StateUpdater extends j_2 implements c_2 {
 
     @Override
     public final Object m(Object value) {
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0_2 state = this.state;
         // Each branch writes the value exactly as received and never trims or converts it, so an
         // empty string reaches state unchanged.

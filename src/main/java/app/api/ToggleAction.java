@@ -37,7 +37,7 @@ public final class ToggleAction extends x2.j_2 implements w2.a_2 {
                 I.c0_2 enabledState = this.$enabledState;
                 // This launch takes no separate result handler, unlike the one in SaveHandler.
                 AppText.launch(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 2));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.$enabledState.setValue(((Boolean) this.$enabledState.getValue()).booleanValue() ^ true);
@@ -45,7 +45,7 @@ public final class ToggleAction extends x2.j_2 implements w2.a_2 {
                 j3 sheetState = this.$sheetState;
                 I.c0_2 enabledState = this.$enabledState;
                 AppText.launch(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 3));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.$enabledState.setValue(((Boolean) this.$enabledState.getValue()).booleanValue() ^ true);
@@ -53,7 +53,7 @@ public final class ToggleAction extends x2.j_2 implements w2.a_2 {
                 j3 sheetState = this.$sheetState;
                 I.c0_2 enabledState = this.$enabledState;
                 AppText.launch(viewModel, sheetState, new AdminActionCall(this.$settings, enabledState, null, 4));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Consumer;
 import app.lang.ComposeLambdaBase;
 import app.snapshot.ItemList;

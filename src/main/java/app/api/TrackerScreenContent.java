@@ -657,11 +657,11 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
         } else {
             composer.U();
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on caseIndex. Every case returns k2.m_2.a, and default serves 7 and any index
+     * Dispatches on caseIndex. Every case returns kotlin.Unit.INSTANCE, and default serves 7 and any index
      * without its own case.
      */
     @Override
@@ -669,7 +669,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
         I.X_2 emptyMarker = I.l_2.a;
         I.c0_2 state = textState;
         U.l_2 modifier = U.l_2.b;
-        kotlin.Unit result = k2.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object optionsValue = options;
         Object sourceValue = this.source;
         Object holderValue = this.holder;

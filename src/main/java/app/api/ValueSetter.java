@@ -18,6 +18,6 @@ public final class ValueSetter extends x2.j_2 implements w2.c_2 {
     @Override
     public final Object m(Object value) {
         this.state.setValue(value);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

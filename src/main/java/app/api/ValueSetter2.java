@@ -20,6 +20,6 @@ public final class ValueSetter2 extends x2.j_2 implements w2.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(this.item);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,7 +117,7 @@ public final class WeeklyCheckInContent extends x2.j_2 implements w2.f_2 {
         // by identity.
         I.X_2 empty = I.l_2.a;
         U.l_2 modifier = U.l_2.b;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // mode selects which composable body this lambda renders
         switch (this.mode) {
             case 0: {

@@ -63,7 +63,7 @@ public final class WorkoutLambda extends x2.j_2 implements w2.f_2 {
         x2.i_2.f("$this$PCard", scope);
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.G()) {
             composer.U();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int day = this.selectedDay.g();
         boolean off = (Boolean) this.dayOff.get(day);
@@ -84,30 +84,30 @@ public final class WorkoutLambda extends x2.j_2 implements w2.f_2 {
         app.admin.AppText.TextActionButton("Ba\u015fka g\u00fcnlere kopyala", null, hasSets, false, null,
                 (w2.a_2) () -> {
                     dialog.setValue(Boolean.TRUE);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 26);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object memberList(Object scope, I.q_2 composer, int changed) {
         x2.i_2.f("$this$Screen", scope);
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.state.MutableState query = this.query;
         app.admin.AppText.InputField((String) query.getValue(), (w2.c_2) value -> {
                     query.setValue(value);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, "Ara (ad, e-posta, telefon)", null, false, false, false, false, false, 0, null, false,
                 composer, 0, 0, 4088);
         app.state.Counter selected = this.selectedFilter;
         app.admin.AppText.SelectableList(this.filters, selected.getIntValue(), (w2.c_2) index -> {
             selected.setIntValue(((Number) index).intValue());
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         app.admin.AppText.StateContent(this.members, Q.f_2.b(composer, 807932582,
                 new app.admin.CoachScreenContent(selected, this.navigator, query, 6)), composer, 56);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

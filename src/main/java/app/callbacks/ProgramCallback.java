@@ -50,6 +50,6 @@ public final class ProgramCallback extends x2.j_2 implements w2.e_2 {
         } else {
             ClientScreens.showTrainingPlan(nav, clientId, info, onApplyPackage, (I.q_2) composer, I.s_2.U(changed | 1));
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class TemplatePickerContent extends x2.j_2 implements w2.f_2 {
             AppText.StateContent(templates, Q.f_2.b(composer, -1467572665,
                     new TemplateListContent(scope, dispatcher, dialogOpen, onApplied, memberId)), composer, 56);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class StringResolver {
             restartScope.d = (w2.e_2) (c, ignored) -> {
                 conversationScreen(title, name, photo, messages, error, retry, quickReplies, back, trailing, send,
                         (I.q_2) c, I.s_2.U(changed | 1), defaults);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -14,6 +14,6 @@ public final class ExerciseSelectAction extends x2.j_2 implements w2.a_2 {
     @Override
     public final Object c() {
         this.selection.setValue(Integer.valueOf(this.index));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class ActionInvoker extends x2.j_2 implements w2.a_2 {
         switch (kind) {
             case 0:
                 handler.open();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 handler.pause();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

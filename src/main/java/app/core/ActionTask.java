@@ -35,7 +35,7 @@ import app.graphics.GraphicsPaint;
 import app.input.SizeConversions;
 import app.io.BufferedByteReader;
 import app.io.ByteReader;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Coordinates;
 import app.layout.Locals;
 import app.layout.PlaceScope;

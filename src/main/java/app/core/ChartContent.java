@@ -34,6 +34,6 @@ public final class ChartContent extends x2.j_2 implements w2.f_2 {
             Sparkline.draw(this.values, androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(U.l_2.b, 1.0F), 90),
                     AppColors.highlightOrange, composer, 0, 0);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ContentSemanticsBuilder extends x2.j_2 implements w2.c_2 {
         u0.r.x.a(config, this.transformedText.a);
         long selection = this.textValue.b;
         u0.r.y.a(config, new w0.B_2(selection));
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Disabled and password fields get only a marker entry under u0.r.i or u0.r.C. The value
         // is the shared unit, so only the key's presence matters.
         if (!this.enabled) {

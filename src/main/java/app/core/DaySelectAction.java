@@ -31,6 +31,6 @@ public final class DaySelectAction extends x2.j_2 implements w2.c_2 {
             ((S.r) this.days.get(day)).add(this.set);
             this.dayOff.set(day, Boolean.FALSE);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

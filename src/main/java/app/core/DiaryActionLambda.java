@@ -73,7 +73,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
     @Override
     public final Object m(Object arg) {
         try {
-            kotlin.Unit unit = k2.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             Object third = this.third;

@@ -64,6 +64,6 @@ public final class DiaryTextFieldLambda extends x2.j_2 implements w2.e_2 {
         q0.d(this.value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, composer, updatedChanged, updatedChanged1, defaults);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class DispatchLambda extends x2.Lambda implements w2.Function2 {
                 U.Modifier modifier = this.modifier;
                 i2 = I.s_2.U(flags | 1);
                 HandleComposables.basic(modifier, composer, i2);
-                return k2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number)context).intValue();
                 I.q_2 composer2 = (I.q_2)uiText;
                 U.Modifier modifier2 = this.modifier;
                 i = I.s_2.U(flags | 1);
                 t.p_2.a(modifier2, composer2, i);
-                return k2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

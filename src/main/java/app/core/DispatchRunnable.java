@@ -3,7 +3,7 @@ package app.core;
 import app.activity.Cancellable;
 import app.activity.compose.CallbackGroup;
 import app.activity.compose.LauncherHolder;
-import app.common.Unit;
+import kotlin.Unit;
 import app.composition.CompositionHandle;
 import app.composition.CompositionOwner;
 import app.focus.FocusController;

@@ -55,7 +55,7 @@ public final class FocusHandler extends lambdas.ComposeLambdaBase implements fun
                     j1.B_2 navController = (j1.B_2) this.owner;
                     navController.j(route, new app.nav.AppNavGraph(navController, 1));
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The key is removed only when the flag is true.
                 if (this.enabled) {
@@ -63,7 +63,7 @@ public final class FocusHandler extends lambdas.ComposeLambdaBase implements fun
                     String key = (String) this.callback;
                     entry.registry.remove(key);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ListContent extends x2.j_2 implements w2.c_2 {
         Function1 noContentType = index -> null;
         Q.a_2 itemContent = new Q.a_2(-1394810151, new ListItemLambda(1, list), true);
         lazyListScope.f.a(list.size(), new u.f_2(null, noContentType, itemContent));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

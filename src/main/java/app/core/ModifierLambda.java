@@ -21,6 +21,6 @@ public final class ModifierLambda extends x2.Lambda implements w2.Function2 {
         // argument is only cast and otherwise ignored.
         int changed = I.s_2.U(this.flags | 1);
         HandleComposables.positioned(value, this.modifier, composer, changed);
-        return k2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.activity.result.RegisteredLauncher;
 import app.client.ClientHolder;
 import app.collections.CollectionUtils;
 import app.collections.Iterables;
-import app.common.Unit;
+import kotlin.Unit;
 import app.contract.StringResolver;
 import app.coroutines.CoroutineScopeHolder;
 import app.coroutines.context.ContextProvider;

@@ -28,6 +28,6 @@ public final class PackagesContent extends x2.j_2 implements w2.f_2 {
             app.admin.AppText.Chip(null, false, null, null, 0.0f,
                     Q.f_2.b(composer, 1620913407, new app.admin.CoachScreenContent(account, pkg, context, 5)), composer, 196608, 31);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

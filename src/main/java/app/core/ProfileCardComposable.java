@@ -384,7 +384,7 @@ public final class ProfileCardComposable extends x2.j_2 implements w2.f_2 {
                // equal 16 and composer.G() is true.
                composer.U();
             }
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -49,7 +49,7 @@ public final class ScreenContent extends lambdas.ComposeLambdaBase implements w2
     public final Object k(Object obj, Object obj2, Object obj3) {
         U.l_2 horizontalAlignment = ui.HorizontalAlignment.instance;
         app.state.EmptyKey emptyKey = app.state.ComposerEmpty.empty;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // kind selects which of the merged lambda bodies runs
         switch (this.kind) {
             case 0: {

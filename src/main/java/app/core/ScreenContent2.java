@@ -23,7 +23,7 @@ public final class ScreenContent2 extends x2.j_2 implements w2.e_2 {
         int dirty = I.s_2.U(changed | 1);
         Map valuesMap = values;
         TextComposables.mappedText(buffer, modifier, style, callback, width, enabled, changed1, changed2, valuesMap, composer, dirty);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -313,6 +313,6 @@ public final class ScreenContentLambda extends x2.j_2 implements w2.e_2 {
                 break;
         }
         // Every variant returns the shared unit, including the skipped path.
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.common.Unit;
+import kotlin.Unit;
 import app.focus.FocusController;
 import app.function.Consumer;
 import app.lang.ComposeLambdaBase;

@@ -24,7 +24,7 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
             // ClassCastException and leaves the state unchanged.
             case 0:
                 responseLambda.setValue((List) value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 1:
@@ -37,7 +37,7 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
                     receiver.b(u0.r.D, text);
                 }
 
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 2:
@@ -45,114 +45,114 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
                 // setValue. Each of these cases stores the value unchanged.
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 3:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 4:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 5:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 6:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 7:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 8:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 9:
                 String it2 = (String) value;
                 x2.i_2.f("it", it2);
                 responseLambda.setValue(it2);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 10:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 11:
                 // Stores the result of AppUtils.asJsonObject rather than the raw value.
                 responseLambda.setValue(app.ui2.AppUtils.asJsonObject(value));
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 12:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 13:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 14:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 15:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 16:
                 responseLambda.setValue((Boolean) value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 17:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 18:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 19:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 20:
                 responseLambda.setValue((Boolean) value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 21:
@@ -160,19 +160,19 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
                 // ClassCastException.
                 x2.i_2.f("it", (Uri) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 22:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 23:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 24:
@@ -182,31 +182,31 @@ public final class StateSetter extends x2.j_2 implements w2.c_2 {
                 String upper = ((String) value).toUpperCase(Locale.ROOT);
                 x2.i_2.e("toUpperCase(...)", upper);
                 responseLambda.setValue(upper);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 25:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 26:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             case 27:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
 
             default:
                 x2.i_2.f("it", (String) value);
                 responseLambda.setValue(value);
-                result = k2.m_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
 

@@ -30,7 +30,7 @@ public final class StateSupplier extends x2.j_2 implements w2.a_2 {
                 if (action != null) {
                     action.c();
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 List entries = (List) state.getValue();

@@ -12,7 +12,7 @@ public final class SyncCoroutine extends q2.i_2 implements w2.e_2 {
 
     @Override
     public final Object l(Object aValue, Object aNext) {
-        return ((SyncCoroutine) this.s((G2.y_2) aValue, (o2.d_2) aNext)).v(k2.m_2.a);
+        return ((SyncCoroutine) this.s((G2.y_2) aValue, (o2.d_2) aNext)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

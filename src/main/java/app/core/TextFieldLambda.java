@@ -43,7 +43,7 @@ public final class TextFieldLambda extends x2.j_2 implements w2.e_2 {
                 w2.c_2 callbackValue = callback;
                 s.l_2 layoutValue = layout;
                 TextComposables.keyboardTextField(textSelection, onValueChange, modifier, visible, this.singleLine, style, (KeyboardOptions) options, this.slotGroup, readOnly, minLines, maxLines, stateHolder, callbackValue, layoutValue, filter, transform, composer, dirty, dirty1);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -53,7 +53,7 @@ public final class TextFieldLambda extends x2.j_2 implements w2.e_2 {
                 SlotGroup slotGroupValue = this.slotGroup;
                 boolean singleLineValue = this.singleLine;
                 TextComposables.imeTextField(textSelection, onValueChange, modifier, style, stateHolder, callback, layout, filter, visible, minLines, maxLines, (C0.o_2) options, slotGroupValue, singleLineValue, readOnly, transform, composer, dirty, dirty1);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

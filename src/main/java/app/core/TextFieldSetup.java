@@ -23,7 +23,7 @@ public final class TextFieldSetup extends x2.j_2 implements w2.e_2 {
         boolean enabledValue = this.enabled;
         int changed1Value = changed1;
         TextComposables.plainText(text, modifier, style, callback, lines, enabledValue, changed1Value, changed2, composer, dirty);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -14,13 +14,13 @@ public final class TimestampCollector extends x2.j_2 implements w2.c_2 {
             case 0:
                 long offset = ((Z.c_2) value).a;
                 handler.seek(offset);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The skip position is read from value before value.a() runs.
                 long position = j0.q_2.h((j0.s_2) value, false);
                 handler.skipTo(position);
                 ((j0.s_2) value).a();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -31,6 +31,6 @@ public final class UriBatchTask extends x2.j_2 implements w2.c_2 {
     public final Object m(Object result) {
         this.loader.callback.invoke();
         UiHelpers.showMessage(this.scope, this.dispatcher, this.uris.size() + " g\u00f6rsel y\u00fcklendi.");
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

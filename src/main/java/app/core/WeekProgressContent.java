@@ -42,6 +42,6 @@ public final class WeekProgressContent extends x2.j_2 implements w2.f_2 {
             SegmentedBar.progressBar(new WeekProgressProvider(this.currentWeek, this.totalWeeks, 0), barModifier, AppColors.faintText,
                     AppColors.borderGrey, 0, composer, 0);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

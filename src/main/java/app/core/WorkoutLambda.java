@@ -33,7 +33,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
         // Slots are compared to this marker by identity. A slot still holding it has never been
         // filled, and that is what triggers first-time creation in every case below.
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = k2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object _this = captured;
         switch (caseIndex) {
             case 0:

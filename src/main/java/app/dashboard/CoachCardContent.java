@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.base.NutrientEntry;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.core.Strings;
@@ -68,11 +68,11 @@ public final class CoachCardContent extends ComposeLambdaBase implements Composa
     }
 
     /**
-     * Every branch returns UnitValue.INSTANCE, including the branch that skips.
+     * Every branch returns Unit.INSTANCE, including the branch that skips.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         JSONObject stats = this.stats;
         JSONObject profile = this.profile;
         ComposeModifiers modifierFactory = ComposeModifiers.modifierFactory;

@@ -58,7 +58,7 @@ public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
                int updatedChanged = I.s_2.U(this.changed | 1);
                int defaults = this.defaults;
                UiHelpers.ValueList((ArrayList)(List)this.first, (U.o_2)this.second, this.color, composer, updatedChanged, defaults);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
@@ -67,7 +67,7 @@ public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
                int updatedChanged = I.s_2.U(this.changed | 1);
                int defaults = this.defaults;
                UiHelpers.ValueList((ArrayList)(List)this.first, (U.o_2)this.second, this.color, composer, updatedChanged, defaults);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
@@ -79,7 +79,7 @@ public final class ComposableWrapper extends x2.j_2 implements w2.e_2 {
                // Casts must match the second constructor. A kind 2 built with a list would fail
                // here with ClassCastException.
                a4.b(this.color, style, content, composer, updatedChanged, this.defaults);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

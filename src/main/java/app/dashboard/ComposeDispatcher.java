@@ -36,43 +36,43 @@ public final class ComposeDispatcher extends x2.j_2 implements w2.e_2 {
                // unboxed.
                int updatedChanged = I.s_2.U(this.changed | 1);
                screens.IconCache.sessionScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 1:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
                DashboardScreens.homeScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 2:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
                PlanScreens.competitionPrepScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 3:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
                PlanScreens.profileEditScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 4:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
                PlanScreens.cureScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          case 5:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
                PlanScreens.nutritionProgramScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int updatedChanged = I.s_2.U(this.changed | 1);
                PlanScreens.trainingProgramScreen(navController, value, composer, updatedChanged);
-               return k2.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -414,16 +414,16 @@ public final class DashboardContent extends x2.j_2 implements w2.f_2 {
             AppText.Chip(null, true, null, null, 6, Q.f_2.b(composer, 945143047, new ContentBlock(activity, (j1.B_2) navigator, 0)),
                     composer, 221232, 13);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
-     * Draws the block chosen by index. Every branch returns k2.m_2.a.
+     * Draws the block chosen by index. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object data, Object composerArg, Object changed) {
         U.l_2 modifier = U.l_2.b;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // index picks the screen: 0 is client home, 1 progress, 2 training program, 3 coach home,
         // and any other value the message list. data must be a JSONObject for 0–3 and a List
         // otherwise, or the cast throws ClassCastException.

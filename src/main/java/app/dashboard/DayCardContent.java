@@ -49,7 +49,7 @@ import app.state.PathBuilder;
 import app.support.ComposeLambdaBase;
 import app.support.Intrinsics;
 import app.text.StringUtils;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.ActionItem;
 import app.ui2.AppUtils;
 import app.widgets.Indication;

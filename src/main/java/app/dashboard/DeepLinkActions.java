@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.core.Strings;
 import app.functions.ClickAction;
 import app.lang.ComposeLambdaBase;
@@ -33,25 +33,25 @@ public final class DeepLinkActions extends ComposeLambdaBase implements ClickAct
                 // idx 3 gives "a/session/3". Case 2 builds the same route.
                 String route = Strings.concat("a/session/", this.data.optInt("idx"));
                 AppNavigator.navigate(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Reads today_idx rather than idx.
                 String route = Strings.concat("a/session/", this.data.optInt("today_idx"));
                 AppNavigator.navigate(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String route = Strings.concat("a/session/", this.data.optInt("idx"));
                 AppNavigator.navigate(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // optJSONObject is null when target is missing or not an object. The value still
                 // passes through asJsonObject before the target is opened.
                 JSONObject asJsonObject = AppUtils.asJsonObject(this.data.optJSONObject("target"));
                 TargetOpener.openTarget(this.navigator, asJsonObject);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppNavigator navigator = this.navigator;
@@ -59,23 +59,23 @@ public final class DeepLinkActions extends ComposeLambdaBase implements ClickAct
                 if (navigator != null) {
                     AppNavigator.navigate(navigator, Strings.formatRoute(this.data.optInt("member_id"), "c/member/", "?tab=forms"), null, 6);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String route = Strings.concat("c/member/", this.data.optInt("member_id"));
                 AppNavigator.navigate(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String route = Strings.concat("c/chat/", this.data.optInt("member_id"));
                 AppNavigator.navigate(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The default branch reads id, not member_id, for the member route.
                 String route = Strings.concat("c/member/", this.data.optInt("id"));
                 AppNavigator.navigate(this.navigator, route, null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

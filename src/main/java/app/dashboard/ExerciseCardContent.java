@@ -10,7 +10,7 @@ import app.sources.DataSource;
 import app.state.Composer;
 import app.state.MutableState;
 import app.support.ComposeLambdaBase;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.Dispatcher;
 import app.ui.FloatingButton;
 

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.functions.Consumer;
 import app.support.ComposeLambdaBase;
 import app.support.Intrinsics;
-import app.types.Unit;
+import kotlin.Unit;
 
 /**
  * Text-field callback that writes into one FormState field. Kind 0 sets primary and any other kind

@@ -7,7 +7,7 @@ import app.maps.FieldMap;
 import app.state.Counter;
 import app.support.ComposeLambdaBase;
 import app.support.Intrinsics;
-import app.types.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.network.ApiClient;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.lang.Checks;
 import app.lang.ComposeLambdaBase;
@@ -40,7 +40,7 @@ public final class ExternalLinkAction extends ComposeLambdaBase implements Click
     @Override
     public final Object invoke() {
         try {
-            kotlin.Unit unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Context context = this.context;
             JSONObject data = this.data;
             switch (this.caseIndex) {

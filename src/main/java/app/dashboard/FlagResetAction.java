@@ -6,7 +6,7 @@ import app.diet.PlanScreens;
 import app.functions.ClickAction;
 import app.state.MutableState;
 import app.support.ComposeLambdaBase;
-import app.types.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;

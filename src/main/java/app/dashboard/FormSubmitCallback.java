@@ -36,7 +36,7 @@ public final class FormSubmitCallback extends x2.j_2 implements w2.c_2 {
 
    @Override
    public final Object m(Object response) {
-      kotlin.Unit unit = k2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       j1.B_2 navController = this.navController;
       j3 snackbar = this.snackbar;
       G2.y_2 scope = this.scope;

@@ -27,6 +27,6 @@ public final class ListComposableWrapper extends x2.j_2 implements w2.e_2 {
       I.q_2 composer = (I.q_2)composerArg;
       ((Number)changedArg).intValue();
       CommonUi.MediaGallery(this.items, this.count, composer, I.s_2.U(this.changed | 1), this.defaults);
-      return k2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.Function2;
 import app.checkin.CheckinViews;
 import app.functions.ComposeLambdaBase;

@@ -5,7 +5,7 @@ import app.admin.AppColors;
 import app.admin.AppText;
 import app.api.ScreenAction;
 import app.api.StateUpdater;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ClickAction;
 import app.callbacks.Consumer;
 import app.callbacks.Function2;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.cache.IconCache;
 import app.functions.ClickAction;
 import app.lang.Checks;
@@ -35,71 +35,71 @@ public final class NavigationActions extends ComposeLambdaBase implements ClickA
         switch (this.caseIndex) {
             case 0:
                 AppNavigator.navigate(this.navigator, "a/community", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppNavigator.navigate(this.navigator, "a/profile", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppNavigator.navigate(this.navigator, "a/workout", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AppNavigator.navigate(this.navigator, "a/nutrition", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 AppNavigator.navigate(this.navigator, "a/cycle", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 AppNavigator.navigate(this.navigator, "a/daily", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 AppNavigator.navigate(this.navigator, "a/comp", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 AppNavigator.navigate(this.navigator, "a/messages", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // Indices 8, 11, 12, 14 to 17, 20 and 22 all call reset instead of navigating.
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 AppNavigator.navigate(this.navigator, "password", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 // This is the only branch that hands the navigator to IconCache instead of
                 // navigating.
                 IconCache.clearIcons(this.navigator);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 AppNavigator.navigate(this.navigator, "a/daily", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 AppNavigator.navigate(this.navigator, "a/checkin", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 AppNavigator.navigate(this.navigator, "a/daily", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
-            // Unlike the other branches, this returns a new NavigatorHost rather than UnitValue.
+                return Unit.INSTANCE;
+            // Unlike the other branches, this returns a new NavigatorHost rather than Unit.
             // getClass throws a NullPointerException for a null navigator, and the two checks
             // throw when context or navigatorProvider is null.
             case 21: {
@@ -111,28 +111,28 @@ public final class NavigationActions extends ComposeLambdaBase implements ClickA
             }
             case 22:
                 this.navigator.reset();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 AppNavigator.navigate(this.navigator, "notifs", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 AppNavigator.navigate(this.navigator, "c/members", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 AppNavigator.navigate(this.navigator, "c/members", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 AppNavigator.navigate(this.navigator, "c/forms", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 AppNavigator.navigate(this.navigator, "c/inbox", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 AppNavigator.navigate(this.navigator, "ad/orders", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppNavigator.navigate(this.navigator, "c/forms", null, 6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

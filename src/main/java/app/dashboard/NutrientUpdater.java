@@ -68,6 +68,6 @@ public final class NutrientUpdater extends x2.j_2 implements w2.c_2 {
             values.put(entryKey, text);
       }
 
-      return k2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

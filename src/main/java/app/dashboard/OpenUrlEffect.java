@@ -27,7 +27,7 @@ public final class OpenUrlEffect extends q2.i_2 implements w2.e_2 {
    public final Object l(Object scope, Object continuation) {
       // Each run uses a fresh copy bound to the given continuation, never this instance.
       OpenUrlEffect effect = (OpenUrlEffect)this.s((G2.y_2)scope, (o2.d_2)continuation);
-      kotlin.Unit unit = k2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       effect.v(unit);
       return unit;
    }
@@ -46,6 +46,6 @@ public final class OpenUrlEffect extends q2.i_2 implements w2.e_2 {
       this.context.startActivity(intent);
       // Cleared only after the launch call returns.
       this.urlState.setValue(null);
-      return k2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

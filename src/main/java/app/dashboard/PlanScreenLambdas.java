@@ -1,9 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import app.admin.AppColors;
 import app.admin.AppText;
 import app.api.CardContent;
-import app.base.UnitValue;
 import app.color.ColorValue;
 import app.color.Graphics;
 import app.core.WeekProgressContent;
@@ -89,7 +89,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 for (JSONObject sharedItem : (List<JSONObject>) items) {
                     AppText.Chip(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer, -927648947, new CardContent(sharedItem, 6)), $composer, 196608, 31);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 I.Composer $composer2 = (I.Composer) composerValue;
                 ((Number) changedValue).intValue();
@@ -162,7 +162,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                         AppText.Chip(null, false, null, null, 0.0f, ComposableBlocks.composableLambda($composer2, 1725967343, new CardContent(profile, 7)), $composer2, 196608, 31);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RowLayout it2 = (RowLayout) receiver;
                 I.Composer $composer3 = (I.Composer) composerValue;
@@ -175,7 +175,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RowLayout it3 = (RowLayout) receiver;
                 I.Composer $composer4 = (I.Composer) composerValue;
@@ -186,7 +186,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 } else {
                     $composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RowLayout it4 = (RowLayout) receiver;
                 I.Composer $composer5 = (I.Composer) composerValue;
@@ -199,7 +199,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 } else {
                     $composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RowLayout it5 = (RowLayout) receiver;
                 I.Composer $composer6 = (I.Composer) composerValue;
@@ -210,7 +210,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 } else {
                     $composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached by confirmButton (index 6) and by any index above 6.
             default:
                 RowLayout it6 = (RowLayout) receiver;
@@ -222,7 +222,7 @@ public final class PlanScreenLambdas extends ComposeLambdaBase implements Lambda
                 } else {
                     $composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

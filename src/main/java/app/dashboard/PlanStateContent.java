@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.Lambda2;
 import app.internal.ComposeLambdaBase;
 import app.screens.IconCache;
@@ -40,7 +40,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int $changed2 = ((Number) changedValue).intValue();
                 if (($changed2 & 11) != 2 || !$composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 int $changed3 = ((Number) changedValue).intValue();
                 if (($changed3 & 11) != 2 || !$composer.isSkipping()) {
@@ -56,7 +56,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 int $changed4 = ((Number) changedValue).intValue();
                 if (($changed4 & 11) != 2 || !$composer.isSkipping()) {
@@ -64,7 +64,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // From index 4 on, the session renderer is used instead of the plan renderer.
             case 4:
                 int $changed5 = ((Number) changedValue).intValue();
@@ -73,7 +73,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 int $changed6 = ((Number) changedValue).intValue();
                 if (($changed6 & 11) != 2 || !$composer.isSkipping()) {
@@ -81,7 +81,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 int $changed7 = ((Number) changedValue).intValue();
                 if (($changed7 & 11) != 2 || !$composer.isSkipping()) {
@@ -89,7 +89,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 int $changed8 = ((Number) changedValue).intValue();
                 if (($changed8 & 11) != 2 || !$composer.isSkipping()) {
@@ -97,7 +97,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // The default covers index 8 and any higher value, all rendering the session state.
             default:
                 int $changed9 = ((Number) changedValue).intValue();
@@ -106,7 +106,7 @@ public final class PlanStateContent extends ComposeLambdaBase implements Lambda2
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -55,7 +55,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         );
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.q_2 composer = (I.q_2) p2;
@@ -100,7 +100,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         );
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 I.q_2 composer = (I.q_2) p2;
@@ -128,7 +128,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         AppText.KeyValueRow(label, value2, composer, 0);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 I.q_2 composer = (I.q_2) p2;
@@ -156,7 +156,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         );
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 I.q_2 composer = (I.q_2) p2;
@@ -227,7 +227,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         AppText.StyledText(recentLine, AppUtils.packIntAsFloatBits(12), null, 0L, null, 0, 0L, composer, 48, 124);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 I.q_2 composer = (I.q_2) p2;
@@ -286,7 +286,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.q_2 composer = (I.q_2) p2;
@@ -342,7 +342,7 @@ public final class ReportSections extends x2.j_2 implements w2.f_2 {
                         composer.t(false);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,11 +24,11 @@ public final class ResetFormAction extends x2.j_2 implements w2.a_2 {
             // Cleared before navController.l() is called.
             this.state.setValue(null);
             this.navController.l();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
          default:
             this.state.setValue(null);
             this.navController.l();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
       }
    }
 }

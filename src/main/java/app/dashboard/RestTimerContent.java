@@ -43,7 +43,7 @@ import app.state.PathBuilder;
 import app.support.ComposeLambdaBase;
 import app.support.Intrinsics;
 import app.theme.TextStyleDefaults;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui.ActionItem;
 import app.ui.FloatingButton;
 import app.ui2.AppUtils;

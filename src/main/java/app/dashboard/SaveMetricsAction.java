@@ -73,6 +73,6 @@ public final class SaveMetricsAction extends x2.j_2 implements w2.a_2 {
          AppText.launch(this.scope, this.snackbar, onDone, new Fetcher(fields, this.entries, saving, null, 1));
       }
 
-      return k2.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

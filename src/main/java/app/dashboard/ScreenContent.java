@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.functions.ComposableBlock;
 import app.lambda.ComposableContent;
 import app.lambda.ComposableLambdas;
@@ -53,7 +53,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 1675517701, new DashboardContent((app.viewmodel.Navigator) this.navigator, 0));
                     AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -66,7 +66,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 1467848400, new DashboardContent((app.viewmodel.Navigator) this.navigator, 1));
                     AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -79,7 +79,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 268049978, new DashboardContent((app.viewmodel.Navigator) this.navigator, 2));
                     AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -92,7 +92,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 313724657, new DashboardContent((app.viewmodel.Navigator) this.navigator, 3));
                     AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LayoutScope scope = (LayoutScope) obj;
@@ -105,7 +105,7 @@ public final class ScreenContent extends ComposeLambdaBase implements Composable
                     ComposableContent content = ComposableLambdas.composableLambda(composer, 1704766721, new DashboardContent((app.viewmodel.Navigator) this.navigator, 4));
                     AppText.StateContent((G1.ClientHolder) this.screenState, (Q.ComposableLambda) content, composer, 56);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.admin.AppText;
 import app.api.ToggleCall;
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.ClickAction;
 import app.coroutines.CoroutineScopeHolder;
 import app.data.DataSource;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.color.ColorBrush;
 import app.color.ColorValue;
 import app.functions.Lambda2;
@@ -55,7 +55,7 @@ public final class SessionActionLambdas extends ComposeLambdaBase implements Lam
                 if (($changed & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int $changed2 = ((Number) changedValue).intValue();
                 if (($changed2 & 11) != 2 || !composer.isSkipping()) {
@@ -85,7 +85,7 @@ public final class SessionActionLambdas extends ComposeLambdaBase implements Lam
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int $changed3 = ((Number) changedValue).intValue();
                 if (($changed3 & 11) != 2 || !composer.isSkipping()) {
@@ -95,7 +95,7 @@ public final class SessionActionLambdas extends ComposeLambdaBase implements Lam
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -96,7 +96,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                     ActionLambdas action = new ActionLambdas(vm, dispatcher, navigator, state, 7);
                     AppText.TextActionButton(label, modifier, false, false, null, action, composer, 54, 28);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.q_2 composer = (I.q_2) obj2;
@@ -124,7 +124,7 @@ public final class SharePanel extends x2.j_2 implements w2.f_2 {
                     );
                     AppText.StateContent((G1.ClientHolder) navigator, SharedPlanLambdas.content, composer, 56);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

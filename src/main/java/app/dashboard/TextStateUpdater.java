@@ -27,7 +27,7 @@ public final class TextStateUpdater extends x2.j_2 implements w2.a_2 {
    @Override
    public final Object c() {
       int kind = this.kind;
-      kotlin.Unit unit = k2.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       String text = this.text;
       c0_2 state = this.state;
       switch (kind) {

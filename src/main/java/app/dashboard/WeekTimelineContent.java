@@ -1,9 +1,9 @@
 package app.dashboard;
 
 
+import kotlin.Unit;
 import app.admin.AppColors;
 import app.admin.AppText;
-import app.base.UnitValue;
 import app.color.Graphics;
 import app.compose.ComposerHelpers;
 import app.core.Strings;
@@ -237,6 +237,6 @@ public final class WeekTimelineContent extends ComposeLambdaBase implements Lamb
         } else {
             $composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -87,7 +87,7 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                         );
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.q_2 composer = (I.q_2) p2;
@@ -169,7 +169,7 @@ public final class WorkoutSummaryCard extends x2.j_2 implements w2.f_2 {
                         AppText.BodyText(summaryText, AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

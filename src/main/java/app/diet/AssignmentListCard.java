@@ -15,7 +15,7 @@ import functions.Function3;
 import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
 import scopes.DataSource;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.diet;
 
 import app.admin.AppText;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.EmptyLists;
 import app.coroutines.CoroutineScopeHolder;
 import app.dashboard.FormSubmitCallback;

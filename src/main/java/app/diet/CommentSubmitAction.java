@@ -66,14 +66,14 @@ public final class CommentSubmitAction extends x2.j_2 implements w2.c_2, app.fun
                     ((w2.a_2) this.dialog.onDone).c();
                 }
                 UiHelpers.showMessage(this.scope, this.session, "Yorum gönderildi.");
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // Mode 1 needs a non-null feedback string. It is handed to FeedbackCall together
                 // with the comment.
                 x2.i_2.f("fb", str);
                 AppText.launch(this.scope, this.session, new CommentSubmitAction(this.commentIds, this.comment, this.dialog, (L2.e_2) this.scope, this.session, this.submitting), new FeedbackCall(1, str, null, this.comment));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class ConfigurationStateUpdater extends x2.j_2 implements w2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 mutableState = this.state;
         switch (this.variant) {
             case 0:

@@ -136,7 +136,7 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                         l1.c_2.m(composer, false, true, false, false);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t.t_2 boxScope2 = (t.t_2) obj;
@@ -191,7 +191,7 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                         l1.c_2.m(composer2, false, true, false, false);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t.t_2 boxScope3 = (t.t_2) obj;
@@ -208,7 +208,7 @@ public final class ContentBlock extends x2.j_2 implements w2.f_2 {
                         AppText.Chip(null, true, null, null, 4, Q.f_2.b(composer3, -1983744639, new ContentBlock((List) section.i, this.navigator, 1)), composer3, 221232, 13);
                     }
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.api.StateUpdater;
 import app.core.Strings;
 import app.core.WorkoutLambda;
 import app.ui2.AppUtils;
-import k2.Unit;
+import kotlin.Unit;
 import w2.Function3;
 import x2.Intrinsics;
 import x2.Lambda;

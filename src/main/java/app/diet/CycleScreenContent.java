@@ -6,7 +6,7 @@ import app.admin.CoachScreenContent;
 import app.api.SectionContentLambda;
 import app.stream.MultiTaskRunnable;
 import app.ui2.AppUtils;
-import k2.Unit;
+import kotlin.Unit;
 import w2.Function3;
 import x2.Intrinsics;
 import x2.Lambda;

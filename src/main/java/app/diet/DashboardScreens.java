@@ -52,7 +52,7 @@ import app.data.Visibility;
 import app.nav.Navigator;
 import app.model.JsonField;
 import app.model.MenuItem;
-import app.model.Unit;
+import kotlin.Unit;
 import app.util.CollectionUtils;
 import app.util.MapUtils;
 import app.measure.MeasurePolicy;

@@ -25,7 +25,7 @@ import nodes.ComposeLayoutNode;
 import nodes.ComposeModifiers;
 import nodes.ComposeNodes;
 import nodes.ComposeSetter;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.AlignmentValues;
 import U.ModifierCompanion;
 

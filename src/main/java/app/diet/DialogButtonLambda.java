@@ -8,7 +8,7 @@ import app.style.TextStyleDefaults;
 import app.ui.MessageDialog;
 import app.ui2.AppUtils;
 
-import k2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import x2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -64,7 +64,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     // passed as a raw int.
                     AppText.BodyText("Bekleyen iş yok 👌", AppUtils.packIntAsFloatBits(14), null, 0, composer, 54, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 SizeModifiers sizeModifiers = (SizeModifiers) obj;
                 Composer composer2 = (Composer) obj2;
@@ -76,7 +76,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     // Cases 1 and 2 render the same arrow label with the same arguments.
                     MessageDialog.b("Kopyala →", null, AppColors.cardWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 SizeModifiers sizeModifiers2 = (SizeModifiers) obj;
                 Composer composer3 = (Composer) obj2;
@@ -87,7 +87,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Kopyala →", null, AppColors.cardWhite, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 SizeModifiers sizeModifiers3 = (SizeModifiers) obj;
                 Composer composer4 = (Composer) obj2;
@@ -100,7 +100,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     // and they share the trailing integers 196998 and 131034.
                     MessageDialog.b("Kopyala", null, AppColors.cardWhite, 0L, null, TextStyleDefaults.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 SizeModifiers sizeModifiers4 = (SizeModifiers) obj;
                 Composer composer5 = (Composer) obj2;
@@ -113,7 +113,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     // the same word with no color argument.
                     MessageDialog.b("Vazgeç", null, AppColors.accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 SizeModifiers sizeModifiers5 = (SizeModifiers) obj;
                 Composer composer6 = (Composer) obj2;
@@ -126,7 +126,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                     // color.
                     MessageDialog.b("Tümü", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 SizeModifiers sizeModifiers6 = (SizeModifiers) obj;
                 Composer composer7 = (Composer) obj2;
@@ -137,7 +137,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Off günler", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 SizeModifiers sizeModifiers7 = (SizeModifiers) obj;
                 Composer composer8 = (Composer) obj2;
@@ -148,7 +148,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Antrenman günleri", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 SizeModifiers sizeModifiers8 = (SizeModifiers) obj;
                 Composer composer9 = (Composer) obj2;
@@ -159,7 +159,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Kalıcı olarak sil", null, AppColors.cardWhite, 0L, null, TextStyleDefaults.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 196998, 0, 131034);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 SizeModifiers sizeModifiers9 = (SizeModifiers) obj;
                 Composer composer10 = (Composer) obj2;
@@ -170,7 +170,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Vazgeç", null, AppColors.accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 SizeModifiers sizeModifiers10 = (SizeModifiers) obj;
                 Composer composer11 = (Composer) obj2;
@@ -181,7 +181,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Kapat", null, AppColors.accentGreen, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 390, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 SizeModifiers sizeModifiers11 = (SizeModifiers) obj;
                 Composer composer12 = (Composer) obj2;
@@ -192,7 +192,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Tamam", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Reached by defaultCancelLabel (index 12) and by any index outside 0 to 11.
             default:
                 SizeModifiers sizeModifiers12 = (SizeModifiers) obj;
@@ -204,7 +204,7 @@ public final class DialogButtonLambda extends Lambda implements Function3 {
                 } else {
                     MessageDialog.b("Vazgeç", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ import app.node.ComposeSetter;
 import app.node.ComposeModifiers;
 import app.node.NodeConstructor;
 import app.lambda.ComposableLambda;
-import app.base.Unit;
+import kotlin.Unit;
 import app.helpers.ComposerHelpers;
 import app.internal.Intrinsics;
 import app.internal.ComposeLambdaBase;
@@ -207,6 +207,6 @@ public final class DietDayCard extends ComposeLambdaBase implements Function3 {
                 AppText.BodyText("Bu s\u00fctun sitenin eski düzeninden kaldı. Satırları ilgili güne taşıyabilir ya da silebilirsin.", AppUtils.packIntAsFloatBits(12), null, 0, composer, 54, 12);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

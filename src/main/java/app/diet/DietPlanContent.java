@@ -22,7 +22,7 @@ import app.state.Applier;
 import app.state.Composer;
 import app.state.MutableState;
 
-import app.basics.Unit;
+import kotlin.Unit;
 import app.border.RowColumnModifiers;
 import app.builders.ListFactory;
 import app.collections.CollectionUtils;

@@ -3,7 +3,7 @@ package app.diet;
 import app.ui.Dispatcher;
 
 import app.admin.AppText;
-import app.basics.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScopeHolder;
 import app.data.DataSource;
 import app.functions.Function3;

@@ -23,6 +23,6 @@ public final class EmptyTodoContent extends x2.j_2 implements w2.f_2 {
         } else {
             AppText.BodyText("Bekleyen iş yok, her şey yolunda.", AppUtils.packIntAsFloatBits(13), null, 0, composer, 6, 12);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ExerciseCardLambda extends x2.j_2 implements w2.f_2 {
 
     @Override
     public final Object k(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object navigatorOrList = this.navigatorOrList;
         Object snackbarOrTechniques = this.snackbarOrTechniques;
         Object clientOrSet = this.clientOrSet;

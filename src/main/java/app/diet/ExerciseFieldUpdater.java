@@ -1,6 +1,6 @@
 package app.diet;
 
-import k2.Unit;
+import kotlin.Unit;
 
 import w2.Function1;
 
@@ -30,22 +30,22 @@ public final class ExerciseFieldUpdater extends Lambda implements Function1 {
                 String it = (String) obj;
                 Intrinsics.f("it", it);
                 this.exercise.sets.setValue(it);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 Intrinsics.f("it", it2);
                 this.exercise.reps.setValue(it2);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 Intrinsics.f("it", it3);
                 this.exercise.modifier.setValue(it3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
                 Intrinsics.f("it", it4);
                 this.exercise.note.setValue(it4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

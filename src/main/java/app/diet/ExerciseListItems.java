@@ -33,7 +33,7 @@ public final class ExerciseListItems extends x2.j_2 implements w2.g_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
         U.l_2 baseModifier = U.l_2.b;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.source;
         Object obj6 = this.target;
         switch (this.variant) {

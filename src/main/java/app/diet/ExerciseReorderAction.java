@@ -2,7 +2,7 @@ package app.diet;
 
 import java.util.List;
 
-import k2.Unit;
+import kotlin.Unit;
 
 import w2.Function0;
 
@@ -39,7 +39,7 @@ public final class ExerciseReorderAction extends Lambda implements Function0 {
 
     @Override
     public final Object c() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.index;
         List list = this.days;
         I.h0_2 counter = this.dayState;

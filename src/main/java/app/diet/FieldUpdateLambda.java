@@ -23,43 +23,43 @@ public final class FieldUpdateLambda extends x2.j_2 implements w2.c_2 {
                 {
                     String text = (String) obj;
                     prescription.kind.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) obj;
                     prescription.name.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) obj;
                     prescription.dose.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) obj;
                     prescription.frequency.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String text = (String) obj;
                     prescription.startWeek.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String text = (String) obj;
                     prescription.endWeek.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) obj;
                     prescription.note.setValue(text);
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import app.internal.Intrinsics;
 import app.internal.ComposeLambdaBase;
 import app.functions.Consumer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 /**
  * Text-change callback that writes one field of a meal entry. A field value of 0 sets the amount,
@@ -28,19 +28,19 @@ public final class FoodFieldCallback extends ComposeLambdaBase implements Consum
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter("it", text);
                 entry.setAmount(text);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter("it", text);
                 entry.meal.setValue(text);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter("to", text);
                 entry.day.setValue(text);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

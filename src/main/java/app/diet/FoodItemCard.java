@@ -36,7 +36,7 @@ import app.node.ComposeModifiers;
 import app.node.NodeConstructor;
 import app.lambda.ComposableLambda;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.helpers.ComposerHelpers;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
@@ -368,6 +368,6 @@ public final class FoodItemCard extends ComposeLambdaBase implements Function3 {
                 AppText.DropdownField("Güne taşı", arrayList2, day, null, (Consumer) nextSlot5, composer, 70, 8);
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

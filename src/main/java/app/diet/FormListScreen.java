@@ -17,7 +17,7 @@ import lambdas.Intrinsics;
 import navigation.Navigator;
 import scopes.DataSource;
 import statelists.ItemList;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -32,7 +32,7 @@ import nodes.ComposeNodes;
 import nodes.ComposeSetter;
 import paint.ColorFactory;
 import shapes.RoundedCornerShape;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringUtils;
 import ui.AlignmentValues;
 import U.Modifier;

@@ -19,28 +19,28 @@ public final class InvokeAction extends x2.j_2 implements w2.a_2 {
         switch (this.variant) {
             case 0:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.l();
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,19 +32,19 @@ public final class ItemRowContent extends x2.j_2 implements w2.e_2 {
         switch (mode) {
             case 0:
                 ClientScreens.showCompetitionSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ClientScreens.showCompetitionSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ClientScreens.showCycleSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ClientScreens.showCycleSection(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ClientScreens.showNutritionPlan(this.navigator, this.entryIndex, this.item, composer, I.s_2.U(this.flags | 1));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,59 +21,59 @@ public final class JsonFieldSetter extends x2.j_2 implements w2.c_2 {
                 String str = (String) obj;
                 x2.i_2.f("it", str);
                 this.fields.put("checklist_extra", str);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 x2.i_2.f("it", str2);
                 this.fields.put("fullname", str2);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 x2.i_2.f("it", str3);
                 this.fields.put("email", str3);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 x2.i_2.f("it", str4);
                 this.fields.put("phone", str4);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str5 = (String) obj;
                 x2.i_2.f("it", str5);
                 this.fields.put("gender", str5);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str6 = (String) obj;
                 x2.i_2.f("it", str6);
                 this.fields.put("age", str6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String str7 = (String) obj;
                 x2.i_2.f("it", str7);
                 this.fields.put("height", str7);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 String str8 = (String) obj;
                 x2.i_2.f("it", str8);
                 this.fields.put("package_end_date", str8);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 String str9 = (String) obj;
                 x2.i_2.f("it", str9);
                 this.fields.put("goal_name", str9);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str10 = (String) obj;
                 x2.i_2.f("it", str10);
                 this.fields.put("goal_date", str10);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variant 10 and any value not listed above write "injuries"; a new field needs its
             // own case before this one.
             default:
                 String str11 = (String) obj;
                 x2.i_2.f("it", str11);
                 this.fields.put("injuries", str11);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import holders.ClientHolder;
 import lambdas.ComposeLambdaBase;
 import lambdas.Intrinsics;
 import navigation.Navigator;
-import stdlib.Unit;
+import kotlin.Unit;
 import U.ModifierCompanion;
 
 import java.util.List;

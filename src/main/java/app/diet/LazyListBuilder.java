@@ -37,7 +37,7 @@ public final class LazyListBuilder extends x2.j_2 implements w2.c_2 {
                 Q.a_2 itemContent = new Q.a_2(-632812321, exerciseListItems, true);
                 u.f_2 lazyItem = new u.f_2(itemKeyLambda, itemKeyLambda2, itemContent);
                 lazyListScope.f.a(size, lazyItem);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.g_2 lazyListScope2 = (u.g_2) obj;
@@ -51,7 +51,7 @@ public final class LazyListBuilder extends x2.j_2 implements w2.c_2 {
                 Q.a_2 itemContent2 = new Q.a_2(-632812321, exerciseListItems2, true);
                 u.f_2 lazyItem2 = new u.f_2(itemKeyLambda3, itemKeyLambda4, itemContent2);
                 lazyListScope2.f.a(size2, lazyItem2);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,12 +31,12 @@ public final class MemberNavigation extends x2.j_2 implements w2.a_2 {
                 // runs only when one member exists.
                 int size = list.size();
                 j1.B_2.k(this.navigator, size == 1 ? "c/member/" + ((JSONObject) list.get(0)).optInt("id") : "c/members", null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List list2 = this.members;
                 int size2 = list2.size();
                 j1.B_2.k(this.navigator, size2 == 1 ? Strings.concat(((JSONObject) list2.get(0)).optInt("id"), "c/member/", "?tab=crm") : "c/members", null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

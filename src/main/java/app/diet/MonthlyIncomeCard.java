@@ -25,6 +25,6 @@ public final class MonthlyIncomeCard extends x2.j_2 implements w2.f_2 {
             // The stored double is formatted only when the body runs, not at construction.
             AppText.KeyValueRow("Bu ay gelir", AppText.formatLira(this.monthlyIncome), composer, 6);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,22 +24,22 @@ public final class NavigateToSection extends x2.j_2 implements w2.a_2 {
         switch (this.tab) {
             case 0:
                 j1.B_2.k(this.navigator, "c/comp/" + this.entityId, null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j1.B_2.k(this.navigator, "c/crm/" + this.entityId, null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j1.B_2.k(this.navigator, "c/cycle/" + this.entityId, null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j1.B_2.k(this.navigator, "c/diet/" + this.entityId, null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j1.B_2.k(this.navigator, "c/chat/" + this.entityId, null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 j1.B_2.k(this.navigator, "c/training/" + this.entityId, null, 6);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

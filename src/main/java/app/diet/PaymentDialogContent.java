@@ -78,6 +78,6 @@ public final class PaymentDialogContent extends x2.j_2 implements w2.f_2 {
             // third as the submitting flag, and noteText goes last.
             AppText.TextActionButton("Paketi ata", fullWidth, enabled, loading, null, new SubmitAction((L2.e_2) this.orderState, this.session, this.isPaid, clickAction, actionRunner, this.changed, this.selectedOrder, this.noteText), composer, 54, 16);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

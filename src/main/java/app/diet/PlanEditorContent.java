@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import k2.Unit;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -276,6 +276,6 @@ public final class PlanEditorContent extends Lambda implements Function3 {
         // A new SavePlanAction is built on every pass, so it always captures the program from the
         // current d.
         PlanScreens.saveSection(saving, editableValue, editableUpdater, nameValue, nameUpdater, new SavePlanAction((L2.e_2) this.context, this.scope, this.dayExercises, this.dayOff, this.dayTitles, this.isSaving, this.navigator, this.planId, program, this.titleDraft, this.notesState, this.editable, this.nameDraft), composer1, 24960);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

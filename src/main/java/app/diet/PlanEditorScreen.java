@@ -7,7 +7,7 @@ import app.admin.AppText;
 import java.util.List;
 import java.util.Map;
 
-import k2.Unit;
+import kotlin.Unit;
 
 import w2.Function3;
 
@@ -79,6 +79,6 @@ public final class PlanEditorScreen extends Lambda implements Function3 {
             // so this cast holds.
             AppText.StateContent(this.screenState, Q.f_2.b(composer1, -988133163, new PlanEditorContent(this.dayTitles, this.dayExercises, this.loaded, this.dayEnabled, this.notesState, this.selectedDay, this.showAddDialog, this.exerciseById, this.exerciseSlots, this.titleDraft, this.isSaving, this.editable, this.nameDraft, this.errorMessage, (L2.e_2) this.context, this.scope, this.navigator, this.planId)), composer1, 56);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

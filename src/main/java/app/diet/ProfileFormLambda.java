@@ -70,6 +70,6 @@ public final class ProfileFormLambda extends x2.j_2 implements w2.f_2 {
         int i = this.$$dirty;
         L2.e_2 scope = (L2.e_2) this.$workout;
         AppText.Chip(null, true, null, null, 0.0f, Q.f_2.b(composer, 1547432239, new app.api.ProfileFormLambda(i, (app.ui.Dispatcher) this.$scope, (app.state.MutableState) $status, scope, $form, this.$client)), composer, 196656, 29);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

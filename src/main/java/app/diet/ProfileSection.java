@@ -2,7 +2,7 @@ package app.diet;
 
 import app.admin.AppText;
 import app.base.JsonField;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.collections.ListUtils;
 import app.collections.Lists;

@@ -1,6 +1,6 @@
 package app.diet;
 
-import k2.Unit;
+import kotlin.Unit;
 import w2.Function0;
 import x2.Lambda;
 

@@ -3,7 +3,7 @@ package app.diet;
 import G.j3;
 import app.admin.AppText;
 import app.api.StateUpdater;
-import k2.Unit;
+import kotlin.Unit;
 import w2.Function3;
 import x2.Intrinsics;
 import x2.Lambda;

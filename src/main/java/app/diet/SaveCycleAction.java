@@ -5,7 +5,7 @@ import app.admin.AppText;
 import app.api.AdminActionCall;
 import app.core.Strings;
 import app.dashboard.FormSubmitCallback;
-import k2.Unit;
+import kotlin.Unit;
 import w2.Function0;
 import x2.Lambda;
 

@@ -8,7 +8,7 @@ import app.admin.AppText;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.Unit;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -94,7 +94,7 @@ public final class SavePlanAction extends Lambda implements w2.a_2 {
             // holds.
             FormSubmitCallback onFinished = new FormSubmitCallback(5, this.scope, this.saving, (L2.e_2) host, this.session);
             AppText.launch(host, this.scope, onFinished, new CycleSaver(this.planId, this.program, jSONArray, this.notes, this.selectedDay, this.weekTitle, this.dayStates, this.saving, null));
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any throwable from building the entries propagates as is, checked ones included.
             throw rethrow(th);

@@ -9,7 +9,7 @@ import app.admin.AppText;
 
 import app.data.ImageVector;
 
-import k2.Unit;
+import kotlin.Unit;
 
 
 
@@ -103,6 +103,6 @@ public final class SaveTemplateSection extends Lambda implements Function3 {
             // Reached only on the skip path.
             composer.U();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

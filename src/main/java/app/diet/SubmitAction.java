@@ -50,6 +50,6 @@ public final class SubmitAction extends x2.j_2 implements w2.a_2 {
         // AssignPackage gets the selected order, then the holder stored as error, which carries
         // the fee text, then the submitting flag.
         AppText.launch(this.orderState, this.session, multiStepFunction, new AssignPackage(i, stateHolder, mutableState2, mutableState, null));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class TemplateClickAction extends x2.j_2 implements w2.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.m(this.item);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.m(this.item);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

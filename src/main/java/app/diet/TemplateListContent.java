@@ -91,6 +91,6 @@ public final class TemplateListContent extends x2.j_2 implements w2.f_2 {
             AppText.BodyText(jSONObject.optInt("exercises") + " hareket · " + jSONObject.optInt("foods") + " besin · " + jSONObject.optInt("daily_calories") + " kcal", AppUtils.packIntAsFloatBits(12), null, 0, composer, 48, 12);
             ComposerHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class IconCache {
             app.ui.Dispatcher snackbarHost = (app.ui.Dispatcher) Screens.remember(composer, 1312480156, app.ui.Dispatcher::new);
             app.state.ValueHolder background = (app.state.ValueHolder) Screens.remember(composer, 1312480157, () -> I.s_2.L(null, X_2.l));
             Handler mainHandler = (Handler) Screens.remember(composer, 1312480158, () -> new Handler(Looper.getMainLooper()));
-            I.s_2.d(composer, k2.m_2.a, new RootContent(nav, mainHandler, background, 1));
+            I.s_2.d(composer, kotlin.Unit.INSTANCE, new RootContent(nav, mainHandler, background, 1));
             I.s_2.b(new I.r0_2[]{AppText.bodyStyle.a(snackbarHost), AppText.titleStyle.a(background.getValue())},
                     Q.f_2.b(composer, 1312480159, new RootContent(nav, null, null, 0)), composer, 56);
         }

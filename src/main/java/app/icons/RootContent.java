@@ -50,17 +50,17 @@ public final class RootContent extends kotlin.jvm.internal.Lambda implements kot
                         });
                         NavHostKt.NavHost(nav, graph, null, null, null, null, null, null, null, page.real, 0, 508);
                         I.q_2.of(page.real);
-                        return k2.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), composer, 0);
                 }
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 // LaunchedEffect's block: first is the coroutine scope, second the continuation.
                 return new SiteLoadCoroutine(nav, mainHandler, background).run((kotlin.coroutines.Continuation) second);
             default:
                 IconCache.renderIcon(I.s_2.U(changed | 1), (I.q_2) first);
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,13 +4,12 @@ import j1.F_2;
 import j1.M_2;
 import j1.Q_2;
 import j1.h_2;
-import k2.m_2;
 import w2.c_2;
 import x2.j_2;
 
 /**
  * Holds small configuration lambdas. mode picks which field of the argument m() sets. Every call
- * mutates its argument and returns m_2.a.
+ * mutates its argument and returns kotlin.Unit.INSTANCE.
  */
 public final class NavOptionsConfig extends j_2 implements c_2 {
     public static final NavOptionsConfig ROUTE_ARG;
@@ -70,7 +69,7 @@ public final class NavOptionsConfig extends j_2 implements c_2 {
             // Modes 0 and 2 to 8 all set the same value. Only mode 1 differs.
             case 0:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p1Cast2 = (h_2) p1;
                 // Mode 1 alone also stores "program" in d and sets b. NavRouteContent uses the
@@ -78,44 +77,44 @@ public final class NavOptionsConfig extends j_2 implements c_2 {
                 p1Cast2.a.c = M_2.i;
                 p1Cast2.a.d = "program";
                 p1Cast2.a.b = true;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 p1Cast2 = (h_2) p1;
                 p1Cast2.a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((h_2) p1).a.c = M_2.a;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((F_2) p1).b = true;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((Q_2) p1).b = true;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Q_2) p1).a = true;
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default handles mode 12 and any unlisted mode. It passes 0 and
             // POP_UP_SAVE_STATE, the mode-11 instance, to a(). That constant is assigned before
             // this one in the static block.
             default:
                 ((F_2) p1).a(0, POP_UP_SAVE_STATE);
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,6 @@ package app.nav;
 import I.q_2;
 import app.admin.ThemeSetup;
 import app.icons.IconCache;
-import k2.m_2;
 import w2.e_2;
 import x2.j_2;
 
@@ -34,7 +33,7 @@ public final class ScreenLambda extends j_2 implements e_2 {
                 } else {
                     composer.U();
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer2 = (q_2) p1;
                 // Same skip test as mode 0.
@@ -44,7 +43,7 @@ public final class ScreenLambda extends j_2 implements e_2 {
                 } else {
                     composer2.U();
                 }
-                return m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

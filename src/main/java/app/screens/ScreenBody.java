@@ -24,6 +24,6 @@ public final class ScreenBody extends x2.j_2 implements w2.f_2 {
         } else {
             app.admin.AppText.StateContent(state, (Q.ComposableLambda) content, composer, 56);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SheetAction extends x2.j_2 implements w2.a_2 {
                 public Object invoke(Object response) {
                     target.setValue(null);
                     UiHelpers.showMessage(scope, host, AppUtils.getStringOrEmpty(AppUtils.asJsonObject(response), "message"));
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             AppText.launch(this.scope, this.host, onDone, new AdminActionCall(this.item, this.value, null, 0));
@@ -64,6 +64,6 @@ public final class SheetAction extends x2.j_2 implements w2.a_2 {
             AppText.launch(this.scope, this.host, new ProfileResultHandler(this.holder, this.scope, this.host, this.target, 0),
                     new AdminActionCoroutine(this.item, null, 9));
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ implements w2.a_2 {
                 // optDouble gives NaN when price is missing, and that NaN goes on to formatAmount.
                 String price = F2.q_2.j0(AppText.formatLira(json.optDouble("price")), ".", "");
                 ((MutableState)this.tertiary).setValue(price);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 Number number = ((m1_2)this.primary).b();
@@ -76,7 +76,7 @@ implements w2.a_2 {
                     ((w2.c_2)this.secondary).m(string);
                 }
                 ((MutableState)this.tertiary).setValue(false);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 MealEntry mealEntry = (MealEntry)this.primary;
@@ -102,14 +102,14 @@ implements w2.a_2 {
                     x2.i_2.f("<set-?>", newUnit);
                     mealEntry.unit.setValue(newUnit);
                 }
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 ((MutableState)this.tertiary).setValue(false);
                 // optInt gives 0 when id is missing, so the route becomes "c/chat/0".
                 int chatId = ((JSONObject)this.secondary).optInt("id");
                 j1.B_2.k((j1.B_2)this.primary, Strings.appendNumber("c/chat/", chatId), null, 6);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 Counter counter = (Counter)this.tertiary;
@@ -117,7 +117,7 @@ implements w2.a_2 {
                 // to -1.
                 int position = ((List)this.primary).indexOf((JSONObject)this.secondary);
                 counter.setCount(position);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 // "Listeyi kaydet" of the stage checklist
@@ -139,7 +139,7 @@ implements w2.a_2 {
                     }
                     ((MutableState)this.tertiary).setValue(json);
                 }
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 JSONObject json = (JSONObject)this.primary;
@@ -147,12 +147,12 @@ implements w2.a_2 {
                 ((MutableState)this.tertiary).setValue(string);
                 string = AppUtils.getStringOrEmpty(json, "name");
                 ((BackupActions)this.secondary).applyName(string);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 ((w2.c_2)this.primary).m(this.secondary);
                 ((MutableState)this.tertiary).setValue(false);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // OkHttp's certificate pinning check: the pinner's chain cleaner cleans the handshake's peer certificates for the host.
@@ -172,7 +172,7 @@ implements w2.a_2 {
                 Object listener = this.tertiary;
                 x2.i_2.f("listener", listener);
                 h0.c_2.x(view).a.remove(listener);
-                yield k2.m_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 // The lazy list's item provider (LazyListItemProviderImpl over the latest content), library-internal with no public

@@ -12,7 +12,7 @@ implements w2.e_2 {
     @Override
     public final Object l(Object value, Object completion) {
         // Each call builds a fresh instance holding the given state and runs it.
-        return ((ShutdownState)this.s((RunState)value, (o2.d_2)completion)).v(k2.m_2.a);
+        return ((ShutdownState)this.s((RunState)value, (o2.d_2)completion)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

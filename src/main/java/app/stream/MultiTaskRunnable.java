@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.action.ClickAction;
 import app.collections.MutableVector;
-import app.core.Unit;
+import kotlin.Unit;
 import app.db.DatabaseConfig;
 import app.db.DatabaseHelper;
 import app.diet.PrescriptionDraft;

@@ -22,7 +22,7 @@ public final class ActionLambda extends x2.j_2 implements w2.c_2 {
                 u0.t_2.e(context);
                 FilterCallback callback = new FilterCallback(value, 0);
                 context.b(u0.j_2.s, new u0.a_2(null, callback));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // True only when the item's key equals this filter.

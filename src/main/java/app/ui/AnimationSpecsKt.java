@@ -1,7 +1,6 @@
 package app.ui;
 
 import I0.e_2;
-import k2.m_2;
 import o.c_2;
 import o.l0_2;
 import o.t_2;
@@ -51,7 +50,7 @@ public abstract class AnimationSpecsKt {
                 spec = SlowSpec;
             }
         }
-        kotlin.Unit unit = m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = a_2.COROUTINE_SUSPENDED;
         // When neither interaction is one of the four types, spec stays null and animatable.e is
         // used instead.

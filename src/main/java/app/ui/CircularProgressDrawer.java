@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.animation.AnimatedValue;
-import app.base.Unit;
+import kotlin.Unit;
 import app.drawing.DrawArea;
 import app.drawing.StrokeStyle;
 import app.functions.Consumer;

@@ -39,7 +39,7 @@ public final class ComposeContentLambda extends x2.j_2 implements w2.e_2 {
         I.q_2 composer = (I.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
             composer.U();
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 9) {
             I.c0_2 image = (I.c0_2) this.second;
@@ -57,6 +57,6 @@ public final class ComposeContentLambda extends x2.j_2 implements w2.e_2 {
             ((ComposeNavigator.Destination) entry.real.getDestination()).getContent$navigation_compose()
                     .invoke((n.h_2) this.second, entry.real, composer.real, 0);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

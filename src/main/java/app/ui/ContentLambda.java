@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableBlock;
 import app.functions.Function2;
 import app.graphics.ShapeStyle;

@@ -28,7 +28,7 @@ public final class ContentLambda2 extends x2.j_2 implements w2.e_2 {
     public final Object l(Object first, Object second) {
         int i = this.index;
         I.X_2 empty = I.l_2.a;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.c0_2 state = this.state;
         switch (i) {
             case 0:

@@ -86,7 +86,7 @@ public final class DayToggleHandler extends x2.j_2 implements w2.c_2 {
     @Override
     public final Object m(Object p0) {
         Object found = null;
-        kotlin.Unit unit = k2.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = this.value;
         int index = this.index;
         Object state = this.state;

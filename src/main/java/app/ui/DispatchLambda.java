@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import app.base.Callback;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableBlock;
 import app.data.DataAction;
 import app.functions.ClickAction;

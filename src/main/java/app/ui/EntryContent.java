@@ -26,6 +26,6 @@ public final class EntryContent extends x2.j_2 implements w2.e_2 {
             androidx.navigation.compose.ComposeNavigator.Destination destination = (androidx.navigation.compose.ComposeNavigator.Destination) real.getDestination();
             destination.getContent$navigation_compose().invoke(scope, real, composer.real, 0);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

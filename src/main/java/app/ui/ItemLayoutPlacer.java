@@ -131,6 +131,6 @@ public final class ItemLayoutPlacer extends x2.j_2 implements w2.c_2 {
                 m0.O_2.g(placement, supporting, 0, h);
             }
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

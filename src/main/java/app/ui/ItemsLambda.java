@@ -38,13 +38,13 @@ public final class ItemsLambda extends x2.j_2 implements w2.e_2 {
                     onDeleted.c();
                     app.common.UiHelpers.showMessage(scope, dispatcher,
                             app.ui2.AppUtils.getStringOrEmpty(app.ui2.AppUtils.asJsonObject(result), "message"));
-                    return k2.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, new app.diet.MemberAction(0, memberId, confirmText, null));
-                return k2.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             G.o1_2.l(delete, null, false, null, null, null, null, null, null,
                     Q.f_2.b(composer, -1259338388, new G.TitleContent(1, "Sil")), composer, 805306368, 510);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LabelText extends x2.j_2 implements w2.f_2 {
         } else {
             G.j4.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

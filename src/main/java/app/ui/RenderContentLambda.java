@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableBlock;
 import app.functions.ClickAction;
 import app.functions.Function2;

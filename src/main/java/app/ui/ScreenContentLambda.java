@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lambda.ComposeLambdaBase;

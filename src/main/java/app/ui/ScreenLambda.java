@@ -2,7 +2,7 @@ package app.ui;
 
 import app.animation.MotionState;
 import app.base.JsonField;
-import app.base.Unit;
+import kotlin.Unit;
 import app.client.ClientHolder;
 import app.collections.CollectionUtils;
 import app.composable.ComposableBlock;

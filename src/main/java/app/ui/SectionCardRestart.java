@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.data.ImageVector;
 import app.diet.DashboardScreens;
 import app.functions.ClickAction;

@@ -19,6 +19,6 @@ public final class SlotWrapper extends x2.j_2 implements w2.e_2 {
         } else {
             slot.invoke(composer, 0);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

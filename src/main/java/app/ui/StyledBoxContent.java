@@ -38,6 +38,6 @@ public final class StyledBoxContent extends x2.j_2 implements w2.e_2 {
         float flags = this.flags;
         float state = this.state;
         this.component.render(expanded, selected, gravity, height, value, flags, state, composer, changed, second);
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

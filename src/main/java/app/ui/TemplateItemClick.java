@@ -38,8 +38,8 @@ public final class TemplateItemClick extends x2.j_2 implements w2.a_2 {
             onApplied.c();
             app.common.UiHelpers.showMessage(scope, dispatcher,
                     app.ui2.AppUtils.getStringOrEmpty(app.ui2.AppUtils.asJsonObject(result), "message"));
-            return k2.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, new app.diet.MemberAction(1, this.memberId, this.template, null));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

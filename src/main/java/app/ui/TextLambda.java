@@ -21,6 +21,6 @@ public final class TextLambda extends x2.j_2 implements w2.e_2 {
         } else {
             G.j4.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class DeferredCallback extends x2.j_2 implements w2.e_2 {
     @Override
     public final Object l(Object composer, Object changedArg) {
         app.diet.ClientScreens.showComplianceSection(info, (I.q_2) composer, I.s_2.U(changed | 1));
-        return k2.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-/** Stand-in for kotlin.Unit under the name this code uses; hands on to it. */
-package app.common;
-
-public final class Unit {
-    private Unit() {
-    }
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
