@@ -1,6 +1,6 @@
 package app.admin;
 
-import A.c0_2;
+import A.ThemedContentRestart;
 
 import G.d0_2;
 import G.l4;
@@ -53,7 +53,7 @@ public abstract class ThemeSetup {
         // rerun repeats this call with the caller's flags.
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new c0_2($changed, 4, content);
+            scope.d = new ThemedContentRestart($changed, 4, content);
         }
     }
 }

@@ -1124,7 +1124,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         // The save action receives textState as the saving state, together with
                         // the form and the food object from onChange.
                         app.admin.AppText.TextActionButton("Kaydet", fullWidth, false, false, null,
-                                new R.a_2(coroutineScope, messageHost, screenHolder, savingState, fields, food, 3),
+                                new R.LibrarySaveAction(coroutineScope, messageHost, screenHolder, savingState, fields, food, 3),
                                 composer, 54, 28);
                     }
                     return result;
@@ -1186,7 +1186,7 @@ public final class TrackerScreenContent extends x2.j_2 implements w2.f_2 {
                         I.c0_2 titleState = textState;
                         I.c0_2 urlInput = (I.c0_2) modelValue;
                         app.admin.AppText.TextActionButton("Ekle", fullWidth, false, false, null,
-                                new R.a_2(coroutineScope, messageHost, screenHolder, titleState, urlInput,
+                                new R.LibrarySaveAction(coroutineScope, messageHost, screenHolder, titleState, urlInput,
                                         categoryInput, 4), composer, 54, 28);
                     }
                     return result;

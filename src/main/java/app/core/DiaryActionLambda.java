@@ -277,7 +277,7 @@ public final class DiaryActionLambda extends x2.j_2 implements w2.c_2 {
                             int dayIndex = number.intValue();
                             // This call with the target day runs before the copies are appended
                             // for that day.
-                            l2.r.h0(entries, new G.Y0_2(dayIndex, 3));
+                            l2.r.h0(entries, new G.EntryOnDay(dayIndex, 3));
                             int addedCapacity = l2.n_2.c0(copies);
                             ArrayList added = new ArrayList<>(addedCapacity);
                             for (app.diet.MealEntry item : (ArrayList<app.diet.MealEntry>) copies) {

@@ -153,7 +153,7 @@ public final class WorkoutLambda extends x2.Lambda implements w2.Function3 {
                         // ThemeSetup.DEFAULT, so it never sees an outer value of that local.
                         I.r0_2 provided = ThemeSetup.contentStyle.a(ThemeSetup.DEFAULT);
                         Q.a_2 content = (Q.a_2) _this;
-                        I.s_2.a(provided, Q.f_2.b(composer, 531388883, new G.K_2(scope, 8, content)), composer, 48);
+                        I.s_2.a(provided, Q.f_2.b(composer, 531388883, new G.DialogContentLambda(scope, 8, content)), composer, 48);
                     }
                     return unit;
                 }

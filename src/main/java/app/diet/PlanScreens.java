@@ -212,9 +212,9 @@ public static final void dayPickerDialog(int dayIndex, w2.a_2 onDismiss, List so
         S.r selectedDays = (S.r) selectionSlot;
         composer.t(false);
         long containerColor = AppColors.DIALOG_BACKGROUND;
-        G.q_2.a(onDismiss, Q.f_2.b(composer, 1621484874, new G.K_2(onConfirm, 14, selectedDays)), null,
+        G.q_2.a(onDismiss, Q.f_2.b(composer, 1621484874, new G.DialogContentLambda(onConfirm, 14, selectedDays)), null,
                 Q.f_2.b(composer, -428924024, new app.admin.DismissLambda(onDismiss, 2)), null,
-                Q.f_2.b(composer, 1815634374, new G.U0_2(dayIndex, 2)),
+                Q.f_2.b(composer, 1815634374, new G.DayCopyTitle(dayIndex, 2)),
                 Q.f_2.b(composer, -1357053723, new ScreenContentLambda(dayIndex, sources, targets, selectedDays)), null,
                 containerColor, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 3 & 0xe | 0x61b0c30, 0, 16020);
     }
@@ -853,7 +853,7 @@ public static final void saveSection(boolean saving, boolean notifyClient, w2.c_
     I.s0_2 restartScope = composer.x();
     if (restartScope != null) {
         // The restart callback re-runs this section with the original arguments and flags.
-        restartScope.d = new G.W_2(saving, notifyClient, onNotifyChange, templateName, onTemplateNameChange, onSave,
+        restartScope.d = new G.SaveSectionRestart(saving, notifyClient, onNotifyChange, templateName, onTemplateNameChange, onSave,
                 changed);
     }
 }

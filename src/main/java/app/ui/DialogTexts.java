@@ -53,7 +53,7 @@ public final class DialogTexts {
         I.s0_2 scope = composer.x();
         // x() can return null; d is set only when a scope exists.
         if (scope != null) {
-            scope.d = new s0_2(this, date, mode, formatter, modifier, changed);
+            scope.d = new DateLabelRestart(this, date, mode, formatter, modifier, changed);
         }
     }
 
@@ -78,7 +78,7 @@ public final class DialogTexts {
         }
         I.s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new t0_2(this, mode, modifier, changed, 0);
+            scope.d = new StatusLabelRestart(this, mode, modifier, changed, 0);
         }
     }
 }

@@ -8,7 +8,7 @@ import C.P_2;
 import G.O1_2;
 import G.f2_2;
 import G.j3;
-import G.t0_2;
+import G.NotificationsSectionRestart;
 
 import I.E0_2;
 import I.H_2;
@@ -608,7 +608,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new A.X_2(enabled, onBack, changed);
+            scope.d = new A.BackHandlerRestart(enabled, onBack, changed);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new t0_2(icon, unreadCount, onClick, changed, 3);
+            scope.d = new NotificationsSectionRestart(icon, unreadCount, onClick, changed, 3);
         }
     }
 
@@ -780,7 +780,7 @@ public abstract class AppUtils {
     public static final void ProvideLifecycleLocals(j1.l_2 entry, R.h_2 holder, Q.a_2 content, I.q_2 composer, int changed) {
         composer.a0(-1579360880);
         I.s_2.b(new r0_2[]{app.ui.lifecycle.LifecycleOwnerProvider.lifecycleOwnerLocal.a(entry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
-                AndroidCompositionLocals_androidKt.e.a(entry)}, Q.f_2.b(composer, -52928304, new k1.o_2(holder, content, changed, 0)), composer, 56);
+                AndroidCompositionLocals_androidKt.e.a(entry)}, Q.f_2.b(composer, -52928304, new k1.LifecycleLocalsContent(holder, content, changed, 0)), composer, 56);
         s0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new app.core.ScreenContentLambda(entry, holder, content, changed, 13);
@@ -832,7 +832,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C.b_2(handle, isStartHandle, direction, handlesCrossed, modifier, changed);
+            scope.d = new C.DirectionalPopupRestart(handle, isStartHandle, direction, handlesCrossed, modifier, changed);
         }
     }
 
@@ -855,7 +855,7 @@ public abstract class AppUtils {
         }
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new C.c_2(modifier, offsetProvider, isStartHandle, changed);
+            scope.d = new C.CardContainerRestart(modifier, offsetProvider, isStartHandle, changed);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class AppUtils {
         holder.f(viewModel.c, content, composer, changed & 0x70 | 0x208);
         s0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new k1.o_2(holder, content, changed, 1);
+            scope.d = new k1.LifecycleLocalsContent(holder, content, changed, 1);
         }
     }
 

@@ -6,13 +6,13 @@ import app.ui2.AppUtils;
  * Kind 0 is ProvideLifecycleLocals' content, which binds the entry's view-model state around the
  * content; kind 1 recomposes bindViewModelState.
  */
-public final class o_2 extends x2.j_2 implements w2.e_2 {
+public final class LifecycleLocalsContent extends x2.j_2 implements w2.e_2 {
     public final R.h_2 holder;
     public final Q.a_2 content;
     public final int changed;
     public final int kind;
 
-    public o_2(R.h_2 holder, Q.a_2 content, int changed, int kind) {
+    public LifecycleLocalsContent(R.h_2 holder, Q.a_2 content, int changed, int kind) {
         super(2);
         this.holder = holder;
         this.content = content;

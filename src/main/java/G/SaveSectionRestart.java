@@ -1,7 +1,7 @@
 package G;
 
 /** Recomposes PlanScreens.saveSection. */
-public final class W_2 extends x2.j_2 implements w2.e_2 {
+public final class SaveSectionRestart extends x2.j_2 implements w2.e_2 {
     public final boolean saving;
     public final boolean notifyClient;
     public final w2.c_2 onNotifyChange;
@@ -10,7 +10,7 @@ public final class W_2 extends x2.j_2 implements w2.e_2 {
     public final w2.a_2 onSave;
     public final int changed;
 
-    public W_2(boolean saving, boolean notifyClient, w2.c_2 onNotifyChange, String templateName, w2.c_2 onTemplateNameChange, w2.a_2 onSave, int changed) {
+    public SaveSectionRestart(boolean saving, boolean notifyClient, w2.c_2 onNotifyChange, String templateName, w2.c_2 onTemplateNameChange, w2.a_2 onSave, int changed) {
         super(2);
         this.saving = saving;
         this.notifyClient = notifyClient;

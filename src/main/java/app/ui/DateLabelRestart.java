@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Recomposes DialogTexts.showDateLabel. */
-public final class s0_2 extends x2.j_2 implements w2.e_2 {
+public final class DateLabelRestart extends x2.j_2 implements w2.e_2 {
     public final DialogTexts owner;
     public final Long date;
     public final int mode;
@@ -9,7 +9,7 @@ public final class s0_2 extends x2.j_2 implements w2.e_2 {
     public final U.o_2 modifier;
     public final int changed;
 
-    public s0_2(DialogTexts owner, Long date, int mode, z0_2 formatter, U.o_2 modifier, int changed) {
+    public DateLabelRestart(DialogTexts owner, Long date, int mode, z0_2 formatter, U.o_2 modifier, int changed) {
         super(2);
         this.owner = owner;
         this.date = date;

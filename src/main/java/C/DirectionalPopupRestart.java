@@ -1,7 +1,7 @@
 package C;
 
 /** Recomposes AppUtils.DirectionalPopup. */
-public final class b_2 extends x2.j_2 implements w2.e_2 {
+public final class DirectionalPopupRestart extends x2.j_2 implements w2.e_2 {
     public final P_2 handle;
     public final boolean isStartHandle;
     public final H0.h_2 direction;
@@ -9,7 +9,7 @@ public final class b_2 extends x2.j_2 implements w2.e_2 {
     public final U.o_2 modifier;
     public final int changed;
 
-    public b_2(P_2 handle, boolean isStartHandle, H0.h_2 direction, boolean handlesCrossed, U.o_2 modifier, int changed) {
+    public DirectionalPopupRestart(P_2 handle, boolean isStartHandle, H0.h_2 direction, boolean handlesCrossed, U.o_2 modifier, int changed) {
         super(2);
         this.handle = handle;
         this.isStartHandle = isStartHandle;

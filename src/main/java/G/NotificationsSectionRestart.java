@@ -1,13 +1,13 @@
 package G;
 
 /** Recomposes AppUtils.NotificationsSection (variant 3, the only one the code builds). */
-public final class t0_2 extends x2.j_2 implements w2.e_2 {
+public final class NotificationsSectionRestart extends x2.j_2 implements w2.e_2 {
     public final e0.d_2 icon;
     public final int unreadCount;
     public final w2.a_2 onClick;
     public final int changed;
 
-    public t0_2(e0.d_2 icon, int unreadCount, w2.a_2 onClick, int changed, int kind) {
+    public NotificationsSectionRestart(e0.d_2 icon, int unreadCount, w2.a_2 onClick, int changed, int kind) {
         super(2);
         this.icon = icon;
         this.unreadCount = unreadCount;

@@ -1,13 +1,13 @@
 package C;
 
 /** Recomposes AppUtils.CardContainer. */
-public final class c_2 extends x2.j_2 implements w2.e_2 {
+public final class CardContainerRestart extends x2.j_2 implements w2.e_2 {
     public final U.o_2 modifier;
     public final A.I_2 offsetProvider;
     public final boolean isStartHandle;
     public final int changed;
 
-    public c_2(U.o_2 modifier, A.I_2 offsetProvider, boolean isStartHandle, int changed) {
+    public CardContainerRestart(U.o_2 modifier, A.I_2 offsetProvider, boolean isStartHandle, int changed) {
         super(2);
         this.modifier = modifier;
         this.offsetProvider = offsetProvider;

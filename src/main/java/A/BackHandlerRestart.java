@@ -1,12 +1,12 @@
 package A;
 
 /** Recomposes AppUtils.BackHandlerHost. */
-public final class X_2 extends x2.j_2 implements w2.e_2 {
+public final class BackHandlerRestart extends x2.j_2 implements w2.e_2 {
     public final boolean enabled;
     public final app.diet.InvokeAction onBack;
     public final int changed;
 
-    public X_2(boolean enabled, app.diet.InvokeAction onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, app.diet.InvokeAction onBack, int changed) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;

@@ -17,7 +17,7 @@ import org.json.JSONObject
  * then empties title and URL as ClearFormAction 1 does. Both reload the list (holder).
  */
 @Suppress("UNCHECKED_CAST")
-class a_2(
+class LibrarySaveAction(
     private val scope: L2.e_2,
     private val host: G.j3,
     private val holder: G1.ClientHolder,

@@ -1,11 +1,11 @@
 package A;
 
 /** Recomposes ThemeSetup.themedContent (variant 4, the only one the code builds). */
-public final class c0_2 extends x2.j_2 implements w2.e_2 {
+public final class ThemedContentRestart extends x2.j_2 implements w2.e_2 {
     public final int changed;
     public final Q.a_2 content;
 
-    public c0_2(int changed, int kind, Q.a_2 content) {
+    public ThemedContentRestart(int changed, int kind, Q.a_2 content) {
         super(2);
         this.changed = changed;
         this.content = content;

@@ -1,11 +1,11 @@
 package G;
 
 /** Title of the day-copy dialog (kind 2): names the day whose plan is copied. */
-public final class U0_2 extends x2.j_2 implements w2.e_2 {
+public final class DayCopyTitle extends x2.j_2 implements w2.e_2 {
     public final int dayIndex;
     public final int kind;
 
-    public U0_2(int dayIndex, int kind) {
+    public DayCopyTitle(int dayIndex, int kind) {
         super(2);
         this.dayIndex = dayIndex;
         this.kind = kind;

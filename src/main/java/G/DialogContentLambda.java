@@ -4,12 +4,12 @@ package G;
  * Dialog content lambdas keyed by kind. Kind 8 runs a picker dialog's content in the given scope;
  * kind 14 is the day-copy dialog's confirm button, which hands the chosen days to the callback.
  */
-public final class K_2 extends x2.j_2 implements w2.e_2 {
+public final class DialogContentLambda extends x2.j_2 implements w2.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public K_2(Object first, int kind, Object second) {
+    public DialogContentLambda(Object first, int kind, Object second) {
         super(2);
         this.first = first;
         this.kind = kind;

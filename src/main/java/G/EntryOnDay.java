@@ -4,11 +4,11 @@ package G;
  * The day-copy's removal test (kind 3): true for an entry planned on the target day
  * app.diet.PlanScreens.DAY_LABELS[dayIndex], so the target's old entries make way for the copies.
  */
-public final class Y0_2 extends x2.j_2 implements w2.c_2 {
+public final class EntryOnDay extends x2.j_2 implements w2.c_2 {
     public final int dayIndex;
     public final int kind;
 
-    public Y0_2(int dayIndex, int kind) {
+    public EntryOnDay(int dayIndex, int kind) {
         super(1);
         this.dayIndex = dayIndex;
         this.kind = kind;

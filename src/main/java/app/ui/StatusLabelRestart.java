@@ -1,13 +1,13 @@
 package app.ui;
 
 /** Recomposes DialogTexts.showStatusLabel (variant 0, the only one the code builds). */
-public final class t0_2 extends x2.j_2 implements w2.e_2 {
+public final class StatusLabelRestart extends x2.j_2 implements w2.e_2 {
     public final DialogTexts owner;
     public final int mode;
     public final U.o_2 modifier;
     public final int changed;
 
-    public t0_2(DialogTexts owner, int mode, U.o_2 modifier, int changed, int kind) {
+    public StatusLabelRestart(DialogTexts owner, int mode, U.o_2 modifier, int changed, int kind) {
         super(2);
         this.owner = owner;
         this.mode = mode;
